@@ -1,0 +1,49 @@
+package app.ads;
+
+import app.ads.nativead.NativeAdManager;
+import app.functions.SingleArgFunction;
+import app.runtime.KotlinIntrinsics;
+import app.values.UnitValue;
+
+/**
+ * Completion callback for a native ad load. Type 0 targets a NativeAdActivity, and any other value
+ * targets a NativeAdFragment.
+ */
+public final class AdLoadedCallback implements SingleArgFunction {
+    public final int type;
+    public final NativeAdManager controller;
+    public final Object target;
+
+    public AdLoadedCallback(Object target, NativeAdManager nativeAdManager, int type) {
+        this.type = type;
+        this.controller = nativeAdManager;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object nativeAd) {
+        switch (this.type) {
+            case 0:
+                KotlinIntrinsics.checkParameterNotNull(nativeAd, "ad");
+                NativeAdActivity nativeAdActivity = (NativeAdActivity) this.target;
+                // Cleared whatever the outcome, so a later showAd can start another load.
+                nativeAdActivity.adLoading = false;
+                // The ad is kept, and the listener detached, only while the activity is live.
+                if (!nativeAdActivity.isFinishing() && !nativeAdActivity.isDestroyed() && !nativeAdActivity.isChangingConfigurations()) {
+                    this.controller.setListener(null);
+                    nativeAdActivity.nativeAd = nativeAd;
+                }
+                return UnitValue.INSTANCE;
+            default:
+                KotlinIntrinsics.checkParameterNotNull(nativeAd, "ad");
+                NativeAdFragment nativeAdFragment = (NativeAdFragment) this.target;
+                nativeAdFragment.adLoading = false;
+                // Same liveness check, made on the activity that b0() returns.
+                if (!nativeAdFragment.b0().isFinishing() && !nativeAdFragment.b0().isDestroyed() && !nativeAdFragment.b0().isChangingConfigurations()) {
+                    this.controller.setListener(null);
+                    nativeAdFragment.nativeAd = nativeAd;
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,97 @@
+package app.calendar;
+
+import android.os.Bundle;
+import android.widget.ImageView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.Q;
+import androidx.lifecycle.Observer;
+
+import app.list.ItemsAdapter;
+import app.res.ColorResolver;
+import app.res.DrawableResolver;
+
+import java.util.List;
+
+import model.Badge;
+
+/**
+ * Observer whose mode picks the handling. Mode 0 expects a Boolean; any other mode expects a list
+ * of Badge.
+ */
+public final class NotesObserver implements Observer {
+
+    public final int mode;
+    public final NotesListFragment2 fragment;
+
+
+    public NotesObserver(NotesListFragment2 frag, int md) {
+        this.mode = md;
+        this.fragment = frag;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        Boolean enabl;
+        switch (mode) {
+            case 0: {
+
+                // A null value throws a NullPointerException when unboxed in the if below.
+                enabl = (Boolean) obj;
+                NotesListFragment2 f = fragment;
+
+                if (enabl) {
+                    ((ImageView) f.binding.imageView).setImageDrawable(DrawableResolver.getDrawable(f.activity, 2131231028));
+                    ((ConstraintLayout) f.binding.rootLayout).setBackgroundColor(ColorResolver.getColor(f.activity, 2131100538));
+                    return ;
+
+                } else {
+                    ((ConstraintLayout) f.binding.rootLayout).setBackgroundColor(ColorResolver.getColor(f.activity, 2131099705));
+                    ((ImageView) f.binding.imageView).setImageDrawable(DrawableResolver.getDrawable(f.activity, 2131231027));
+                    return ;
+
+                }
+            }
+            default: {
+
+                NotesListFragment2 f = fragment;
+
+                List<Badge> list = (List<Badge>) obj;
+
+
+                // A null or empty list changes nothing, so the previous notes and the fragment in
+                // the container stay as they were.
+                if (list != null && !list.isEmpty()) {
+                    f.notes.clear();
+                    f.notes.addAll(list);
+                    ItemsAdapter stagr = f.adapter;
+
+
+                    if (stagr != null) {
+                        // adapter can still be null here, because the fragment creates it only
+                        // after registering this observer.
+                        stagr.notifyItemsChanged();
+                    }
+                    // opens the first entry's notes in the container
+                    NotesListFragment NotesListFragment = new NotesListFragment();
+                    Bundle bundle = new Bundle();
+
+                    // f.notes was just refilled from a non-empty list, so index 0 exists. Its
+                    // level is passed as "identifier" and its label as "title".
+                    bundle.putInt("identifier", ((Badge) f.notes.get(0)).level);
+                    bundle.putString("title", ((Badge) f.notes.get(0)).label);
+                    NotesListFragment.X(bundle);
+                    Q beginTransaction = f.j();
+                    androidx.fragment.app.a_2 appCompatActivity = new androidx.fragment.app.a_2(beginTransaction);
+                    // A fresh fragment goes into the container on every non-empty update.
+                    appCompatActivity.d(2131362259, NotesListFragment);
+                    appCompatActivity.f(false);
+
+                    return ;
+
+                }
+                return ;
+            }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.dispatch;
+
+/**
+ * Immutable pair of ids, fixed once constructed.
+ */
+public final class Prerequisite {
+	public final String dependentId;
+	public final String prerequisiteId;
+
+	public Prerequisite(String dependentId, String prerequisiteId) {
+		R7.j.e(prerequisiteId, "prerequisiteId");
+		// Stored as given; only prerequisiteId goes through the call above.
+		this.dependentId = dependentId;
+		this.prerequisiteId = prerequisiteId;
+	}
+}

@@ -1,0 +1,154 @@
+package com.jalrovia.notepad.notebook.free.reminder.app.activities_det;
+
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import com.jalrovia.notepad.notebook.free.reminder.app.adapters_det.ChecklistAdapter;
+import com.jalrovia.notepad.notebook.free.reminder.app.adapters_det.NoteViewHolder3;
+import com.jalrovia.notepad.notebook.free.reminder.app.adapters_det.ReminderListAdapter;
+import com.jalrovia.notepad.notebook.free.reminder.app.databases_det.TrashNotesDatabase_Impl;
+import com.jalrovia.notepad.notebook.free.reminder.app.repository_db.TrashRepository;
+import com.jalrovia.notepad.notebook.free.reminder.app.sheets_det.ArchiveNoteFragment;
+import com.jalrovia.notepad.notebook.free.reminder.app.utils_det.DialogUtils;
+
+import dao.TrashDeleteStatement;
+import dao.TrashNoteDao;
+import model.Badge;
+import tasks.BackgroundTask;
+
+import java.util.List;
+
+/**
+ * Runs a job off the main thread, chosen by mode, and applies the result on the main thread. Modes
+ * 0 and 3 parse checklist JSON, modes 1 and 2 load a label, and any other mode empties the trash.
+ */
+public final class BackgroundTaskRunner extends BackgroundTask
+{
+    public final int mode;
+    public final Object target;
+    
+    public BackgroundTaskRunner(final int mode, final Object target) {
+        super(3, false);
+        this.mode = mode;
+        this.target = target;
+    }
+    
+    @Override
+    public final Object doInBackground(final Object[] array) {
+        switch (mode) {
+            case 0: {
+                final MyAddNoteActivity myAddNoteActivity = (MyAddNoteActivity) target;
+                // Requires existingNote to be non-null. The parsed list is stored on the activity
+                // for setupChecklist in onPostExecute.
+                myAddNoteActivity.checklistItems = DialogUtils.jsonToList(myAddNoteActivity.existingNote.checklistJson);
+                return null;
+            }
+            case 1: {
+                final LabelLookup lookup = (LabelLookup) target;
+                // The label found here is passed to onPostExecute as the badge to show.
+                return ((NoteViewHolder3) lookup.owner).adapter.labelRepository.findById(lookup.labelId);
+            }
+            case 2: {
+                final LabelLookup lookup = (LabelLookup) target;
+                return ((ReminderListAdapter) lookup.owner).labelRepository.findById(lookup.labelId);
+            }
+            case 3: {
+                final ArchiveNoteFragment fragment = (ArchiveNoteFragment) target;
+                // A null result here makes onPostExecute hide the checklist.
+                fragment.checklistItems = DialogUtils.jsonToList(fragment.note.checklistText);
+                return null;
+            }
+            default: {
+                // Deletes every row of the trash table inside a transaction.
+                final TrashNoteDao dao = ((TrashRepository) target).dao;
+                final RoomDatabase database = (TrashNotesDatabase_Impl) dao.database;
+                database.b();
+                final SharedSQLiteStatement statement = (TrashDeleteStatement) dao.deleteAllStatement;
+                final SupportSQLiteStatement sqlStatement = statement.a();
+                try {
+                    // The nested finally blocks make the last two calls run even if an earlier
+                    // step throws, with the inner one running first.
+                    database.c();
+                    try {
+                        sqlStatement.c();
+                        database.p();
+                    } finally {
+                        database.j();
+                    }
+                } finally {
+                    statement.d(sqlStatement);
+                }
+                return null;
+            }
+        }
+    }
+    
+    @Override
+    public void onPostExecute(final Object result) {
+        final Object owner = target;
+        switch (mode) {
+            case 0: {
+                ((MyAddNoteActivity) owner).setupChecklist();
+                return;
+            }
+            case 1: {
+                final Badge badge = (Badge) result;
+                // With no badge found, the label view keeps its previous text and visibility.
+                if (badge != null) {
+                    final LabelLookup lookup = (LabelLookup) owner;
+                    final int labelId = lookup.labelId;
+                    final TextView view = (TextView) lookup.labelView;
+                    // A labelId of -1 hides the view (8 is View.GONE); any other id shows the
+                    // badge name.
+                    if (labelId != -1) {
+                        view.setVisibility(0);
+                        view.setText(badge.name);
+                    } else {
+                        view.setVisibility(8);
+                    }
+                }
+                return;
+            }
+            case 2: {
+                final Badge badge = (Badge) result;
+                if (badge != null) {
+                    final LabelLookup lookup = (LabelLookup) owner;
+                    final int labelId = lookup.labelId;
+                    final TextView view = (TextView) lookup.labelView;
+                    if (labelId != -1) {
+                        view.setVisibility(0);
+                        view.setText(badge.name);
+                    } else {
+                        view.setVisibility(8);
+                    }
+                }
+                return;
+            }
+            case 3: {
+                final ArchiveNoteFragment fragment = (ArchiveNoteFragment) owner;
+                // A null checklist hides the recycler. Otherwise the items are shown in a
+                // one-column grid.
+                if (fragment.checklistItems == null) {
+                    fragment.checklistRecycler.setVisibility(8);
+                } else {
+                    fragment.checklistRecycler.setVisibility(0);
+                    final FragmentActivity hostActivity = fragment.hostActivity;
+                    final GridLayoutManager layoutManager = new GridLayoutManager(hostActivity, 1);
+                    fragment.checklistRecycler.setLayoutManager(layoutManager);
+                    final List items = fragment.checklistItems;
+                    final FragmentActivity adapterActivity = fragment.hostActivity;
+                    final ChecklistAdapter checklistAdapter = new ChecklistAdapter(adapterActivity, items);
+                    fragment.checklistRecycler.setAdapter(checklistAdapter);
+                }
+                return;
+            }
+            default:
+                return;
+        }
+    }
+}

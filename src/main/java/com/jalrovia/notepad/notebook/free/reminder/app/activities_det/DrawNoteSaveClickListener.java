@@ -1,0 +1,73 @@
+package com.jalrovia.notepad.notebook.free.reminder.app.activities_det;
+
+import android.graphics.Bitmap;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.Toast;
+
+import com.jalrovia.notepad.notebook.free.reminder.app.R;
+import com.jalrovia.notepad.notebook.free.reminder.app.utils_det.DialogUtils;
+
+/**
+ * Save handler for a drawing. Both modes do the same thing: hide the keyboard, trim the typed
+ * title, then save the bitmap under that title.
+ */
+public final class DrawNoteSaveClickListener implements View.OnClickListener {
+    public final int mode;
+    public final EditText text;
+    public final String initialText;
+    public final String suffix;
+    public final DrawNoteActivity activity;
+    public final Bitmap bitmap;
+
+    public DrawNoteSaveClickListener(EditText text, String initialText, String suffix, DrawNoteActivity activity, Bitmap bitmap, int mode) {
+        this.mode = mode;
+        this.text = text;
+        this.initialText = initialText;
+        this.suffix = suffix;
+        this.activity = activity;
+        this.bitmap = bitmap;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        DrawNoteActivity activity = this.activity;
+        EditText text = this.text;
+        Bitmap bitmap = this.bitmap;
+        String suffix = this.suffix;
+        String initialText = this.initialText;
+        switch (mode) {
+            case 0:
+                int defaultFlag = DrawNoteActivity.DEFAULT_FLAG;
+                DialogUtils.hideKeyboard(text);
+                // Any exception while reading the title or saving is swallowed, so a failed save
+                // shows no message.
+                try {
+                    // The text returned by Y7.l_2.G is what gets checked and saved. If it is
+                    // empty, the please_enter_note_title toast is shown instead of saving.
+                    String trimmed = Y7.l_2.G(text.getText().toString()).toString();
+                    if (trimmed.length() > 0) {
+                        // suffix is appended only when R7.j.a(trimmed, initialText) is false. For
+                        // example, title "Trip" with suffix "_1" is saved as "Trip_1". Otherwise
+                        // the trimmed title is used as it is.
+                        activity.saveBitmap(bitmap, !R7.j.a(trimmed, initialText) ? trimmed + suffix : trimmed);
+                    } else {
+                        Toast.makeText(activity, activity.getString(R.string.please_enter_note_title), 0).show();
+                    }
+                } catch (Exception ignored) {}
+                break;
+            default:
+                int defaultFlag2 = DrawNoteActivity.DEFAULT_FLAG;
+                DialogUtils.hideKeyboard(text);
+                try {
+                    String trimmed = Y7.l_2.G(text.getText().toString()).toString();
+                    if (trimmed.length() > 0) {
+                        activity.saveBitmap(bitmap, !R7.j.a(trimmed, initialText) ? trimmed + suffix : trimmed);
+                    } else {
+                        Toast.makeText(activity, activity.getString(R.string.please_enter_note_title), 0).show();
+                    }
+                } catch (Exception ignored) {}
+                break;
+        }
+    }
+}

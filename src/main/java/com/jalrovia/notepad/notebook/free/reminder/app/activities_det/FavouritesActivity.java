@@ -1,0 +1,18 @@
+package com.jalrovia.notepad.notebook.free.reminder.app.activities_det;
+
+import android.os.Bundle;
+
+import com.jalrovia.notepad.notebook.free.reminder.app.R;
+
+import ui.CompatActivity;
+
+/**
+ * Only sets the static favourites layout. No data is bound here.
+ */
+public class FavouritesActivity extends CompatActivity {
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_favourites);
+    }
+}

@@ -1,0 +1,45 @@
+package com.jalrovia.notepad.notebook.free.reminder.app.activities_det;
+
+import com.jalrovia.notepad.notebook.free.reminder.app.R;
+
+import recycler.ItemHolder;
+
+/**
+ * Requests focus on the text field of the last (action 0) or first checklist row.
+ */
+public final class FocusEditTextRunnable implements Runnable {
+    public final MyAddNoteActivity activity;
+    public final int action;
+
+    public FocusEditTextRunnable(MyAddNoteActivity activity, int action) {
+        this.activity = activity;
+        this.action = action;
+    }
+
+    @Override
+    public final void run() {
+        int i = MyAddNoteActivity.unusedCounter;
+        MyAddNoteActivity a = this.activity;
+        a.getClass();
+        // Action 0 focuses the last checklist row. Any other value focuses the first row.
+        if (this.action == 0) {
+            try {
+                // An empty checklist asks for index -1. A null holder is skipped and any exception
+                // is swallowed, so focus just stays where it was.
+                ItemHolder holder = a.binding.checklistRecycler.G(a.checklistItems.size() - 1);
+                if (holder != null) {
+                    holder.itemView.findViewById(R.id.eTextItem).requestFocus();
+                }
+            } catch (Exception ignored) {
+            }
+        } else {
+            try {
+                ItemHolder holder = a.binding.checklistRecycler.G(0);
+                if (holder != null) {
+                    holder.itemView.findViewById(R.id.eTextItem).requestFocus();
+                }
+            } catch (Exception ignored) {
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package com.jalrovia.notepad.notebook.free.reminder.app.activities_det;
+
+import java.util.ArrayList;
+
+import model.LanguageItem;
+import reflect.TypeCapture;
+
+/**
+ * This empty subclass keeps ArrayList<LanguageItem> as its generic superclass, which stays
+ * readable by reflection despite erasure.
+ */
+public final class ItemListType extends TypeCapture<ArrayList<LanguageItem>> {
+
+}

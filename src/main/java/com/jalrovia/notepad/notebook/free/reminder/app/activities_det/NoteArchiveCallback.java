@@ -1,0 +1,107 @@
+package com.jalrovia.notepad.notebook.free.reminder.app.activities_det;
+
+import android.widget.TextView;
+import android.widget.Toast;
+
+import app.util.AppUtils;
+import archivetasks.ArchiveTask;
+import category.CategoryCallback;
+import com.jalrovia.notepad.notebook.free.reminder.app.repository_db.ArchieveRepository;
+import com.jalrovia.notepad.notebook.free.reminder.app.utils_det.CompletionCallback;
+import com.jalrovia.notepad.notebook.free.reminder.app.utils_det.PinActionCallback;
+import model.Article;
+import model.Badge;
+import model.Product;
+import runtime.KotlinIntrinsics;
+
+/**
+ * Handles category picking and archive confirmation for MyAddNoteActivity. onCancel does nothing.
+ */
+public final class NoteArchiveCallback implements PinActionCallback, CategoryCallback, CompletionCallback {
+    public final MyAddNoteActivity activity;
+
+    public NoteArchiveCallback(MyAddNoteActivity a) {
+        this.activity = a;
+    }
+
+    @Override
+    public void onCancel() {
+    }
+
+    @Override
+    public void onCategorySelected(Badge badge) {
+        // A null badge is ignored, and the category dialog stays open.
+        if (badge != null) {
+            MyAddNoteActivity myAddNoteActivity = this.activity;
+            Article article = myAddNoteActivity.existingNote;
+            if (article != null) {
+                article.categoryId = badge.id;
+            }
+            // selectedCategoryId is set even without existingNote, so a note not yet saved also
+            // gets the picked category.
+            myAddNoteActivity.selectedCategoryId = badge.id;
+            ((TextView) myAddNoteActivity.findViewById(2131362546)).setText(badge.name);
+            Toast.makeText(myAddNoteActivity, badge.name + " " + myAddNoteActivity.getString(2131951733), 0).show();
+            myAddNoteActivity.categoryDialog.dismiss();
+        }
+    }
+
+    @Override
+    public void onCreateCategory() {
+        MyAddNoteActivity.openCategoryCreator(this.activity);
+    }
+
+    @Override
+    public void onConfirm() {
+        MyAddNoteActivity myAddNoteActivity = this.activity;
+        AppUtils.logEvent(myAddNoteActivity, "request_archive_note");
+        int i = MyAddNoteActivity.unusedCounter;
+        try {
+            // Without noteData nothing happens: nothing is archived or deleted, and there is no
+            // toast or result.
+            Article article = myAddNoteActivity.noteData;
+            if (article != null) {
+                // Every Article field is copied into the Product by hand. A field added to Article
+                // must also be copied here, or it is lost when archiving.
+                Product product = new Product();
+                product.id = article.id;
+                product.title = article.title;
+                product.modifiedDate = article.modifiedDate;
+                product.dateText = article.dateText;
+                product.summary = article.summary;
+                product.images = article.images;
+                product.imageUris = article.imageUris;
+                product.videos = article.videos;
+                product.timeText = article.timeText;
+                product.categoryName = article.categoryName;
+                product.categoryId = article.categoryId;
+                product.lockState = article.getLockState();
+                product.createdDate = myAddNoteActivity.noteData.createdDate;
+                product.attachments = myAddNoteActivity.noteData.attachments;
+                product.checklistJson = myAddNoteActivity.noteData.checklistJson;
+                product.reminderTime = myAddNoteActivity.noteData.reminderTime;
+                product.pinState = myAddNoteActivity.noteData.getPinState();
+                product.reminderState = myAddNoteActivity.noteData.getReminderState();
+                product.textSize = myAddNoteActivity.noteData.getTextSize();
+                product.fontStyle = myAddNoteActivity.noteData.getFontStyle();
+                product.textAlignment = myAddNoteActivity.noteData.getTextAlignment();
+                product.backgroundName = myAddNoteActivity.noteData.getBackgroundName();
+                product.serialNumber = myAddNoteActivity.noteData.serialNumber;
+                product.audios = myAddNoteActivity.noteData.audios;
+                ArchieveRepository archieveRepository = myAddNoteActivity.viewModel.archieveRepository;
+                // An unset archieveRepository throws before anything is archived or deleted.
+                if (archieveRepository == null) {
+                    KotlinIntrinsics.throwUninitializedProperty("archieveRepository");
+                    throw null;
+                }
+                // Order: start the archive task, request the delete, show the toast, then report
+                // 3.
+                new ArchiveTask(archieveRepository, product, 0).execute(new Void[0]);
+                myAddNoteActivity.viewModel.delete(myAddNoteActivity.noteData);
+                Toast.makeText(myAddNoteActivity, myAddNoteActivity.getString(2131952088), 0).show();
+                myAddNoteActivity.deleteListener.notifyResult(3);
+            }
+        } catch (Exception unused) {
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package com.jalrovia.notepad.notebook.free.reminder.app.activities_det;
+
+import android.view.View;
+
+import androidx.media3.exoplayer.v_2;
+
+/**
+ * One listener class for several buttons. Kind 0 goes back, 1 removes the video, 2 flips
+ * orientation, 3 steps forward by 10000, and any other kind steps back by 10000.
+ */
+public final class VideoPlayerClickListener implements View.OnClickListener {
+    public final int kind;
+    public final DETAttachedViewVideoActivity activity;
+
+    public VideoPlayerClickListener(DETAttachedViewVideoActivity a, int i) {
+        this.kind = i;
+        this.activity = a;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        DETAttachedViewVideoActivity dETAttachedViewVideoActivity = this.activity;
+        switch (kind) {
+            case 0:
+                dETAttachedViewVideoActivity.go_back(view);
+                return;
+            case 1:
+                dETAttachedViewVideoActivity.note_video_remove(view);
+                return;
+            case 2:
+                int i = DETAttachedViewVideoActivity.flag;
+                // Configuration orientation 1 is portrait. Portrait is switched to landscape (0),
+                // and any other value, undefined included, is switched to portrait (1).
+                if (dETAttachedViewVideoActivity.getResources().getConfiguration().orientation == 1) {
+                    dETAttachedViewVideoActivity.setRequestedOrientation(0);
+                    return;
+                } else {
+                    dETAttachedViewVideoActivity.setRequestedOrientation(1);
+                    return;
+                }
+            case 3:
+                v_2 player = dETAttachedViewVideoActivity.player;
+                player.x(5, player.R() + 10000);
+                return;
+            default:
+                // Stepping back is clamped at 0. With R() at 4000, x gets 0 rather than -6000. The
+                // forward step at kind 3 has no upper clamp.
+                if (dETAttachedViewVideoActivity.player.R() - 10000 < 0) {
+                    dETAttachedViewVideoActivity.player.x(5, 0L);
+                    return;
+                } else {
+                    v_2 player2 = dETAttachedViewVideoActivity.player;
+                    player2.x(5, player2.R() - 10000);
+                    return;
+                }
+        }
+    }
+}

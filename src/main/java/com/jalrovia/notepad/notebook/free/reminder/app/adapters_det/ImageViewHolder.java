@@ -1,0 +1,21 @@
+package com.jalrovia.notepad.notebook.free.reminder.app.adapters_det;
+
+import K1.s0_2;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import com.makeramen.roundedimageview.RoundedImageView;
+
+/**
+ * Holds the image row's views; the adapter assigns all three fields right after construction.
+ */
+public final class ImageViewHolder extends s0_2 {
+    public RoundedImageView image;
+    public ImageView openButton;
+    public ImageView shareButton;
+
+    public ImageViewHolder(View view) {
+        super(view);
+    }
+}

@@ -1,0 +1,14 @@
+package com.jalrovia.notepad.notebook.free.reminder.app.adapters_det;
+
+import entities.Category;
+import reflection.GenericTypeHolder;
+
+import java.util.List;
+
+/**
+ * Subclassed so that List<Category> is recorded in the generic superclass and can be read at
+ * runtime despite erasure.
+ */
+class NoteListTypeToken3 extends GenericTypeHolder<List<Category>> {
+    public NoteListTypeToken3() {}
+}

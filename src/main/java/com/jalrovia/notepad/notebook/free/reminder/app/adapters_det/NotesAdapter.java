@@ -1,0 +1,62 @@
+package com.jalrovia.notepad.notebook.free.reminder.app.adapters_det;
+
+import K1.s0_2;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+import com.jalrovia.notepad.notebook.free.reminder.app.sharedPreferences_det.SharedPref;
+import com.jalrovia.notepad.notebook.free.reminder.app.utils_det.DialogUtils;
+
+import listeners.CategoryChangeListener;
+import listeners.NoteActionListener;
+import model.Article;
+import viewmodel.NotesViewModel;
+
+public final class NotesAdapter extends K1.L_2 {
+    public final Activity activity;
+    public final CategoryChangeListener noteRepository;
+    public final NoteActionListener noteListener;
+    public final SharedPref pref;
+    public final NotesViewModel settings;
+
+    public NotesAdapter(SharedPref sharedPref, Activity activity, CategoryChangeListener noteRepository, NoteActionListener noteListener, NotesViewModel settings) {
+        super(DialogUtils.TYPE_ZERO);
+        this.activity = activity;
+        this.pref = sharedPref;
+        this.noteRepository = noteRepository;
+        this.noteListener = noteListener;
+        this.settings = settings;
+    }
+
+    public static Activity getActivity(NotesAdapter notesAdapter) {
+        return notesAdapter.activity;
+    }
+
+    public static SharedPref getPreference(NotesAdapter notesAdapter) {
+        return notesAdapter.pref;
+    }
+
+    /**
+     * Only NoteItemViewHolder rows are bound. Any exception while binding is dropped, and the row
+     * keeps what it showed before.
+     */
+    @Override // K1.S_2
+    public final void g(s0_2 holder, int i) {
+        if (holder instanceof NoteItemViewHolder) {
+            try {
+                ((NoteItemViewHolder) holder).bind((Article) n(i));
+            } catch (Exception ignored) {
+            }
+        }
+    }
+
+    /**
+     * Every view type gets the same layout and NoteItemViewHolder, so the type check in g always
+     * passes for holders made here.
+     */
+    @Override // K1.S_2
+    public final s0_2 h(ViewGroup viewGroup, int i) {
+        return new NoteItemViewHolder(this, com.google.android.gms.internal.measurement.M_2.m(viewGroup, 2131558535, viewGroup, false));
+    }
+}

@@ -1,0 +1,19 @@
+package com.jalrovia.notepad.notebook.free.reminder.app.adapters_det;
+
+import K1.s0_2;
+
+import android.view.View;
+
+import com.makeramen.roundedimageview.RoundedImageView;
+
+public final class ThumbnailViewHolder2 extends s0_2 {
+
+    /**
+     * This is set by VideoThumbnailAdapter.h right after construction, not by the constructor.
+     */
+    public RoundedImageView thumbnail;
+
+    public ThumbnailViewHolder2(View itemView) {
+        super(itemView);
+    }
+}

@@ -1,0 +1,83 @@
+package com.jalrovia.notepad.notebook.free.reminder.app.adapters_det;
+
+import app.notes.dao.FilteredNotesLayoutBinding;
+import app.notes.dao.TrashStatementCache;
+
+import com.jalrovia.notepad.notebook.free.reminder.app.databases_det.TrashNotesDatabase_Impl;
+import com.jalrovia.notepad.notebook.free.reminder.app.repository_db.TrashRepository;
+
+/**
+ * Two-stage task. Mode 0 holds a NoteListAdapter and starts a mode 1 task on the adapter's
+ * repository. Any other mode writes through the repository's DAO.
+ */
+public final class TrashOperationTask extends S2.b_2 {
+    public final int mode;
+    public final Object target;
+    public final int first;
+    public final int second;
+
+    public TrashOperationTask(Object target, int first, int second, int mode) {
+        super(3, false);
+        this.mode = mode;
+        this.target = target;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object g(Object[] params) {
+        switch (this.mode) {
+            case 0: {
+                Void[] p0 = (Void[]) params;
+                NoteListAdapter noteListAdapter = (NoteListAdapter) this.target;
+                TrashRepository trashRepository = noteListAdapter.viewModel.trashRepository;
+                // If the repository was never set, execution ends here with an exception before
+                // any write starts.
+                if (trashRepository == null) {
+                    R7.j.i("trashRepository");
+                    throw null;
+                }
+                // Runs the actual update against the repository in a second task
+                new TrashOperationTask(trashRepository, this.first, this.second, 1).h(new Void[0]);
+                return null;
+            }
+            default: {
+                Void[] p02 = (Void[]) params;
+                FilteredNotesLayoutBinding filteredNotesLayoutBinding = ((TrashRepository) this.target).trashDao;
+                L1.t_2 roomDatabase = (TrashNotesDatabase_Impl) filteredNotesLayoutBinding.root;
+                roomDatabase.b();
+                L1.z_2 sharedStatement = (TrashStatementCache) filteredNotesLayoutBinding.durationText;
+                R1.j statement = sharedStatement.a();
+                // first binds to parameter 1 and second to parameter 2. Callers pass the new flag
+                // value, then the note id.
+                statement.n(1, this.first);
+                statement.n(2, this.second);
+                // j() runs even when c() throws. The statement goes back to the shared cache in
+                // the outer finally on every path.
+                try {
+                    roomDatabase.c();
+                    try {
+                        statement.c();
+                        roomDatabase.p();
+                    } finally {
+                        roomDatabase.j();
+                    }
+                } finally {
+                    sharedStatement.d(statement);
+                }
+                return null;
+            }
+        }
+    }
+
+    @Override
+    public void q(Object obj) {
+        switch (this.mode) {
+            case 0:
+                Void result = (Void) obj;
+                return;
+            default:
+                return;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.jalrovia.notepad.notebook.free.reminder.app.backup_room_db;
+
+import com.google.gson.JsonObject;
+
+/**
+ * Supplies the type handed to Gson when DatabaseBackup serialises the root backup object.
+ */
+class JsonObjectTypeToken extends O6.a_2<JsonObject> {
+    public JsonObjectTypeToken() {}
+}

@@ -1,0 +1,22 @@
+package com.jalrovia.notepad.notebook.free.reminder.app.databases_det;
+
+import L1.t_2;
+
+import androidx.appcompat.widget.o_2;
+
+import app.notes.dao.ArchiveDbHolder;
+
+import dbsupport.Migration;
+
+public abstract class ArchiveNotesDatabase extends t_2 {
+
+    public static ArchiveNotesDatabase instance;
+    public static final o_2 lock = new o_2(2);
+    public abstract ArchiveDbHolder archiveNotesDao();
+
+    /**
+     * Upgrades schema 1 to 2. Each migration in these database classes has a different last
+     * argument, 0 to 4.
+     */
+    public static final Migration migrationOneToTwo = new Migration(1, 2, 0);
+}

@@ -1,0 +1,537 @@
+package com.jalrovia.notepad.notebook.free.reminder.app.sheets_det;
+
+import base.LongPressListener;
+
+import compat.ColorResolver;
+import compat.DrawableResolver;
+
+import resources.ResourceColors;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.f1_2;
+import androidx.core.widget.NestedScrollView;
+import androidx.fragment.app.N_2;
+import androidx.fragment.app.Q;
+import androidx.fragment.app.x_2;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.options.OptionLists;
+
+import com.google.android.gms.internal.measurement.M_2;
+import com.google.gson.Gson;
+import com.jalrovia.notepad.notebook.free.reminder.app.R;
+import com.jalrovia.notepad.notebook.free.reminder.app.activities_det.DETAttachedViewImageActivity;
+import com.jalrovia.notepad.notebook.free.reminder.app.activities_det.DETAttachedViewVideoActivity;
+import com.jalrovia.notepad.notebook.free.reminder.app.activities_det.DelegateAdapter;
+import com.jalrovia.notepad.notebook.free.reminder.app.activities_det.BackgroundTaskRunner;
+import com.jalrovia.notepad.notebook.free.reminder.app.adapters_det.MultiTypeAdapter;
+import com.jalrovia.notepad.notebook.free.reminder.app.adapters_det.VideoThumbnailAdapter;
+import com.jalrovia.notepad.notebook.free.reminder.app.sharedPreferences_det.SharedPref;
+
+import items.Category;
+import model.Product;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import listeners.NoteListener;
+import listeners.AttachmentListener;
+
+/**
+ * Shows one archived note from the fragment arguments: attachments, text styles, color, font and
+ * background.
+ */
+public class ArchiveNoteFragment extends LongPressListener implements NoteListener, AttachmentListener {
+
+    public ArrayList imagePaths = null;
+    public ArrayList imageNames = null;
+    public ArrayList fileNames = null;
+    public ArrayList videoPaths = null;
+    public List spareList = null;
+    public List fontStyles = null;
+    public x_2 activity;
+    public MultiTypeAdapter fileAdapter;
+    public Product archiveNote;
+    public RecyclerView videoRecycler;
+    public RecyclerView imageRecycler;
+    public RecyclerView fileRecycler;
+    public RecyclerView thumbnailRecycler;
+    public TextView titleView;
+
+    @Override
+    public final View F(LayoutInflater layoutInflater, final ViewGroup viewGroup) {
+        View view = layoutInflater.inflate(R.layout.fragment_archive_note, viewGroup, false);
+        // The "archive_note_data" argument is required. Every later step dereferences archiveNote
+        // without a null check.
+        Bundle arguments = I;
+        if (arguments != null) {
+            this.archiveNote = (Product) arguments.getSerializable("archive_note_data");
+        }
+        // `activity` is assigned only when i() returns non-null. All color, drawable and font
+        // lookups below use it.
+        if (i() != null) {
+            this.activity = i();
+        }
+
+        videoRecycler = view.findViewById(R.id.videoRecycler);
+        imageRecycler = view.findViewById(R.id.imageRecycler);
+        fileRecycler = view.findViewById(R.id.fileRecycler);
+        thumbnailRecycler = view.findViewById(R.id.thumbnailRecycler);
+        titleView = view.findViewById(R.id.titleView);
+        NestedScrollView nestedScrollView = view.findViewById(R.id.nestedScrollView);
+        TextView descriptionView = view.findViewById(R.id.descriptionView);
+        LinearLayout linearLayout = view.findViewById(R.id.mainLayout);
+        TextView labelView = view.findViewById(R.id.labelView);
+        labelView.setText(this.archiveNote.label);
+        descriptionView.setText(this.archiveNote.description);
+        // When M_2.A(activity) holds, the title turns white_light_text on the bck_scrolling_note
+        // layout. Otherwise only the layout background changes.
+        if (M_2.A(this.activity)) {
+            int NoteColor = ColorResolver.getColor(this.activity, R.color.white_light_text);
+            linearLayout.setBackground(DrawableResolver.getDrawable(this.activity, R.drawable.bck_scrolling_note));
+            titleView.setTextColor(NoteColor);
+        } else {
+            linearLayout.setBackground(DrawableResolver.getDrawable(this.activity, R.drawable.bck_scrolling));
+        }
+        // The lists are recreated on every view creation, so a rebuilt view starts without earlier
+        // entries.
+        this.imagePaths = new ArrayList<>();
+        this.imageNames = new ArrayList<>();
+        this.fileNames = new ArrayList<>();
+        this.spareList = new ArrayList<>();
+        this.fontStyles = new ArrayList<>();
+        // Attachment lists hold their entries as one bracketed, comma-separated string
+        List imageList = this.archiveNote.imagePathList;
+        if (imageList != null && !imageList.isEmpty()) {
+            if (this.archiveNote.imagePathList.contains("[]")) {
+                videoRecycler.setVisibility(View.GONE);
+            } else {
+                imageRecycler.setVisibility(View.VISIBLE);
+                // Names come from imageNameList element 0, which must exist whenever imagePathList
+                // has content. Example: "[a.jpg, b.jpg]" loses its brackets, then splits on ", "
+                // into {"a.jpg", "b.jpg"}.
+                String[] split = ((String) this.archiveNote.imageNameList.get(0)).replace("[", "").replace("]", "").split(", ");
+                this.imageNames.addAll(Arrays.asList(split));
+                // A bracketed empty string such as "[ ]" can split to {""}. remove() drops that
+                // single empty entry.
+                if (split[0].equals("")) {
+                    this.imageNames.remove(split[0]);
+                }
+                String[] split2 = ((String) this.archiveNote.imagePathList.get(0)).replace("[", "").replace("]", "").split(", ");
+                this.imagePaths.addAll(Arrays.asList(split2));
+                if (split2[0].equals("")) {
+                    this.imagePaths.remove(split2[0]);
+                }
+                // Images, videos and files each get their own horizontal row of attachments.
+                imageRecycler.setLayoutManager(new LinearLayoutManager(0));
+                MultiTypeAdapter imageAdapter = new MultiTypeAdapter(imagePaths, imageNames, this);
+                imageRecycler.setAdapter(imageAdapter);
+            }
+        }
+        this.videoPaths = new ArrayList<>();
+        List videoList = this.archiveNote.videoPathList;
+        if (videoList == null || videoList.isEmpty()) {
+            view.findViewById(R.id.videoRecycler).setVisibility(View.GONE);
+        } else {
+            if (archiveNote.videoPathList.contains("[]")) {
+                videoRecycler.setVisibility(View.GONE);
+            } else {
+                videoRecycler.setVisibility(View.VISIBLE);
+                // Video paths use the same bracket-and-split format as images, and only element 0
+                // is read.
+                String[] split = ((String) archiveNote.videoPathList.get(0)).replace("[", "").replace("]", "").split(", ");
+                videoPaths.addAll(Arrays.asList(split));
+                if (split[0].equals("")) {
+                    videoPaths.remove(split[0]);
+                }
+                videoRecycler.setLayoutManager(new LinearLayoutManager(0));
+                VideoThumbnailAdapter videoNoteAdapter = new VideoThumbnailAdapter(videoPaths, this);
+                videoRecycler.setAdapter(videoNoteAdapter);
+            }
+        }
+        List arrayList3 = this.archiveNote.fileList;
+        if (arrayList3 != null && !arrayList3.isEmpty() && this.archiveNote.fileList.size() > 0) {
+            if (this.archiveNote.fileList.contains("[]")) {
+                this.fileRecycler.setVisibility(View.GONE);
+            } else {
+                // Starts as {""} so the check after the loop has an element to test even if the
+                // loop never runs.
+                String[] split3 = {""};
+                // Unlike images and videos, every element of fileList is parsed, and the pieces
+                // are appended in order.
+                for (int i = 0; i < this.archiveNote.fileList.size(); i++) {
+                    split3 = ((String) this.archiveNote.fileList.get(i)).replace("[", "").replace("]", "").split(", ");
+                    this.fileNames.addAll(Arrays.asList(split3));
+                }
+                // The check looks only at the last element's first piece, which can be an empty
+                // string or the literal "null".
+                if (split3[0].equals("") || split3[0].equals("null")) {
+                    this.fileNames.remove(split3[0]);
+                }
+                this.fileRecycler.setVisibility(View.VISIBLE);
+                this.fileRecycler.setLayoutManager(new LinearLayoutManager(0));
+                this.fileAdapter = new MultiTypeAdapter(this.activity, this.fileNames);
+                this.fileRecycler.setAdapter(this.fileAdapter);
+                fileAdapter.listener = new DelegateAdapter(this);
+               fileAdapter.d();
+            }
+        }
+        titleView.setText(this.archiveNote.title);
+        TextView extraTextView = view.findViewById(R.id.extraTextView);
+        String str = this.archiveNote.extraText;
+        // Whitespace-only text counts as blank and hides the view.
+        if (str == null || str.trim().isEmpty()) {
+            extraTextView.setVisibility(View.GONE);
+        } else {
+            extraTextView.setText(this.archiveNote.extraText);
+        }
+
+        new BackgroundTaskRunner(3, this).execute(new Void[0]);
+        String jsonStyles = this.archiveNote.textStyles;
+        ItemListTypeToken itemListTypeToken = new ItemListTypeToken();
+        // The styles JSON must hold at least six entries, because indexes 0 to 5 are read without
+        // a bounds check. Order: 0 bold, 1 italic, 2 underline, then text sizes 3 = 30sp, 4 =
+        // 20sp, 5 = 14sp.
+        if (jsonStyles != null && !jsonStyles.isEmpty()) {
+            this.fontStyles = (List) new Gson().fromJson(jsonStyles, itemListTypeToken.type);
+
+            if (((Category) this.fontStyles.get(0)).selected) {
+                // Style 1 is Typeface.BOLD and style 2 is Typeface.ITALIC. Both are applied on top
+                // of the current typeface.
+                descriptionView.setTypeface(descriptionView.getTypeface(), 1);
+            }
+            if (((Category) this.fontStyles.get(1)).selected) {
+                descriptionView.setTypeface(descriptionView.getTypeface(), 2);
+            }
+            if (((Category) this.fontStyles.get(2)).selected) {
+                // Flag 8 is Paint.UNDERLINE_TEXT_FLAG. The else branch sets the flags to 0, which
+                // clears every paint flag, not only underline.
+                descriptionView.setPaintFlags(descriptionView.getPaintFlags() | 8);
+            } else {
+                descriptionView.setPaintFlags(0);
+            }
+            if (((Category) this.fontStyles.get(3)).selected) {
+                // The size checks run in order, so the last selected one wins. With 3 and 5 both
+                // selected, the text ends at 14sp.
+                descriptionView.setTextSize(30.0f);
+            }
+            if (((Category) this.fontStyles.get(4)).selected) {
+                descriptionView.setTextSize(20.0f);
+            }
+            if (((Category) this.fontStyles.get(5)).selected) {
+                descriptionView.setTextSize(14.0f);
+            }
+        }
+
+
+        // -1 means no stored text color. Any other value is an index into the color options and
+        // must lie inside that list.
+        if (this.archiveNote.getVersionCode() != -1) {
+            List listColors = OptionLists.getColorOptions(SharedPref.getInstance(this.activity));
+            int textColor = ColorResolver.getColor(this.activity, ((Category) listColors.get(this.archiveNote.getVersionCode())).colorRes);
+            descriptionView.setTextColor(textColor);
+            labelView.setTextColor(textColor);
+        }
+
+        Integer num = this.archiveNote.fontIndex;
+        // A null fontIndex is treated as 0. The fonts are set after the style block, so they
+        // replace any typeface set there, bold or italic included.
+        int typefaceId = num == null ? 0 : num.intValue();
+        // Indexes 0 to 4 map to amarante, aladin, lobster_regular, albertsans_regular and adelia.
+        // Any other value keeps the layout's font.
+        if (typefaceId == 0) {
+            Typeface typeface = ResourceColors.getFont(this.activity, R.font.amarante);
+            descriptionView.setTypeface(typeface);
+            labelView.setTypeface(typeface);
+        } else if (typefaceId == 1) {
+            Typeface typeface2 = ResourceColors.getFont(this.activity, R.font.aladin);
+            descriptionView.setTypeface(typeface2);
+            labelView.setTypeface(typeface2);
+        } else if (typefaceId == 2) {
+            Typeface typeface3 = ResourceColors.getFont(this.activity, R.font.lobster_regular);
+            descriptionView.setTypeface(typeface3);
+            labelView.setTypeface(typeface3);
+        } else if (typefaceId == 3) {
+            Typeface typeface4 = ResourceColors.getFont(this.activity, R.font.albertsans_regular);
+            descriptionView.setTypeface(typeface4);
+            labelView.setTypeface(typeface4);
+        } else if (typefaceId == 4) {
+            Typeface typeface5 = ResourceColors.getFont(this.activity, R.font.adelia);
+            descriptionView.setTypeface(typeface5);
+            labelView.setTypeface(typeface5);
+        }
+
+        // This runs after the text color step, so cases that set a text color override the color
+        // from getVersionCode. A null value keeps the layout background chosen earlier.
+        String str3 = this.archiveNote.backgroundColor;
+        if (str3 != null) {
+            switch (str3) {
+                // Plain light backgrounds switch label and description to deep_black_text when
+                // M_2.A holds. Both the label and the scroll area get the same drawable.
+                case "#1bg":
+                    if (M_2.A(this.activity)) {
+                        int NoteColor = ColorResolver.getColor(this.activity, R.color.deep_black_text);
+                        labelView.setTextColor(NoteColor);
+                        descriptionView.setTextColor(NoteColor);
+                    }
+                    labelView.setBackground(DrawableResolver.getDrawable(this.activity, R.drawable.bck_item_fly));
+                    nestedScrollView.setBackground(DrawableResolver.getDrawable(this.activity, R.drawable.bck_item_fly));
+                    break;
+                case "#2bg":
+                    if (M_2.A(this.activity)) {
+                        int NoteColor = ColorResolver.getColor(this.activity, R.color.deep_black_text);
+                        labelView.setTextColor(NoteColor);
+                        descriptionView.setTextColor(NoteColor);
+                    }
+                    labelView.setBackground(DrawableResolver.getDrawable(this.activity, R.drawable.bck_item_simmer));
+                    nestedScrollView.setBackground(DrawableResolver.getDrawable(this.activity, R.drawable.bck_item_simmer));
+                    break;
+                case "#3bg":
+                    if (M_2.A(this.activity)) {
+                        int NoteColor = ColorResolver.getColor(this.activity, R.color.deep_black_text);
+                        labelView.setTextColor(NoteColor);
+                        descriptionView.setTextColor(NoteColor);
+                    }
+                    labelView.setBackground(DrawableResolver.getDrawable(this.activity, R.drawable.bck_item_shiny));
+                    nestedScrollView.setBackground(DrawableResolver.getDrawable(this.activity, R.drawable.bck_item_shiny));
+                    break;
+                case "#4bg":
+                    if (M_2.A(this.activity)) {
+                        int NoteColor = ColorResolver.getColor(this.activity, R.color.deep_black_text);
+                        labelView.setTextColor(NoteColor);
+                        descriptionView.setTextColor(NoteColor);
+                    }
+                    labelView.setBackground(DrawableResolver.getDrawable(this.activity, R.drawable.bck_item_sunny));
+                    nestedScrollView.setBackground(DrawableResolver.getDrawable(this.activity, R.drawable.bck_item_sunny));
+                    break;
+                case "#5bg":
+                    if (M_2.A(this.activity)) {
+                        int NoteColor = ColorResolver.getColor(this.activity, R.color.deep_black_text);
+                        labelView.setTextColor(NoteColor);
+                        descriptionView.setTextColor(NoteColor);
+                    }
+                    labelView.setBackground(DrawableResolver.getDrawable(this.activity, R.drawable.bck_item_mimosa));
+                    nestedScrollView.setBackground(DrawableResolver.getDrawable(this.activity, R.drawable.bck_item_mimosa));
+                    break;
+                // Cases #6bg to #14bg only swap the drawable and leave every text color as already
+                // set.
+                case "#6bg":
+                    labelView.setBackground(DrawableResolver.getDrawable(this.activity, R.drawable.bck_item_gradient));
+                    nestedScrollView.setBackground(DrawableResolver.getDrawable(this.activity, R.drawable.bck_item_gradient));
+                    break;
+                case "#7bg":
+                    labelView.setBackground(DrawableResolver.getDrawable(this.activity, R.drawable.bck_item_event_horizon));
+                    nestedScrollView.setBackground(DrawableResolver.getDrawable(this.activity, R.drawable.bck_item_event_horizon));
+                    break;
+                case "#8bg":
+                    labelView.setBackground(DrawableResolver.getDrawable(this.activity, R.drawable.bck_item_sunset));
+                    nestedScrollView.setBackground(DrawableResolver.getDrawable(this.activity, R.drawable.bck_item_sunset));
+                    break;
+                case "#9bg":
+                    labelView.setBackground(DrawableResolver.getDrawable(this.activity, R.drawable.bck_item_may_7));
+                    nestedScrollView.setBackground(DrawableResolver.getDrawable(this.activity, R.drawable.bck_item_may_7));
+                    break;
+                case "#abf7f6":
+                    if (M_2.A(this.activity)) {
+                        int NoteColor = ColorResolver.getColor(this.activity, R.color.deep_black_text);
+                        labelView.setTextColor(NoteColor);
+                        descriptionView.setTextColor(NoteColor);
+                    }
+                    labelView.setBackground(DrawableResolver.getDrawable(this.activity, R.drawable.bck_item_abf7f6));
+                    nestedScrollView.setBackground(DrawableResolver.getDrawable(this.activity, R.drawable.bck_item_abf7f6));
+                    break;
+                case "#cee9ff":
+                    if (M_2.A(this.activity)) {
+                        int NoteColor = ColorResolver.getColor(this.activity, R.color.deep_black_text);
+                        labelView.setTextColor(NoteColor);
+                        descriptionView.setTextColor(NoteColor);
+                    }
+                    labelView.setBackground(DrawableResolver.getDrawable(this.activity, R.drawable.bck_item_cee9ff));
+                    nestedScrollView.setBackground(DrawableResolver.getDrawable(this.activity, R.drawable.bck_item_cee9ff));
+                    break;
+                case "#dbffce":
+                    if (M_2.A(this.activity)) {
+                        int NoteColor = ColorResolver.getColor(this.activity, R.color.deep_black_text);
+                        labelView.setTextColor(NoteColor);
+                        descriptionView.setTextColor(NoteColor);
+                    }
+                    labelView.setBackground(DrawableResolver.getDrawable(this.activity, R.drawable.bck_item_dbffce));
+                    nestedScrollView.setBackground(DrawableResolver.getDrawable(this.activity, R.drawable.bck_item_dbffce));
+                    break;
+                case "#dfdfff":
+                    if (M_2.A(this.activity)) {
+                        int NoteColor = ColorResolver.getColor(this.activity, R.color.deep_black_text);
+                        labelView.setTextColor(NoteColor);
+                        descriptionView.setTextColor(NoteColor);
+                    }
+                    labelView.setBackground(DrawableResolver.getDrawable(this.activity, R.drawable.bck_item_dfdfff));
+                    nestedScrollView.setBackground(DrawableResolver.getDrawable(this.activity, R.drawable.bck_item_dfdfff));
+                    break;
+                case "#f1e1c9":
+                    if (M_2.A(this.activity)) {
+                        int NoteColor = ColorResolver.getColor(this.activity, R.color.deep_black_text);
+                        labelView.setTextColor(NoteColor);
+                        descriptionView.setTextColor(NoteColor);
+                    }
+                    labelView.setBackground(DrawableResolver.getDrawable(this.activity, R.drawable.bck_item_f1e1c9));
+                    nestedScrollView.setBackground(DrawableResolver.getDrawable(this.activity, R.drawable.bck_item_f1e1c9));
+                    break;
+                case "#fae3d9":
+                    if (M_2.A(this.activity)) {
+                        int NoteColor = ColorResolver.getColor(this.activity, R.color.deep_black_text);
+                        labelView.setTextColor(NoteColor);
+                        descriptionView.setTextColor(NoteColor);
+                    }
+                    labelView.setBackground(DrawableResolver.getDrawable(this.activity, R.drawable.bck_item_fae3d9));
+                    nestedScrollView.setBackground(DrawableResolver.getDrawable(this.activity, R.drawable.bck_item_fae3d9));
+                    break;
+                case "#faff9f":
+                    if (M_2.A(this.activity)) {
+                        int NoteColor = ColorResolver.getColor(this.activity, R.color.deep_black_text);
+                        labelView.setTextColor(NoteColor);
+                        descriptionView.setTextColor(NoteColor);
+                    }
+                    labelView.setBackground(DrawableResolver.getDrawable(this.activity, R.drawable.bck_item_faff9f));
+                    nestedScrollView.setBackground(DrawableResolver.getDrawable(this.activity, R.drawable.bck_item_faff9f));
+                    break;
+                case "#ffc97b":
+                    if (M_2.A(this.activity)) {
+                        int NoteColor = ColorResolver.getColor(this.activity, R.color.deep_black_text);
+                        labelView.setTextColor(NoteColor);
+                        descriptionView.setTextColor(NoteColor);
+                    }
+                    labelView.setBackground(DrawableResolver.getDrawable(this.activity, R.drawable.bck_item_ffc97b));
+                    nestedScrollView.setBackground(DrawableResolver.getDrawable(this.activity, R.drawable.bck_item_ffc97b));
+                    break;
+                case "#ffcbcb":
+                    if (M_2.A(this.activity)) {
+                        int NoteColor = ColorResolver.getColor(this.activity, R.color.deep_black_text);
+                        labelView.setTextColor(NoteColor);
+                        descriptionView.setTextColor(NoteColor);
+                    }
+                    labelView.setBackground(DrawableResolver.getDrawable(this.activity, R.drawable.bck_item_ffcbcb));
+                    nestedScrollView.setBackground(DrawableResolver.getDrawable(this.activity, R.drawable.bck_item_ffcbcb));
+                    break;
+                case "#ffddf2":
+                    if (M_2.A(this.activity)) {
+                        int NoteColor = ColorResolver.getColor(this.activity, R.color.deep_black_text);
+                        labelView.setTextColor(NoteColor);
+                        descriptionView.setTextColor(NoteColor);
+                    }
+                    labelView.setBackground(DrawableResolver.getDrawable(this.activity, R.drawable.bck_item_ffddf2));
+                    nestedScrollView.setBackground(DrawableResolver.getDrawable(this.activity, R.drawable.bck_item_ffddf2));
+                    break;
+                // "#ffffff" changes the views only when M_2.A holds. Otherwise the earlier
+                // background and colors stay.
+                case "#ffffff":
+                    if (M_2.A(this.activity)) {
+                        if (M_2.A(this.activity)) {
+                            int NoteColor = ColorResolver.getColor(this.activity, R.color.white_light_text);
+                            labelView.setTextColor(NoteColor);
+                            descriptionView.setTextColor(NoteColor);
+                        }
+                        labelView.setBackground(DrawableResolver.getDrawable(this.activity, R.drawable.bck_scrolling_dark));
+                        nestedScrollView.setBackground(DrawableResolver.getDrawable(this.activity, R.drawable.bck_scrolling_dark));
+                        break;
+                    }
+                    break;
+                case "#10bg":
+                    labelView.setBackground(DrawableResolver.getDrawable(this.activity, R.drawable.item_10bg));
+                    nestedScrollView.setBackground(DrawableResolver.getDrawable(this.activity, R.drawable.item_10bg));
+                    break;
+                case "#11bg":
+                    labelView.setBackground(DrawableResolver.getDrawable(this.activity, R.drawable.item_11bg));
+                    nestedScrollView.setBackground(DrawableResolver.getDrawable(this.activity, R.drawable.item_11bg));
+                    break;
+                case "#12bg":
+                    labelView.setBackground(DrawableResolver.getDrawable(this.activity, R.drawable.item_12bg));
+                    nestedScrollView.setBackground(DrawableResolver.getDrawable(this.activity, R.drawable.item_12bg));
+                    break;
+                case "#13bg":
+                    labelView.setBackground(DrawableResolver.getDrawable(this.activity, R.drawable.item_13bg));
+                    nestedScrollView.setBackground(DrawableResolver.getDrawable(this.activity, R.drawable.item_13bg));
+                    break;
+                case "#14bg":
+                    labelView.setBackground(DrawableResolver.getDrawable(this.activity, R.drawable.item_14bg));
+                    nestedScrollView.setBackground(DrawableResolver.getDrawable(this.activity, R.drawable.item_14bg));
+                    break;
+                case "#71e5ff":
+                    if (M_2.A(this.activity)) {
+                        int NoteColor = ColorResolver.getColor(this.activity, R.color.deep_black_text);
+                        labelView.setTextColor(NoteColor);
+                        descriptionView.setTextColor(NoteColor);
+                    }
+                    labelView.setBackground(DrawableResolver.getDrawable(this.activity, R.drawable.bck_item_71e5f));
+                    nestedScrollView.setBackground(DrawableResolver.getDrawable(this.activity, R.drawable.bck_item_71e5f));
+                    break;
+                // Unknown values use bck_scrolling_dark with white_light_text when M_2.A holds,
+                // and default_item_background otherwise.
+                default:
+                    if (M_2.A(this.activity)) {
+                        if (M_2.A(this.activity)) {
+                            int NoteColor = ColorResolver.getColor(this.activity, R.color.white_light_text);
+                            labelView.setTextColor(NoteColor);
+                            descriptionView.setTextColor(NoteColor);
+                        }
+                        labelView.setBackground(DrawableResolver.getDrawable(this.activity, R.drawable.bck_scrolling_dark));
+                        nestedScrollView.setBackground(DrawableResolver.getDrawable(this.activity, R.drawable.bck_scrolling_dark));
+                        break;
+                    } else {
+                        labelView.setBackground(DrawableResolver.getDrawable(this.activity, R.drawable.default_item_background));
+                        nestedScrollView.setBackground(DrawableResolver.getDrawable(this.activity, R.drawable.default_item_background));
+                        break;
+                    }
+            }
+        }
+        return view;
+    }
+
+    @Override
+    public final void openVideo(String v) {
+        Intent intent = new Intent(l(), DETAttachedViewVideoActivity.class);
+        intent.putExtra("video_path", v);
+        intent.putExtra("fromArchieve", 1);
+        intent.putExtra("video_type", "view");
+        // Fails before anything is queued when V_3 is null, so no pending launch entry is left
+        // behind.
+        if (V_3 == null) {
+            String message = f1_2.o("Fragment ", this, " not attached to Activity");
+            throw new IllegalStateException(message);
+        }
+        // Starts the video viewer for a result with request code 6
+        Q fragmentManager = o();
+        // Without `z` the request code could not be delivered, so the call throws instead of
+        // starting the activity.
+        if (fragmentManager.z == null) {
+            fragmentManager.t.getClass();
+            throw new IllegalStateException("Starting activity with a requestCode requires a FragmentActivity host");
+        }
+        String who = H;
+        // The pending entry pairs `who` with request code 6. It is queued before the launch so it
+        // is already in place when the launch runs.
+        N_2 launchInfo = new N_2();
+        launchInfo.D = who;
+        launchInfo.E = 6;
+        fragmentManager.C.addLast(launchInfo);
+        fragmentManager.z.u(intent);
+    }
+
+    @Override
+    public final void openImage(String v) {
+        // Unlike openVideo, no request code is recorded for this launch.
+        Intent intent = new Intent(l(), DETAttachedViewImageActivity.class);
+        intent.putExtra("image_path", v);
+        intent.putExtra("image_type", "view");
+        Y(intent);
+    }
+}

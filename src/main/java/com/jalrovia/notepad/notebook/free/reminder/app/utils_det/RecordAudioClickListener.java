@@ -1,0 +1,187 @@
+package com.jalrovia.notepad.notebook.free.reminder.app.utils_det;
+
+import android.app.Activity;
+import android.os.Build;
+import android.view.View;
+
+import androidx.appcompat.widget.B1_2;
+
+import app.dispatch.AdsController;
+
+import com.google.android.gms.internal.ads.j3;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.jalrovia.notepad.notebook.free.reminder.app.activities_det.DispatchHelper;
+import com.jalrovia.notepad.notebook.free.reminder.app.sharedPreferences_det.SharedPref;
+
+/**
+ * Record-button toggle driven by two flags. With neither set, recording starts through the
+ * RECORD_AUDIO permission check. With flagB set it resumes, on API 24+ only. With flagA set it
+ * pauses on API 24+, or stops and opens a naming dialog on older versions.
+ */
+public final class RecordAudioClickListener implements View.OnClickListener {
+    public final runtime.FlagHolder flagA;
+    public final runtime.FlagHolder flagB;
+    public final Activity activity;
+    public final SharedPref pref;
+    public final AdsController binding;
+    public final results.PermissionLauncher permissionHelper;
+    public final runtime.ValueHolder refA;
+    public final runtime.ValueHolder refB;
+    public final runtime.ValueHolder refC;
+    public final runtime.ValueHolder refD;
+    public final runtime.ValueHolder refE;
+    public final runtime.JobHolder refF;
+    public final MarkerTag host;
+    public final AdsController binding2;
+    public final runtime.FlagHolder flagC;
+    public final BottomSheetDialog dialog;
+
+    public RecordAudioClickListener(
+            runtime.FlagHolder flagA,
+            runtime.FlagHolder flagB,
+            Activity activity,
+            SharedPref pref,
+            AdsController binding,
+            results.PermissionLauncher permissionHelper,
+            runtime.ValueHolder refA,
+            runtime.ValueHolder refB,
+            runtime.ValueHolder refC,
+            runtime.ValueHolder refD,
+            runtime.ValueHolder refE,
+            runtime.JobHolder refF,
+            MarkerTag host,
+            AdsController binding2,
+            runtime.FlagHolder flagC,
+            BottomSheetDialog dialog
+    ) {
+        this.flagA = flagA;
+        this.flagB = flagB;
+        this.activity = activity;
+        this.pref = pref;
+        this.binding = binding;
+        this.permissionHelper = permissionHelper;
+        this.refA = refA;
+        this.refB = refB;
+        this.refC = refC;
+        this.refD = refD;
+        this.refE = refE;
+        this.refF = refF;
+        this.host = host;
+        this.binding2 = binding2;
+        this.flagC = flagC;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View view) {
+        runtime.FlagHolder flagA = this.flagA;
+        // flagA is snapshotted here. flagB is reread in the branch below, but nothing runs in
+        // between, so it matches bPlaying.
+        boolean aPlaying = flagA.value;
+        runtime.FlagHolder flagB = this.flagB;
+        boolean bPlaying = flagB.value;
+        Activity tag = activity;
+        AdsController binding = this.binding;
+        runtime.ValueHolder titleRef = refA;
+        runtime.ValueHolder bodyRef = refB;
+        runtime.ValueHolder trackRef = refC;
+        runtime.ValueHolder audioRef = refD;
+        runtime.ValueHolder diffRef = refE;
+        runtime.JobHolder successBlock = refF;
+        SharedPref pref = this.pref;
+
+        if (!aPlaying && !bPlaying) {
+            // binding is passed twice; binding2 is not used on this path.
+            j3 callback = new j3(
+                    flagA,
+                    flagB,
+                    titleRef,
+                    bodyRef,
+                    tag,
+                    trackRef,
+                    audioRef,
+                    binding,
+                    binding,
+                    diffRef,
+                    successBlock
+            );
+
+            String title = tag.getString(2131951670);
+            runtime.KotlinIntrinsics.checkExpressionNotNull(title, "getString(...)");
+            String message = tag.getString(2131951940);
+            runtime.KotlinIntrinsics.checkExpressionNotNull(message, "getString(...)");
+
+            results.PermissionLauncher helper = permissionHelper;
+            // Throws if pref is null, before any permission work starts.
+            runtime.KotlinIntrinsics.checkParameterNotNull(pref, "prefs");
+
+            int check = compat.ColorResolver.checkPermission(tag, "android.permission.RECORD_AUDIO");
+            // A result of 0 takes the callback path at once without asking the user.
+            if (check == 0) {
+                callback.i();
+            } else {
+                // If a rationale is due, a confirm dialog comes first and DispatchHelper holds the
+                // launcher. Otherwise the system request is launched directly.
+                if (permissions.PermissionRationale.shouldShow(tag, "android.permission.RECORD_AUDIO")) {
+                    String body = tag.getString(2131951668);
+                    runtime.KotlinIntrinsics.checkExpressionNotNull(body, "getString(...)");
+                    String positive = tag.getString(2131951725);
+                    runtime.KotlinIntrinsics.checkExpressionNotNull(positive, "getString(...)");
+
+                    DispatchHelper confirmCallback = new DispatchHelper(4, helper);
+                    DialogUtils.showConfirmDialog(
+                            tag,
+                            title,
+                            message,
+                            body,
+                            positive,
+                            confirmCallback,
+                            pref
+                    );
+                } else {
+                    helper.launch("android.permission.RECORD_AUDIO");
+                }
+            }
+        } else if (flagB.value) {
+            // Below API 24 there is no resume, so this click does nothing.
+            if (Build.VERSION.SDK_INT >= 24) {
+                DialogUtils.resumeRecording(binding, flagB, flagA, audioRef, tag, titleRef, diffRef, successBlock);
+            }
+        } else if (aPlaying) {
+            // The stop call takes flagA and flagB in the opposite order to the pause call.
+            if (Build.VERSION.SDK_INT >= 24) {
+                DialogUtils.pauseRecording(binding, flagB, flagA, audioRef, tag, titleRef);
+            } else {
+                // Older versions cannot pause, so the recording is stopped and a naming dialog
+                // with all-empty texts follows.
+                DialogUtils.stopRecording(binding, flagA, flagB, audioRef, tag, titleRef);
+
+                // binding2, flagC, dialog and host are used only on this pre-24 stop path.
+                AdsController binding2 = this.binding2;
+                runtime.FlagHolder trackB = this.flagC;
+                BottomSheetDialog sheet = this.dialog;
+                MarkerTag host = this.host;
+
+                B1_2 textAction = new B1_2(
+                        trackRef,
+                        bodyRef,
+                        host,
+                        binding2,
+                        trackB,
+                        sheet,
+                        tag
+                );
+                DialogUtils.showTextInputDialog(
+                        tag,
+                        "",
+                        "",
+                        "",
+                        "",
+                        "",
+                        textAction,
+                        pref
+                );
+            }
+        }
+    }
+}

@@ -1,0 +1,148 @@
+package com.jalrovia.notepad.notebook.free.reminder.app.utils_det;
+
+import timer.RecordingTimer;
+
+import android.app.Activity;
+import android.media.MediaRecorder;
+import android.os.Build;
+import android.util.Log;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import app.dispatch.AdsController;
+
+import com.jalrovia.notepad.notebook.free.reminder.app.sharedPreferences_det.SharedPref;
+
+import java.io.File;
+import java.io.IOException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+/**
+ * Handles a Boolean grant result. When granted it starts a timer and a MediaRecorder writing to
+ * the external cache dir. When denied it shows an explanatory dialog.
+ */
+public final class StartRecordingAction implements functions.SingleArgFunction {
+    public final AdsController binding;
+    public final Activity activity;
+    public final SharedPref pref;
+    public final runtime.FlagHolder startedFlag;
+    public final runtime.FlagHolder stoppedFlag;
+    public final runtime.ValueHolder dirRef;
+    public final runtime.ValueHolder pathRef;
+    public final runtime.ValueHolder nameRef;
+    public final runtime.ValueHolder recorderRef;
+    public final runtime.ValueHolder timerRef;
+    public final runtime.JobHolder jobRef;
+
+    public StartRecordingAction(
+            AdsController binding,
+            Activity activity,
+            SharedPref pref,
+            runtime.FlagHolder startedFlag,
+            runtime.FlagHolder stoppedFlag,
+            runtime.ValueHolder dirRef,
+            runtime.ValueHolder pathRef,
+            runtime.ValueHolder nameRef,
+            runtime.ValueHolder recorderRef,
+            runtime.ValueHolder timerRef,
+            runtime.JobHolder jobRef
+    ) {
+        this.binding = binding;
+        this.activity = activity;
+        this.pref = pref;
+        this.startedFlag = startedFlag;
+        this.stoppedFlag = stoppedFlag;
+        this.dirRef = dirRef;
+        this.pathRef = pathRef;
+        this.nameRef = nameRef;
+        this.recorderRef = recorderRef;
+        this.timerRef = timerRef;
+        this.jobRef = jobRef;
+    }
+
+    @Override
+    public Object invoke(Object result) {
+        boolean granted = (Boolean) result;
+        Activity tag = activity;
+        if (granted) {
+            // The started and stopped flags are set before the listener and timer are created.
+            startedFlag.value = true;
+            stoppedFlag.value = false;
+
+            UiThreadTextListener listener =
+                    new UiThreadTextListener(tag, startedFlag, binding, 0);
+
+            RecordingTimer timer = new RecordingTimer();
+            timer.listener = listener;
+            dirRef.value = timer;
+            timer.start();
+
+            // The file name uses yyyy.MM.dd_hh.mm.ss; hh is the 12-hour hour with no AM/PM part.
+            String timeStamp = new SimpleDateFormat("yyyy.MM.dd_hh.mm.ss")
+                    .format(new Date());
+            runtime.KotlinIntrinsics.checkExpressionNotNull(timeStamp, "format(...)");
+
+            File cacheDir = tag.getExternalCacheDir();
+            String base = cacheDir != null ? cacheDir.getAbsolutePath() : null;
+            String dirPath = concat.StringConcat.join(base, "/");
+            pathRef.value = dirPath;
+
+            // The ".mp3" suffix is only part of the name; the data written is an MPEG-4 container
+            // with AAC audio.
+            String fileName = builder.TripleConcat.join("voice_record_", timeStamp, ".mp3");
+            nameRef.value = fileName;
+
+            MediaRecorder recorder = new MediaRecorder();
+            // MediaRecorder must be configured in this order: source, format, encoder, output
+            // file, then prepare and start. Any other order throws IllegalStateException.
+            recorder.setAudioSource(MediaRecorder.AudioSource.MIC);
+            recorder.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4);
+            recorder.setAudioEncoder(MediaRecorder.AudioEncoder.AAC);
+            // The full path is the directory (ending in "/") followed by the file name.
+            String outPath = "" + pathRef.value + nameRef.value;
+            recorder.setOutputFile(outPath);
+
+            try {
+                recorder.prepare();
+            } catch (IOException e) {
+                Log.d("ttt", "prepare() failed");
+            }
+
+            // The recorder is stored in the shared holder so the pause, resume and stop helpers
+            // can reach it.
+            recorderRef.value = recorder;
+            recorder.start();
+
+            // MediaRecorder gained pause and resume in API 24, so the icon and label shown depend
+            // on the version.
+            if (Build.VERSION.SDK_INT >= 24) {
+                ((ImageView) binding.recordIcon).setImageResource(2131231229);
+                ((TextView) binding.recordLabel).setText(tag.getString(2131952155));
+            } else {
+                ((ImageView) binding.recordIcon).setImageResource(2131231237);
+                ((TextView) binding.recordLabel).setText(tag.getString(2131952283));
+            }
+
+            // Hands the shared flags and holders to the waveform updater; it must run after the
+            // recorder has been stored.
+            DialogUtils.updateWaveform(
+                    binding,
+                    startedFlag,
+                    stoppedFlag,
+                    recorderRef,
+                    timerRef,
+                    jobRef
+            );
+        } else {
+            // Denied: the user is told why the permission is needed, and no recorder or timer is
+            // created.
+            String title = tag.getString(2131951819);
+            runtime.KotlinIntrinsics.checkExpressionNotNull(title, "getString(...)");
+            String desc = tag.getString(2131952162);
+            runtime.KotlinIntrinsics.checkExpressionNotNull(desc, "getString(...)");
+            DialogUtils.showDefaultDialog(tag, pref, title, desc);
+        }
+        return unit.UnitValue.INSTANCE;
+    }
+}

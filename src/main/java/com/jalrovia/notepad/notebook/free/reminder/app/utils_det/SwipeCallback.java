@@ -1,0 +1,90 @@
+package com.jalrovia.notepad.notebook.free.reminder.app.utils_det;
+
+import K1.C_2;
+import K1.s0_2;
+
+import V.I_2;
+import V.V_2;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jalrovia.notepad.notebook.free.reminder.app.R;
+import com.jalrovia.notepad.notebook.free.reminder.app.adapters_det.ChecklistAdapter;
+import com.jalrovia.notepad.notebook.free.reminder.app.adapters_det.ChecklistViewHolder;
+
+import java.util.WeakHashMap;
+
+public final class SwipeCallback extends C_2 {
+    public final ChecklistAdapter adapter;
+
+    public SwipeCallback(ChecklistAdapter checklistAdapter) {
+        a = -1;
+        this.adapter = checklistAdapter;
+    }
+
+    /**
+     * Runs when an item is released. It passes the value saved under the item_drag_handle tag back
+     * to I_2.s and clears the tag. It then undoes the translation, fade and highlight.
+     */
+    public final void d(s0_2 holder) {
+        View view = holder.a;
+        Object tag = view.getTag(R.id.item_drag_handle);
+        if (tag instanceof Float) {
+            WeakHashMap map = V_2.a;
+            I_2.s(view, ((Float) tag).floatValue());
+        }
+        view.setTag(R.id.item_drag_handle, null);
+
+        // Reset properties
+        view.setTranslationX(0.0F);
+        view.setTranslationY(0.0F);
+        holder.a.setAlpha(1.0F);
+
+        // Reset highlighting if the holder supports it
+        if (holder instanceof HighlightableHolder) {
+            ((ChecklistViewHolder) (HighlightableHolder) holder).a.setBackgroundColor(0);
+        }
+    }
+
+    public final void e(RecyclerView recyclerView, s0_2 holder, float f8, float f9, int i7, boolean z8) {
+
+        // i7 == 1 is a swipe. Alpha falls with distance: width 400 and f8 = -100 give 0.75, and
+        // the item is fully faded at one width.
+        if (i7 == 1) {
+            // Swipe
+            holder.a.setAlpha(1.0F - (Math.abs(f8) / holder.a.getWidth()));
+            holder.a.setTranslationX(f8);
+        } else {
+            // Drag and Drop
+            View view = holder.a;
+
+            if (z8) {
+                // The null check saves the value once per drag, so later calls do not overwrite it
+                // with the raised value. The item is raised one above its highest sibling:
+                // siblings at 0, 2 and 5 give 6.
+                if (view.getTag(R.id.item_drag_handle) == null) {
+                    WeakHashMap map = V_2.a;
+                    Float valueOf = Float.valueOf(I_2.i(view));
+                    int childCount = recyclerView.getChildCount();
+                    float f10 = 0.0f;
+                    for (int i10 = 0; i10 < childCount; i10++) {
+                        View childAt = recyclerView.getChildAt(i10);
+                        if (childAt != view) {
+                            WeakHashMap map2 = V_2.a;
+                            float i11 = I_2.i(childAt);
+                            if (i11 > f10) {
+                                f10 = i11;
+                            }
+                        }
+                    }
+                    I_2.s(view, f10 + 1.0f);
+                    view.setTag(R.id.item_drag_handle, valueOf);
+                }
+            }
+            view.setTranslationX(f8);
+            view.setTranslationY(f9);
+        }
+    }
+}

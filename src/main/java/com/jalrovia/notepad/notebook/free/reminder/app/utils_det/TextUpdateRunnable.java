@@ -1,0 +1,41 @@
+package com.jalrovia.notepad.notebook.free.reminder.app.utils_det;
+
+import android.widget.TextView;
+
+public final class TextUpdateRunnable implements Runnable {
+
+    public final int mode;
+
+    public final R7.o_2 isRecording;
+
+    public final p2.g binding;
+
+    public final String text;
+
+    public TextUpdateRunnable(R7.o_2 isRecording, p2.g binding, String text, int mode) {
+        this.mode = mode;
+        this.isRecording = isRecording;
+        this.binding = binding;
+        this.text = text;
+    }
+
+    @Override
+    public final void run() {
+        // Both modes act alike. The text reaches binding.F only while isRecording.D is true, so
+        // text arriving after it is cleared is dropped.
+        switch (this.mode) {
+            case 0:
+                if (this.isRecording.D) {
+                    ((TextView) this.binding.F).setText(this.text);
+                    return;
+                }
+                return;
+            default:
+                if (this.isRecording.D) {
+                    ((TextView) this.binding.F).setText(this.text);
+                    return;
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package com.jalrovia.notepad.notebook.free.reminder.app.utils_det;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.Toast;
+
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.jalrovia.notepad.notebook.free.reminder.app.activities_det.MyAddNoteActivity;
+
+import actions.ActivityAction;
+
+/**
+ * Needs both title and body text. On success it joins them, asks the host activity for storage
+ * permission, sets the flag and closes the sheet. Otherwise it shows a toast.
+ */
+public final class TitleSaveClickListener implements View.OnClickListener {
+    public final runtime.ValueHolder titleRef;
+    public final runtime.ValueHolder bodyRef;
+    public final MarkerTag host;
+    public final runtime.FlagHolder flag;
+    public final BottomSheetDialog dialog;
+    public final Activity activity;
+
+    public TitleSaveClickListener(runtime.ValueHolder titleRef, runtime.ValueHolder bodyRef, MarkerTag host, runtime.FlagHolder flag, BottomSheetDialog dialog, Activity activity) {
+        this.titleRef = titleRef;
+        this.bodyRef  = bodyRef;
+        this.host     = host;
+        this.flag     = flag;
+        this.dialog   = dialog;
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        BottomSheetDialog sheet = dialog;
+        Object title = titleRef.value;
+        // Int values let both checks combine with bitwise &; the result is 1 only when neither
+        // part is empty.
+        int title2 = ((CharSequence) title).length() > 0 ? 1 : 0;
+        Object body = bodyRef.value;
+        int both = title2 & (((CharSequence) body).length() > 0 ? 1 : 0);
+        final Activity tag = activity;
+
+        if (both != 0) {
+            // The parts are joined with no separator: "Hi" and "there" give "Hithere".
+            String fullTitle = "" + title + body;
+            // host must be a MyAddNoteActivity; any other MarkerTag throws ClassCastException
+            // here.
+            MyAddNoteActivity activity = (MyAddNoteActivity) host;
+
+            activity.titlePrefix = fullTitle;
+
+            String dialogTitle = activity.getString(2131951671);
+            String explanation  = activity.getString(2131951939);
+
+            activity.checkStoragePermission(
+                    activity.reminderLauncher,
+                    new ActivityAction(activity, 16, fullTitle),
+                    dialogTitle,
+                    explanation
+            );
+            // Set once the permission request has been issued, whatever its outcome.
+            flag.value = true;
+
+            try {
+                if (sheet.isShowing()
+                        && !tag.isFinishing()
+                        && !tag.isDestroyed()) {
+                    sheet.dismiss();
+                }
+            } catch (Exception ignored) {}
+        } else {
+            Toast.makeText(tag, tag.getString(2131952166), Toast.LENGTH_SHORT).show();
+        }
+    }
+}

@@ -1,0 +1,135 @@
+package com.jalrovia.notepad.notebook.free.reminder.app.utils_det;
+
+import android.app.Activity;
+import android.os.Build;
+import android.view.View;
+
+import app.notes.dao.NoteDaoImpl;
+import app.dispatch.AdsController;
+
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.jalrovia.notepad.notebook.free.reminder.app.activities_det.MyAddNoteActivity;
+import com.jalrovia.notepad.notebook.free.reminder.app.activities_det.NoteArchiveCallback;
+import com.jalrovia.notepad.notebook.free.reminder.app.sharedPreferences_det.SharedPref;
+
+/**
+ * With both text parts present it halts recording and asks for a name, handled by NoteDaoImpl.
+ * Otherwise it asks the host activity for storage permission through NoteArchiveCallback and
+ * closes the sheet.
+ */
+public final class TitleSaveOrPromptListener implements View.OnClickListener {
+    public final runtime.ValueHolder titleRef;
+    public final runtime.ValueHolder bodyRef;
+    public final Activity activity;
+    public final SharedPref pref;
+    public final MarkerTag host;
+    public final BottomSheetDialog dialog;
+    public final AdsController binding;
+    public final runtime.FlagHolder flagA;
+    public final runtime.FlagHolder flagB;
+    public final runtime.ValueHolder refA;
+    public final runtime.ValueHolder refB;
+    public final runtime.ValueHolder refC;
+    public final runtime.JobHolder refD;
+
+    public TitleSaveOrPromptListener(
+            runtime.ValueHolder titleRef,
+            runtime.ValueHolder bodyRef,
+            Activity activity,
+            SharedPref pref,
+            MarkerTag host,
+            BottomSheetDialog dialog,
+            AdsController binding,
+            runtime.FlagHolder flagA,
+            runtime.FlagHolder flagB,
+            runtime.ValueHolder refA,
+            runtime.ValueHolder refB,
+            runtime.ValueHolder refC,
+            runtime.JobHolder refD
+    ) {
+        this.titleRef = titleRef;
+        this.bodyRef = bodyRef;
+        this.activity = activity;
+        this.pref = pref;
+        this.host = host;
+        this.dialog = dialog;
+        this.binding = binding;
+        this.flagA = flagA;
+        this.flagB = flagB;
+        this.refA = refA;
+        this.refB = refB;
+        this.refC = refC;
+        this.refD = refD;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // titleRef must hold a CharSequence; a null value throws before any branch runs.
+        boolean title = ((CharSequence) titleRef.value).length() > 0;
+        Activity tag = activity;
+        BottomSheetDialog sheet = dialog;
+        // host is cast to MyAddNoteActivity only in the else branch; the save branch passes it on
+        // uncast.
+        MarkerTag actTag = host;
+
+        // Short-circuit &&: bodyRef is never read when the title is empty.
+        if (title && ((CharSequence) bodyRef.value).length() > 0) {
+            // API 24+ pauses; older versions stop. The two helpers take flagA and flagB in
+            // opposite order.
+            if (Build.VERSION.SDK_INT >= 24) {
+                DialogUtils.pauseRecording(binding, flagA, flagB, refA, tag, refB);
+            } else {
+                DialogUtils.stopRecording(binding, flagB, flagA, refA, tag, refB);
+            }
+
+            String title2 = tag.getString(2131951726);
+            runtime.KotlinIntrinsics.checkExpressionNotNull(title2, "getString(...)");
+            String message = tag.getString(2131952370);
+            runtime.KotlinIntrinsics.checkExpressionNotNull(message, "getString(...)");
+            String hint = tag.getString(2131952082);
+            runtime.KotlinIntrinsics.checkExpressionNotNull(hint, "getString(...)");
+
+            NoteDaoImpl callback = new NoteDaoImpl(
+                    actTag,
+                    sheet,
+                    tag,
+                    flagA,
+                    binding,
+                    flagB,
+                    refA,
+                    refB,
+                    refC,
+                    refD
+            );
+
+            // The name dialog opens with empty initial texts; NoteDaoImpl carries the host, the
+            // sheet and all recording holders.
+            DialogUtils.showTextInputDialog(
+                    tag,
+                    title2,
+                    "",
+                    "",
+                    message,
+                    hint,
+                    callback,
+                    pref
+            );
+        } else {
+            ((MyAddNoteActivity) actTag).checkStoragePermission(
+                    ((MyAddNoteActivity) actTag).colorLauncher,
+                    new NoteArchiveCallback((MyAddNoteActivity) actTag),
+                    ((MyAddNoteActivity) actTag).getString(2131951669),
+                    ((MyAddNoteActivity) actTag).getString(2131951938)
+            );
+
+            // The sheet closes right after checkStoragePermission returns, while the permission
+            // flow may still be open.
+            try {
+                if (sheet.isShowing() && !tag.isFinishing() && !tag.isDestroyed()) {
+                    sheet.dismiss();
+                }
+            } catch (Exception ignored) {
+            }
+        }
+    }
+}
