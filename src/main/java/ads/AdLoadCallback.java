@@ -6,7 +6,7 @@ import error.AdLoadError;
 import loader.InterstitialLoadCallback;
 import loader.InterstitialLoader;
 import app.parcel.ParcelPdfUtils;
-import recording.KotlinIntrinsics;
+import runtime.KotlinIntrinsics;
 
 import com.facebook.ads.InterstitialAd;
 import com.jalrovia.notepad.notebook.free.reminder.app.sharedPreferences_det.SharedPref;

@@ -1,6 +1,6 @@
 package ads;
 
-import base.BaseActivity;
+import app.activity.BaseActivity;
 import app.cache.SharedHelper;
 
 /**

@@ -2,13 +2,13 @@ package ads;
 
 import android.app.Activity;
 
-import base.BaseActivity;
+import app.activity.BaseActivity;
 import app.cache.SharedHelper;
 import error.AdLoadError;
-import listener.InterstitialCallback;
+import ads.InterstitialCallback;
 import loader.InterstitialLoadCallback;
 import loader.InterstitialLoader;
-import recording.KotlinIntrinsics;
+import runtime.KotlinIntrinsics;
 
 import com.jalrovia.notepad.notebook.free.reminder.app.sharedPreferences_det.SharedPref;
 

@@ -3,8 +3,8 @@ package ads;
 import android.app.AlertDialog;
 
 import app.cache.SharedHelper;
-import listener.InterstitialCallback;
-import recording.KotlinIntrinsics;
+import ads.InterstitialCallback;
+import runtime.KotlinIntrinsics;
 
 import com.facebook.ads.InterstitialAd;
 
@@ -75,7 +75,7 @@ public final class AdStateRunnable implements Runnable {
                     try {
                         SharedHelper loadingDialog = ad2.loadingDialog;
                         if (loadingDialog != null) {
-                            ((AlertDialog) loadingDialog.dialog).dismiss();
+                            ((AlertDialog) loadingDialog.delegate).dismiss();
                         }
                     } catch (Exception ignored) {
                     }
@@ -95,7 +95,7 @@ public final class AdStateRunnable implements Runnable {
                     try {
                         SharedHelper loadingDialog = ad3.loadingDialog;
                         if (loadingDialog != null) {
-                            ((AlertDialog) loadingDialog.dialog).dismiss();
+                            ((AlertDialog) loadingDialog.delegate).dismiss();
                         }
                     } catch (Exception ignored) {
                     }

@@ -3,10 +3,10 @@ package ads;
 import android.app.Activity;
 
 import app.cache.SharedHelper;
-import config.AdTimingConfig;
-import listener.InterstitialCallback;
+import adconfig.AdTimingConfig;
+import ads.InterstitialCallback;
 import app.parcel.ParcelPdfUtils;
-import recording.KotlinIntrinsics;
+import runtime.KotlinIntrinsics;
 import app.util.AppUtils;
 
 import com.jalrovia.notepad.notebook.free.reminder.app.sharedPreferences_det.SharedPref;
@@ -68,7 +68,7 @@ public abstract class AdsManager {
                             try {
                                 SharedHelper dialog = new SharedHelper(mContext);
                                 dialog.showDialog(mContext);
-                                controller.mainHandler.postDelayed(new DelayedAdShower(dialog, mContext, controller, showAfterLoad, 1), 1000L);
+                                controller.handler.postDelayed(new DelayedAdShower(dialog, mContext, controller, showAfterLoad, 1), 1000L);
                                 return;
                             } catch (Exception e) {
                                 controller.showIfLoaded(mContext, showAfterLoad, "");
@@ -133,7 +133,7 @@ public abstract class AdsManager {
                             try {
                                 SharedHelper dialog = new SharedHelper(mContext);
                                 dialog.showDialog(mContext);
-                                controller.mainHandler.postDelayed(new DelayedAdShower(dialog, mContext, controller, showAfterLoad, 0), 1000L);
+                                controller.handler.postDelayed(new DelayedAdShower(dialog, mContext, controller, showAfterLoad, 0), 1000L);
                                 return;
                             } catch (Exception e) {
                                 controller.showIfLoaded(mContext, showAfterLoad, "");

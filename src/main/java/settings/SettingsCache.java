@@ -9,7 +9,7 @@ import log.DebugLog;
 import logger.AdLogger;
 import model.SettingsContext;
 import query.QueryHolder;
-import recording.KotlinIntrinsics;
+import runtime.KotlinIntrinsics;
 import recording.RecordingCallback;
 import recording.RecordingSource;
 import recording.RecordingState;

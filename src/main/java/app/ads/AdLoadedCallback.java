@@ -2,7 +2,7 @@ package app.ads;
 
 import app.ads.nativead.NativeAdManager;
 import app.functions.SingleArgFunction;
-import app.runtime.KotlinIntrinsics;
+import runtime.KotlinIntrinsics;
 import app.values.UnitValue;
 
 /**

@@ -7,11 +7,11 @@ import com.google.android.gms.ads.nativead.NativeAd;
 import com.jalrovia.notepad.notebook.free.reminder.app.sharedPreferences_det.SharedPref;
 
 import app.activity.BaseActivity;
-import app.activity.ContextListener;
+import di.ContextAvailableListener;
 import app.ads.nativead.NativeAdManager;
 import app.events.AdStateListener;
 import app.parcel.ParcelPdfUtils;
-import app.runtime.KotlinIntrinsics;
+import runtime.KotlinIntrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -34,7 +34,7 @@ public abstract class NativeAdActivity extends BaseActivity {
     public NativeAdActivity() {
         super(1);
         injected = false;
-        x(new ContextListener(this, 1));
+        x(new ContextAvailableListener(this, 1));
         // Empty defaults, so these fields are non-null before loadAd runs.
         adKey = "";
         adTag = "";

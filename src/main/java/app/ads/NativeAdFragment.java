@@ -9,7 +9,7 @@ import com.jalrovia.notepad.notebook.free.reminder.app.sharedPreferences_det.Sha
 import app.ads.nativead.NativeAdManager;
 import app.dispatch.TaggedWrapper;
 import app.parcel.ParcelPdfUtils;
-import app.runtime.KotlinIntrinsics;
+import runtime.KotlinIntrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -1,7 +1,7 @@
 package app.ads;
 
 import app.ads.nativead.NativeAdManager;
-import app.runtime.KotlinIntrinsics;
+import runtime.KotlinIntrinsics;
 
 public final class NativeSingleModel {
     public final NativeAdManager controller;

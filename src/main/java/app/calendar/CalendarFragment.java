@@ -41,7 +41,7 @@ import compat.DrawableResolver;
 import app.parcel.ParcelPdfUtils;
 import listeners.CategoryChangeListener;
 import listeners.NoteActionListener;
-import rescompat.ResourceColors;
+import res.ResourceColors;
 import runtime.KotlinIntrinsics;
 import viewmodel.NotesViewModel;
 

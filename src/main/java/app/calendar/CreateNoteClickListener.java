@@ -3,7 +3,7 @@ package app.calendar;
 import android.content.Intent;
 import android.view.View;
 
-import app.adconfig.AdTimingConfig;
+import adconfig.AdTimingConfig;
 import ads.AdsManager;
 import app.options.OptionLists;
 import app.util.AppUtils;
@@ -33,7 +33,7 @@ public final class CreateNoteClickListener implements View.OnClickListener {
 
                 NotesListFragment2 f = fragment;
 
-                AdsManager.showInterstitial(f.activity, AppUtils.interstitialPlacement,
+                AdsManager.showInterstitial(f.activity, AppUtils.INTER_EDIT_NOTES_KEY,
                         AdTimingConfig.SHOW_INTERSTITIAL,
                         AdTimingConfig.INTERSTITIAL_AD_UNIT, new MultiPurposeHelper(6, f));
                 return ;

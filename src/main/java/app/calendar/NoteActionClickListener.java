@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatDialog;
 import androidx.appcompat.widget.B1_2;
 import androidx.viewbinding.ViewBindings;
 
-import app.res.ColorResolver;
+import compat.ColorResolver;
 import app.util.AppUtils;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;

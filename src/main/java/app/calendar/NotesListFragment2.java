@@ -19,11 +19,11 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
-import app.adconfig.AdTimingConfig;
+import adconfig.AdTimingConfig;
 import app.ads.NativeAdFragment;
 import app.binding.LayoutBinding;
 import app.parcel.ParcelPdfUtils;
-import app.res.ColorResolver;
+import compat.ColorResolver;
 import app.util.AppUtils;
 import app.viewmodel.NotesViewModel;
 
@@ -132,7 +132,7 @@ public class NotesListFragment2 extends NativeAdFragment {
             ((LinearLayout) this.binding.bannerLayout).setVisibility(8);
         } else {
             ((LinearLayout) this.binding.bannerLayout).setVisibility(0);
-            loadAd(AppUtils.nativePlacement, AdTimingConfig.SHOW_NATIVE_AD, AdTimingConfig.NATIVE_AD_UNIT, (LinearLayout) this.binding.bannerLayout, AdTimingConfig.NATIVE_AD_SMALL, AdTimingConfig.NATIVE_AD_REFRESH, AdTimingConfig.NATIVE_AD_CACHE);
+            loadAd(AppUtils.NATIVE_MAIN_KEY, AdTimingConfig.SHOW_NATIVE_AD, AdTimingConfig.NATIVE_AD_UNIT, (LinearLayout) this.binding.bannerLayout, AdTimingConfig.NATIVE_AD_SMALL, AdTimingConfig.NATIVE_AD_REFRESH, AdTimingConfig.NATIVE_AD_CACHE);
         }
     }
 

@@ -8,8 +8,8 @@ import androidx.fragment.app.Q;
 import androidx.lifecycle.Observer;
 
 import app.list.ItemsAdapter;
-import app.res.ColorResolver;
-import app.res.DrawableResolver;
+import compat.ColorResolver;
+import compat.DrawableResolver;
 
 import java.util.List;
 

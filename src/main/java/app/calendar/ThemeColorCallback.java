@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.B1_2;
 
 import app.list.ItemsAdapter;
-import app.res.ColorResolver;
+import compat.ColorResolver;
 import app.util.AppUtils;
 import app.viewmodel.NotesViewModel;
 

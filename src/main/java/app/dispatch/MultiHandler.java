@@ -70,7 +70,7 @@ import app.notes.query.ServiceRegistry;
 
 import formatting.Category;
 
-import intrinsics.KotlinIntrinsics;
+import runtime.KotlinIntrinsics;
 
 import consent.ClientRunnable;
 import consent.ConsentFormController;

@@ -31,7 +31,7 @@ import font.TypefaceCallback;
 import adevents.AdLoadCallback;
 
 import ads.AdFlowCallback;
-import ads.AdShowCallback;
+import ads.InterstitialCallback;
 
 import menu.MenuCallback;
 
@@ -43,7 +43,7 @@ import checks.NullChecks;
 
 import adconfig.AdTimingConfig;
 
-import interstitial.InterstitialController;
+import ads.InterstitialController;
 
 import state.AppState;
 
@@ -97,7 +97,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * each method casts target to the type its role needs, so calling a method for another role fails
  * with ClassCastException.
  */
-public final class TaggedWrapper implements TaskSuccessListener, TaskFailureListener, TaskCanceledListener, Ee, SizeStrategy, SessionFactory, ByteReader, TypefaceCallback, ContentBuilder, AdLoadCallback, AdShowCallback, MenuCallback, ViewCommand, AdFlowCallback {
+public final class TaggedWrapper implements TaskSuccessListener, TaskFailureListener, TaskCanceledListener, Ee, SizeStrategy, SessionFactory, ByteReader, TypefaceCallback, ContentBuilder, AdLoadCallback, InterstitialCallback, MenuCallback, ViewCommand, AdFlowCallback {
     public final int kind;
     public Object target;
 
@@ -225,7 +225,7 @@ public final class TaggedWrapper implements TaskSuccessListener, TaskFailureList
             case 23: {
                 InterstitialController controller = (InterstitialController) this.target;
                 controller.adVisible = false;
-                if (!controller.getFragmentActivity().isFinishing() && !controller.getFragmentActivity().isDestroyed() && !controller.getFragmentActivity().isChangingConfigurations() && controller.loadedAd == null) {
+                if (!controller.getFragmentActivity().isFinishing() && !controller.getFragmentActivity().isDestroyed() && !controller.getFragmentActivity().isChangingConfigurations() && controller.adLoader == null) {
                     controller.loadAd();
                 }
                 return;
@@ -234,7 +234,7 @@ public final class TaggedWrapper implements TaskSuccessListener, TaskFailureList
                 break;
             default: {
                 SplashActivity splashActivity = (SplashActivity) this.target;
-                splashActivity.adManager.loadAndShowAd(splashActivity.sharedPref, splashActivity.adLayout, AdTimingConfig.splashDelay, AdTimingConfig.splashTimeout);
+                splashActivity.adManager.loadAndShowAd(splashActivity.sharedPref, splashActivity.activity, AdTimingConfig.splashDelay, AdTimingConfig.splashTimeout);
                 break;
             }
         }
@@ -340,7 +340,7 @@ public final class TaggedWrapper implements TaskSuccessListener, TaskFailureList
     }
 
     @Override
-    public void onAdCompleted() {
+    public void onAdSkipped() {
         switch (this.kind) {
             case 28:
                 ((Drawer_Item_Activity) this.target).finish();

@@ -4,7 +4,7 @@ import functions.NoArgFunction;
 
 import runtime.ReferenceFunction;
 
-import ui.BaseActivity;
+import app.activity.BaseActivity;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 

@@ -48,6 +48,7 @@ public abstract class AppUtils {
     public static final MutableLiveData calendarLive = new MutableLiveData<>();
     public static final MutableLiveData archiveLive = new MutableLiveData<>();
     public static final MutableLiveData themeLive = new MutableLiveData<>();
+    public static final MutableLiveData fullscreenState = new MutableLiveData<>();
     public static int imagePos = -1;
     public static int selectedIndex = 0;
     public static int offset = 0;
@@ -85,6 +86,14 @@ public abstract class AppUtils {
      */
     public static void hideKeyboard(View view, Activity activity) {
         ((InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(view.getWindowToken(), 0);
+    }
+
+    public static MutableLiveData getNotesLive() {
+        return notesLive;
+    }
+
+    public static MutableLiveData<java.util.List> getRemindersLive() {
+        return remindersLive;
     }
 
     public static void hideKeyboardIfFocused(Activity activity) {

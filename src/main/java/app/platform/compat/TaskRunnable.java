@@ -63,7 +63,7 @@ import app.notes.dao.FilteredNotesLayoutBinding;
 import app.playback.PlaybackUpdate;
 import app.priority.UploadPriority;
 import app.reporting.ReportSender;
-import app.runtime.KotlinIntrinsics;
+import runtime.KotlinIntrinsics;
 import app.scheduling.WorkLauncherHost;
 import app.settings.FlagStore;
 import app.source.MediaLoader;

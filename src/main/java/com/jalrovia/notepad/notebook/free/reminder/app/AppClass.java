@@ -54,6 +54,7 @@ public class AppClass extends Application implements Application.ActivityLifecyc
     public boolean injectionDone = false;
     public final ComponentManager component;
     public boolean ready = false;
+    public boolean servicesInitialized = false;
 
     public AppClass() {
         // Built in the constructor, before attachBaseContext, so the manager holds this object
@@ -90,12 +91,12 @@ public class AppClass extends Application implements Application.ActivityLifecyc
 
     @Override
     public final void onActivityDestroyed(Activity activit) {
-        Integer[] premiumFlags = AppUtils.IS_PREMIUM;
+        Integer[] premiumFlags = AppUtils.images;
     }
 
     @Override
     public final void onActivityPaused(Activity activit) {
-        Integer[] premiumFlags = AppUtils.IS_PREMIUM;
+        Integer[] premiumFlags = AppUtils.images;
     }
 
     @Override
@@ -105,7 +106,7 @@ public class AppClass extends Application implements Application.ActivityLifecyc
 
     @Override
     public final void onActivityResumed(Activity activit) {
-        Integer[] premiumFlags = AppUtils.IS_PREMIUM;
+        Integer[] premiumFlags = AppUtils.images;
 
         if (activit instanceof SplashActivity || activit instanceof AdActivity) {
             return;
@@ -115,7 +116,7 @@ public class AppClass extends Application implements Application.ActivityLifecyc
 
     @Override
     public final void onActivityStarted(Activity activit) {
-        Integer[] premiumFlags = AppUtils.IS_PREMIUM;
+        Integer[] premiumFlags = AppUtils.images;
 
         if (!(activit instanceof SplashActivity)) {
             if (activit instanceof AdActivity) {

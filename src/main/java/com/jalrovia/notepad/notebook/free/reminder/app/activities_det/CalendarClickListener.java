@@ -46,7 +46,7 @@ public final class CalendarClickListener implements View.OnClickListener {
             }
             case 1: {
                 CalendarView calendarView = CalendarViewActivity.calendarView;
-                a.onBackCalendar();
+                a.handleBack();
                 return;
             }
             case 2: {

@@ -9,7 +9,7 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
-import calendar.CalendarDate;
+import calendarkit.CalendarDate;
 
 import com.jalrovia.notepad.notebook.free.reminder.app.R;
 import com.jalrovia.notepad.notebook.free.reminder.app.adapters_det.NoteListAdapter;
@@ -143,8 +143,8 @@ public final class CalendarNotesObserver implements Observer<Object> {
                             calendarDate.year = year2;
                             calendarDate.month = month2;
                             calendarDate.day = day2;
-                            calendarDate.color = color;
-                            calendarDate.marker = "B";
+                            calendarDate.schemeColor = color;
+                            calendarDate.scheme = "B";
 
                             // Notes on the same date share a key, so each date keeps a single
                             // marker.

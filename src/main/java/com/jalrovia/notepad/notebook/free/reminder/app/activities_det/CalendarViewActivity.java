@@ -31,9 +31,9 @@ import adconfig.AdTimingConfig;
 import ads.AdsManager;
 import app.ads.NativeAdActivity;
 import app.util.AppUtils;
-import calendarmodel.CalendarDate;
-import calendarmodel.CalendarSelectListener;
-import calendarmodel.CalendarViewChangeListener;
+import calendarkit.CalendarDate;
+import calendarkit.CalendarSelectListener;
+import calendarkit.CalendarViewChangeListener;
 import callbacks.ActivityCallback;
 import compat.ColorResolver;
 import compat.DrawableResolver;
@@ -42,7 +42,7 @@ import notecallbacks.CategoryChangeListener;
 import notecallbacks.NoteActionListener;
 import model.Article;
 import model.Episode;
-import rescompat.ThemedDrawableLoader;
+import androidx.core.content.res.ResourcesCompat;
 import viewmodel.NotesViewModel;
 
 import java.text.SimpleDateFormat;
@@ -174,12 +174,12 @@ public class CalendarViewActivity extends NativeAdActivity implements CategoryCh
     }
 
     @Override
-    public final void setSwitchIcon(boolean isExpanded) {
+    public final void onViewChange(boolean isExpanded) {
         // The arrow points down while the calendar is collapsed and up while it is expanded.
         if (!isExpanded) {
-            ((ImageView) binding.l).setImageDrawable(ThemedDrawableLoader.getDrawable(getResources(), R.drawable.ic_baseline_expand_more_24, null));
+            ((ImageView) binding.l).setImageDrawable(ResourcesCompat.getDrawable(getResources(), R.drawable.ic_baseline_expand_more_24, null));
         } else {
-            ((ImageView) binding.l).setImageDrawable(ThemedDrawableLoader.getDrawable(getResources(), R.drawable.ic_baseline_expand_less_24, null));
+            ((ImageView) binding.l).setImageDrawable(ResourcesCompat.getDrawable(getResources(), R.drawable.ic_baseline_expand_less_24, null));
         }
     }
 
@@ -189,7 +189,7 @@ public class CalendarViewActivity extends NativeAdActivity implements CategoryCh
      * title comes from calendarDate.
      */
     @Override
-    public final void addNoteForDate(CalendarDate calendarDate) {
+    public final void onDateSelected(CalendarDate calendarDate) {
         AppUtils.logEvent(activity, "AddNoteFromCalendarSpecificDate");
         final String formattedDatefinal = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(calendarView.getSelectedCalendar().getTimeInMillis());
         final NotesViewModel viewModel = this.viewModel;
@@ -208,7 +208,7 @@ public class CalendarViewActivity extends NativeAdActivity implements CategoryCh
 
 
     @Override
-    public final void onBackCalendar() {
+    public final void handleBack() {
 
         AdsManager.showWithFrequency(hostActivity, AppUtils.INTER_CALENDAR_KEY, "calender_back", 2L, AdTimingConfig.intervalPrimary, AdTimingConfig.intervalSecondary, new ActivityCallback(29, this));
     }

@@ -7,7 +7,7 @@ import async.BackgroundTask;
 import app.notes.dao.CategoryDbHolder;
 import dao.CategoryNameUpdateStatement;
 
-import intrinsics.KotlinIntrinsics;
+import runtime.KotlinIntrinsics;
 
 import room.RoomDatabase;
 import room.SharedStatement;

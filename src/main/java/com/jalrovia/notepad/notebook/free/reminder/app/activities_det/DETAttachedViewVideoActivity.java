@@ -16,9 +16,9 @@ import androidx.media3.ui.PlayerView;
 import com.jalrovia.notepad.notebook.free.reminder.app.R;
 import com.jalrovia.notepad.notebook.free.reminder.app.utils_det.DialogUtils;
 
-import basescreens.BaseActivity;
+import app.activity.BaseActivity;
 import app.cache.PurchaseHistoryResult;
-import localization.LocaleWrapper;
+import locale.LocaleWrapper;
 
 import java.util.Objects;
 
@@ -37,7 +37,7 @@ public class DETAttachedViewVideoActivity extends BaseActivity {
      */
     public Long resumePosition = -1L;
     @Override
-    public final void onBackCalendar() {
+    public final void handleBack() {
         finish();
     }
 

@@ -27,7 +27,7 @@ import com.jalrovia.notepad.notebook.free.reminder.app.adapters_det.AudioListAda
 import com.jalrovia.notepad.notebook.free.reminder.app.adapters_det.NotesAdapter;
 import com.jalrovia.notepad.notebook.free.reminder.app.sharedPreferences_det.SharedPref;
 import app.parcel.ParcelPdfUtils;
-import base.BaseActivity;
+import app.activity.BaseActivity;
 import bindings.LayoutBinding;
 import compat.ColorResolver;
 import compat.DrawableResolver;
@@ -39,7 +39,7 @@ import model.Episode;
 import network.NetworkUtils;
 import app.util.AppUtils;
 import viewmodel.NotesViewModel;
-import viewutil.ViewLookup;
+import app.dispatch.ViewLookup;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -59,7 +59,7 @@ public class DETSearchActivity extends BaseActivity implements CategoryChangeLis
     public boolean searchCleared = false;
 
     @Override
-    public final void handleBackPressed() {
+    public final void handleBack() {
         // With the search bar open, back hides the keyboard and the bar and empties the query
         // instead of leaving the screen.
         if (findViewById(R.id.search_layout).getVisibility() == View.VISIBLE) {

@@ -400,8 +400,12 @@ public final class DispatchHelper implements InterstitialCallback, CompletionCal
     }
 
     @Override
-    public void finishActivity() {
+    public void onAdSkipped() {
         ((Drawer_Item_Activity) this.target).finish();
+    }
+
+    @Override
+    public void onAdFailed() {
     }
 
     @Override

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import base.BaseActivity;
+import app.activity.BaseActivity;
 import com.jalrovia.notepad.notebook.free.reminder.app.drawing_tool_det.CircleView;
 import com.jalrovia.notepad.notebook.free.reminder.app.drawing_tool_det.DrawView;
 import com.jalrovia.notepad.notebook.free.reminder.app.sharedPreferences_det.SharedPref;
@@ -60,7 +60,7 @@ public final class DrawNoteActivity extends BaseActivity {
      * receives RESULT_CANCELED.
      */
     @Override
-    public final void finishEditing() {
+    public final void handleBack() {
         finish();
     }
 

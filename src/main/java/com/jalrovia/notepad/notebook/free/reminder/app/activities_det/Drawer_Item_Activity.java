@@ -16,12 +16,12 @@ import com.jalrovia.notepad.notebook.free.reminder.app.utils_det.DialogUtils;
 
 import java.util.Objects;
 
-import adtiming.AdTimingConfig;
+import adconfig.AdTimingConfig;
 import ads.AdsManager;
 import compat.ColorResolver;
-import core.BaseDrawerActivity;
+import app.activity.BaseActivity;
 import app.dispatch.TaggedWrapper;
-import dispatch.ViewLookup;
+import app.dispatch.ViewLookup;
 import app.calendar.NoteListFragment;
 import app.calendar.NotesListFragment3;
 import app.calendar.ReminderListFragment;
@@ -33,7 +33,7 @@ import app.util.AppUtils;
  * Hosts one list fragment picked by the "pos" extra (1, 2 or 3). Any other value adds no fragment,
  * and back press then does nothing.
  */
-public class Drawer_Item_Activity extends BaseDrawerActivity implements DrawerListener {
+public class Drawer_Item_Activity extends BaseActivity implements DrawerListener {
     public int position;
     public DispatchHelper binding;
 
@@ -59,7 +59,7 @@ public class Drawer_Item_Activity extends BaseDrawerActivity implements DrawerLi
                     // Without extras, position stays 0 and none of the branches below run.
                     position = extras.getInt("pos");
                 }
-                if (SharedPref.isNightMode())
+                if (SharedPref.isDarkMode())
                     ((RelativeLayout) binding.target).setBackgroundColor(ColorResolver.getColor(this, R.color.background_color_night));
                 // For "reminders" this starts MainActivity but does not finish or return, so the
                 // position checks below still run.
@@ -113,7 +113,7 @@ public class Drawer_Item_Activity extends BaseDrawerActivity implements DrawerLi
     }
 
     @Override
-    public final void handleBackPress() {
+    public final void handleBack() {
         if (position == 1) {
             finish();
         }

@@ -13,10 +13,10 @@ import com.bumptech.glide.Glide;
 import com.jalrovia.notepad.notebook.free.reminder.app.R;
 import com.jalrovia.notepad.notebook.free.reminder.app.sharedPreferences_det.SharedPref;
 
-import common.BaseActivity;
+import app.activity.BaseActivity;
 import compat.ColorResolver;
 import compat.DrawableResolver;
-import dispatch.ViewLookup;
+import app.dispatch.ViewLookup;
 import app.util.AppUtils;
 
 /**
@@ -70,7 +70,7 @@ public class DrawingSignatureImageActivity extends BaseActivity {
                                 }
                                 // Night mode only changes colours. The same views are wired in
                                 // both modes.
-                                if (SharedPref.isNightMode()) {
+                                if (SharedPref.isDarkMode()) {
                                     ((RelativeLayout) binding.D).setBackgroundColor(ColorResolver.getColor(this, R.color.background_color_night));
                                     ((LinearLayout) binding.J).setBackground(DrawableResolver.getDrawable(this, R.drawable.frame_bg_night_mode));
                                     ((TextView) binding.F).setTextColor(ColorResolver.getColor(this, R.color.white));
@@ -106,7 +106,7 @@ public class DrawingSignatureImageActivity extends BaseActivity {
      * Back always just finishes, with no ad.
      */
     @Override
-    public final void handleBackPress() {
+    public final void handleBack() {
         finish();
     }
 }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import com.jalrovia.notepad.notebook.free.reminder.app.R;
 
-import ui.CompatActivity;
+import app.activity.BaseActivity;
 
 /**
  * Only sets the static favourites layout. No data is bound here.
  */
-public class FavouritesActivity extends CompatActivity {
+public class FavouritesActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);

@@ -24,11 +24,11 @@ import com.jalrovia.notepad.notebook.free.reminder.app.sharedPreferences_det.Sha
 import java.util.ArrayList;
 
 import adapter.NoteAdapterBase;
-import ads.AdTimingConfig;
-import app.dispatch.ViewBindings;
+import adconfig.AdTimingConfig;
+import androidx.viewbinding.ViewBindings;
 import compat.ColorResolver;
 import compat.DrawableResolver;
-import injection.InjectionListener;
+import di.ContextAvailableListener;
 import app.parcel.ParcelPdfUtils;
 import toggles.ReminderCheckedListener;
 import app.util.AppUtils;
@@ -39,7 +39,7 @@ import views.ScreenBinding;
  * Picks the app language, either on first launch from the splash screen or later from inside the
  * app.
  */
-public final class LanguageActivity extends BaseAdsActivity {
+public final class LanguageActivity extends LanguageActivityBase {
     public static final int INIT_MARKER;
     public boolean fromSplash;
     public boolean extraFlag;
@@ -56,7 +56,7 @@ public final class LanguageActivity extends BaseAdsActivity {
      */
     public LanguageActivity() {
         injected = false;
-        x(new InjectionListener(this, 3));
+        x(new ContextAvailableListener(this, 3));
         this.selectedLanguage = "";
     }
 
@@ -69,13 +69,13 @@ public final class LanguageActivity extends BaseAdsActivity {
         if (this.fromSplash) {
             // ensureInjected() is called before every SharedPref access in this class; keep that
             // order when adding reads or writes.
-            ensureInjected();
-            SharedPref.setLanguage(this.selectedLanguage);
-            startActivity(new Intent(activityContext(), MainActivity.class).addFlags(67108864));
+            getSharedPref();
+            SharedPref.setLocaleLanguage(this.selectedLanguage);
+            startActivity(new Intent(getActivityContext(), MainActivity.class).addFlags(67108864));
             finish();
         } else {
-            ensureInjected();
-            SharedPref.setLanguage(this.selectedLanguage);
+            getSharedPref();
+            SharedPref.setLocaleLanguage(this.selectedLanguage);
             finish();
         }
     }
@@ -139,8 +139,8 @@ public final class LanguageActivity extends BaseAdsActivity {
                                                             // since it decides whether that button is shown.
                                                             this.fromSplash = getIntent().getBooleanExtra("fromSplash", false);
                                                             LanguageList.init();
-                                                            ensureInjected();
-                                                            this.selectedLanguage = SharedPref.getLanguage();
+                                                            getSharedPref();
+                                                            this.selectedLanguage = SharedPref.getLocaleLanguage();
                                                             ScreenBinding hVar = this.binding;
                                                             ImageView switchApp = (ImageView) hVar.switchApp;
                                                             if (this.fromSplash) {
@@ -149,15 +149,15 @@ public final class LanguageActivity extends BaseAdsActivity {
                                                                 switchApp.setVisibility(8);
                                                             }
                                                             switchApp.setOnClickListener(new LanguageClickListener(this, 0));
-                                                            ensureInjected();
+                                                            getSharedPref();
                                                             SwitchCompat tvAllLangs = (SwitchCompat) hVar.tvAllLangs;
                                                             // The switch is checked only when langFirst is
                                                             // stored as false; if the key is missing it defaults
                                                             // to true, so the switch starts unchecked.
                                                             tvAllLangs.setChecked(!SharedPref.preferences.getBoolean("langFirst", true));
                                                             tvAllLangs.setOnCheckedChangeListener(new ReminderCheckedListener(1, this));
-                                                            this.languageAdapter = new LanguageAdapter(this, ensureInjected());
-                                                            ensureInjected();
+                                                            this.languageAdapter = new LanguageAdapter(this, getSharedPref());
+                                                            getSharedPref();
                                                             boolean darkMode = SharedPref.isDarkMode();
                                                             ImageView ivDone = (ImageView) hVar.ivDone;
                                                             EditText tvSubmit = (EditText) hVar.tvSubmit;
@@ -175,17 +175,17 @@ public final class LanguageActivity extends BaseAdsActivity {
                                                                 tvSubmit.setTextColor(textColor);
                                                                 tvSubmit.setHintTextColor(textColor);
                                                             }
-                                                            ensureInjected();
+                                                            getSharedPref();
                                                             // The native ad container is shown only for unpaid
                                                             // users with a network connection; otherwise it
                                                             // keeps its layout visibility.
                                                             if (!SharedPref.isPaid() && ParcelPdfUtils.isNetworkAvailable(this)) {
                                                                 LinearLayout adContainer = (LinearLayout) hVar.mainL;
                                                                 adContainer.setVisibility(0);
-                                                                String KEY_FOR_NATIVE_LANG = AppUtils.KEY_FOR_NATIVE_LANG;
+                                                                String KEY_FOR_NATIVE_LANG = AppUtils.NATIVE_LANG_KEY;
                                                                 loadAd(KEY_FOR_NATIVE_LANG, AdTimingConfig.IS_NATIVE_LANG_AD, AdTimingConfig.UNIT_NATIVE_LANG_AD, adContainer, AdTimingConfig.NATIVE_RELOAD_LANG, false, false);
                                                             }
-                                                            LinearLayoutManager layoutManager = new LinearLayoutManager(activityContext());
+                                                            LinearLayoutManager layoutManager = new LinearLayoutManager(getActivityContext());
                                                             RecyclerView translatebar = (RecyclerView) hVar.translatebar;
                                                             translatebar.setLayoutManager(layoutManager);
                                                             translatebar.setAdapter(this.languageAdapter);

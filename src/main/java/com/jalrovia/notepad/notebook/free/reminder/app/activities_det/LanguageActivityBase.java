@@ -1,6 +1,6 @@
 package com.jalrovia.notepad.notebook.free.reminder.app.activities_det;
 
-import common.BaseActivity;
+import app.activity.BaseActivity;
 import core.ActivityService;
 import data.DataRepository;
 import di.ActivityComponentImpl;
@@ -15,7 +15,7 @@ public abstract class LanguageActivityBase extends NativeAdActivity {
      * other subclass throws ClassCastException here.
      */
     @Override
-    public final void injectDependencies() {
+    public final void inject() {
         if (!injected) {
             injected = true;
 

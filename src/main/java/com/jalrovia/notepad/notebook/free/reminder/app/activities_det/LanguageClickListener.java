@@ -7,7 +7,7 @@ import com.jalrovia.notepad.notebook.free.reminder.app.sharedPreferences_det.Sha
 
 import java.util.Objects;
 
-import adtiming.AdTimingConfig;
+import adconfig.AdTimingConfig;
 import ads.AdsManager;
 import app.util.AppUtils;
 
@@ -28,7 +28,7 @@ public final class LanguageClickListener implements View.OnClickListener {
         LanguageActivity activity = this.activity;
         switch (action) {
             case 0:
-                activity.handleBackPress();
+                activity.handleBack();
                 break;
             default:
                 activity.prepareSelection();

@@ -33,9 +33,9 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import app.ads.NativeAdActivity;
 import app.calendar.NotesListFragment2;
-import app.config.AdTimingConfig;
+import adconfig.AdTimingConfig;
 import app.dispatch.WorkResult;
-import app.locale.LocaleWrapper;
+import locale.LocaleWrapper;
 import app.pager.HomePagerAdapter;
 import app.parcel.ParcelPdfUtils;
 import app.util.AppUtils;
@@ -107,7 +107,7 @@ public class MainActivity extends NativeAdActivity {
     public NotesViewModel viewModel;
 
     @Override
-    public final void handleBackPressed() {
+    public final void handleBack() {
         // With the drawer open, back only closes it. The exit sheet appears on a later press.
         if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
             drawerLayout.closeDrawers();

@@ -15,7 +15,7 @@ import com.google.android.material.textview.MaterialTextView;
 import com.jalrovia.notepad.notebook.free.reminder.app.R;
 import com.jalrovia.notepad.notebook.free.reminder.app.sharedPreferences_det.SharedPref;
 
-import base.BaseActivity;
+import app.activity.BaseActivity;
 import app.notes.dao.NoteDaoImpl;
 import app.parcel.ParcelPdfUtils;
 
@@ -35,7 +35,7 @@ public final class MainActivityAds extends BaseActivity {
      * Empty override, so a back press routed to this hook does nothing on this screen.
      */
     @Override
-    public final void handleBackPress() {
+    public final void handleBack() {
     }
 
     @Override
@@ -91,7 +91,7 @@ public final class MainActivityAds extends BaseActivity {
                                                                 // passed, so a layout with missing views is never
                                                                 // shown.
                                                                 this.setContentView(rootLayout);
-                                                                this.applyAdsConfig();
+                                                                this.getSharedPref();
                                                                 // Dark mode recolours the background, title,
                                                                 // subtitle, both labels, both icons and the create
                                                                 // button background. Light mode sets only the
@@ -121,7 +121,7 @@ public final class MainActivityAds extends BaseActivity {
                                                                     ((AppCompatImageView) binding.myNotesIcon).setColorFilter(headingColor);
                                                                 }
 
-                                                                this.applyAdsConfig();
+                                                                this.getSharedPref();
                                                                 // The ad container is shown only for non-premium
                                                                 // users with a network connection. Nothing here
                                                                 // hides it, so its starting visibility comes from

@@ -8,7 +8,7 @@ import androidx.core.view.GravityCompat;
 
 import com.jalrovia.notepad.notebook.free.reminder.app.R;
 
-import adtiming.AdTimingConfig;
+import adconfig.AdTimingConfig;
 import ads.AdsManager;
 import app.cache.PurchaseHistoryResult;
 import app.parcel.ParcelPdfUtils;

@@ -9,7 +9,7 @@ import android.widget.Toast;
 
 import androidx.media3.exoplayer.v_2;
 
-import base.BaseActivity;
+import app.activity.BaseActivity;
 
 /**
  * The fields mean different things per kind. Kinds 0 and 1 take a DETAttachedViewVideoActivity and

@@ -22,7 +22,7 @@ import com.jalrovia.notepad.notebook.free.reminder.app.utils_det.DialogUtils;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import base.BaseActivity;
+import app.activity.BaseActivity;
 import app.notes.dao.FilteredNotesLayoutBinding;
 import listeners.CategoryChangeListener;
 import locale.LocaleWrapper;
@@ -188,7 +188,7 @@ public class MyFilteredNotesActivity extends BaseActivity implements CategoryCha
     }
 
     @Override
-    public final void handleBackPress() {
+    public final void handleBack() {
         // Back closes this screen.
         finish();
     }

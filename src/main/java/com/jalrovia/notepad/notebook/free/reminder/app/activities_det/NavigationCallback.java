@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import com.jalrovia.notepad.notebook.free.reminder.app.sharedPreferences_det.SharedPref;
 
-import base.BaseActivity;
+import app.activity.BaseActivity;
 import result.ActivityResultCallback;
 
 public final class NavigationCallback implements ActivityResultCallback {
@@ -30,7 +30,7 @@ public final class NavigationCallback implements ActivityResultCallback {
                     // Hides that view only when the stored value is non-empty.
                     int marker = MainActivity.INIT_MARKER;
                     MainActivity mainActivity = (MainActivity) baseActivity;
-                    if (!SharedPref.getStoredValue().equals("")) {
+                    if (!SharedPref.getProductItems().equals("")) {
                         mainActivity.findViewById(2131362637).setVisibility(8);
                     }
                     return;
@@ -46,7 +46,7 @@ public final class NavigationCallback implements ActivityResultCallback {
                 }
             default:
                 {
-                    int marker = SplashActivity.INIT_MARKER;
+                    int marker = SplashActivity.initTrigger;
                     ((SplashActivity) baseActivity).handleConsent(Boolean.TRUE);
                     return;
                 }

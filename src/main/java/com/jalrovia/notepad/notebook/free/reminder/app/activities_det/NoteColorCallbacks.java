@@ -56,7 +56,7 @@ public final class NoteColorCallbacks implements ItemPickerCallback, Interstitia
      * set, but the saved toast still shows before finishing.
      */
     @Override
-    public final void finishWithResult() {
+    public final void onAdSkipped() {
         MyAddNoteActivity a = this.activity;
         if (a.listPosition == 1) {
             a.setResult(-1, a.getIntent());
@@ -66,6 +66,6 @@ public final class NoteColorCallbacks implements ItemPickerCallback, Interstitia
     }
 
     @Override
-    public final void onDismissed() {
+    public final void onAdFailed() {
     }
 }

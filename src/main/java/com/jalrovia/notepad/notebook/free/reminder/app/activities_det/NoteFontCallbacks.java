@@ -87,7 +87,7 @@ public final class NoteFontCallbacks implements ItemPickerCallback, PinActionCal
     }
 
     @Override
-    public final void finishWithResult() {
+    public final void onAdSkipped() {
         MyAddNoteActivity a = this.activity;
         // Only listPosition 1 sets RESULT_OK with the original intent. Unlike the colour
         // callbacks, no toast is shown here.
@@ -98,7 +98,7 @@ public final class NoteFontCallbacks implements ItemPickerCallback, PinActionCal
     }
 
     @Override
-    public final void onCancelled() {
+    public final void onCancel() {
     }
 
     /**
@@ -157,6 +157,6 @@ public final class NoteFontCallbacks implements ItemPickerCallback, PinActionCal
     }
 
     @Override
-    public void onDismissed() {
+    public void onAdFailed() {
     }
 }

@@ -10,9 +10,9 @@ import android.widget.TextView;
 import androidx.core.widget.NestedScrollView;
 import androidx.media3.ui.f_2;
 
-import base.BaseActivity;
+import app.activity.BaseActivity;
 import app.ui.calendar.PrivacyPolicyBinding;
-import app.dispatch.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import com.jalrovia.notepad.notebook.free.reminder.app.R;
 
@@ -26,7 +26,7 @@ public class PrivacyPolicy extends BaseActivity {
     public PrivacyPolicyBinding binding;
 
     @Override
-    public final void handleBackPressed() {
+    public final void handleBack() {
         finish();
     }
 

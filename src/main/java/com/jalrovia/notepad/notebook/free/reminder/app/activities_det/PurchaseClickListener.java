@@ -12,7 +12,7 @@ import android.view.View;
 
 import com.android.billingclient.api.ProxyBillingActivity;
 
-import base.BaseActivity;
+import app.activity.BaseActivity;
 import billing.BuyParams;
 import app.dispatch.AdsController;
 import holders.ValuePair;

@@ -6,11 +6,11 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import base.BaseActivity;
+import app.activity.BaseActivity;
 import app.cache.PurchaseHistoryResult;
 import app.notes.dao.NoteDaoImpl;
 import app.dispatch.AdsController;
-import app.dispatch.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 import app.ads.nativead.AdsHelper;
 
 import com.jalrovia.notepad.notebook.free.reminder.app.R;
@@ -27,7 +27,7 @@ public class PurchaseScreenAdsActivity extends BaseActivity {
     public AdsController adsController;
 
     @Override
-    public final void handleBackPressed() {
+    public final void handleBack() {
         finish();
     }
 

@@ -6,7 +6,7 @@ import android.widget.RatingBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import base.BaseActivity;
+import app.activity.BaseActivity;
 import compat.ColorResolver;
 import compat.DrawableResolver;
 import com.jalrovia.notepad.notebook.free.reminder.app.R;

@@ -6,7 +6,7 @@ import com.jalrovia.notepad.notebook.free.reminder.app.utils_det.DialogUtils;
 import com.jalrovia.notepad.notebook.free.reminder.app.utils_det.PinActionCallback;
 
 import app.util.AppUtils;
-import interstitial.InterstitialCallback;
+import ads.InterstitialCallback;
 
 import java.util.Iterator;
 
@@ -25,11 +25,11 @@ public final class SaveOrDiscardCallback implements PinActionCallback, Interstit
     }
 
     @Override
-    public void onSkip() {
+    public void onAdFailed() {
     }
 
     @Override
-    public void onProceed() {
+    public void onAdSkipped() {
         MyAddNoteActivity myAddNoteActivity = this.activity;
         myAddNoteActivity.prepareToLeave();
         // A new note is always persisted. tagInput goes in trimmed, and titleInput is passed raw
@@ -89,7 +89,7 @@ public final class SaveOrDiscardCallback implements PinActionCallback, Interstit
     }
 
     @Override
-    public void onConfirm() {
+    public void onSuccess() {
         MyAddNoteActivity myAddNoteActivity = this.activity;
         myAddNoteActivity.prepareToLeave();
         // Discarding deletes only files added in this session, meaning names missing from

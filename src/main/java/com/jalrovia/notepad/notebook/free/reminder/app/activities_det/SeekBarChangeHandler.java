@@ -9,7 +9,7 @@ import app.ui.calendar.ActivityDrawBinding;
 
 import com.jalrovia.notepad.notebook.free.reminder.app.adapters_det.AudioPlayerHost;
 
-import intrinsics.KotlinIntrinsics;
+import runtime.KotlinIntrinsics;
 
 /**
  * One listener shared by three seek bars, selected by mode: 0 sets drawing opacity, 1 sets stroke

@@ -3,7 +3,7 @@ package com.jalrovia.notepad.notebook.free.reminder.app.activities_det;
 import android.content.SharedPreferences;
 import android.widget.CompoundButton;
 
-import config.AdTimingConfig;
+import adconfig.AdTimingConfig;
 import app.util.AppUtils;
 import ads.AdsManager;
 import com.jalrovia.notepad.notebook.free.reminder.app.sharedPreferences_det.SharedPref;

@@ -31,16 +31,16 @@ import com.jalrovia.notepad.notebook.free.reminder.app.adapters_det.MultiPurpose
 import com.jalrovia.notepad.notebook.free.reminder.app.sharedPreferences_det.SharedPref;
 import com.jalrovia.notepad.notebook.free.reminder.app.utils_det.consent_sdk.GoogleMobileAdsConsentManager;
 
-import adloader.InterstitialLoader;
+import loader.InterstitialLoader;
 import app.ads.NativeAdActivity;
 import adtasks.PendingInterstitialTask;
-import base.BaseActivity;
+import app.activity.BaseActivity;
 import callbacks.DelegatingCallback;
 import app.util.AppUtils;
 import app.util.LanguageList;
 import compat.ColorResolver;
 import compat.DrawableResolver;
-import config.AdTimingConfig;
+import adconfig.AdTimingConfig;
 import consent.ConsentExecutor;
 import consent.ConsentInfo;
 import consent.ConsentRequester;
@@ -49,11 +49,11 @@ import di.AppDependencies;
 import di.ContextAvailableListener;
 import app.dispatch.AdsController;
 import app.dispatch.TaggedWrapper;
-import helpers.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import injection.ActivityComponent;
 import ads.AdStateRunnable;
 import ads.InterstitialController;
-import launcher.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import locale.LocaleWrapper;
 import model.Badge;
 import tasks.MainThreadExecutor;
@@ -74,7 +74,9 @@ public class SplashActivity extends NativeAdActivity {
     public AdsController loader;
     public final InterstitialController adManager;
 
+    public static int initTrigger;
     public boolean injected = false;
+    public boolean hasNavigated;
     public boolean adsInitialized;
     public boolean pendingRedirect;
     public NotesViewModel viewModel;
@@ -88,7 +90,7 @@ public class SplashActivity extends NativeAdActivity {
     public boolean consentRequested;
 
     public boolean isDataLoaded;
-    public final ResultLauncher resultLauncher;
+    public final ActivityResultLauncher resultLauncher;
 
     /**
      * All flags start false so the first onCreate runs the consent and initialization paths. The
@@ -128,17 +130,17 @@ public class SplashActivity extends NativeAdActivity {
         // Required children are checked in order, and missingId advances with each one. Only a
         // full match reaches the early return; any gap falls through to the throw below.
         int missingId = 2131361872;
-        if ((LinearLayout) ViewFinder.findChildViewById(view, 2131361872) != null) {
+        if ((LinearLayout) ViewBindings.findChildViewById(view, 2131361872) != null) {
             missingId = 2131361907;
-            if ((LottieAnimationView) ViewFinder.findChildViewById(view, 2131361907) != null) {
+            if ((LottieAnimationView) ViewBindings.findChildViewById(view, 2131361907) != null) {
                 RelativeLayout layout = (RelativeLayout) view;
-                if ((LinearLayout) ViewFinder.findChildViewById(view, 2131361961) != null) {
-                    AppCompatButton button = (AppCompatButton) ViewFinder.findChildViewById(view, 2131361984);
+                if ((LinearLayout) ViewBindings.findChildViewById(view, 2131361961) != null) {
+                    AppCompatButton button = (AppCompatButton) ViewBindings.findChildViewById(view, 2131361984);
                     if (button != null) {
-                        if ((LinearLayout) ViewFinder.findChildViewById(view, 2131362638) != null) {
-                            if ((ProgressBar) ViewFinder.findChildViewById(view, 2131362639) != null) {
-                                if ((TextView) ViewFinder.findChildViewById(view, R.id.header) != null) {
-                                    if ((MaterialTextView) ViewFinder.findChildViewById(view, 2131362947) != null) {
+                        if ((LinearLayout) ViewBindings.findChildViewById(view, 2131362638) != null) {
+                            if ((ProgressBar) ViewBindings.findChildViewById(view, 2131362639) != null) {
+                                if ((TextView) ViewBindings.findChildViewById(view, R.id.header) != null) {
+                                    if ((MaterialTextView) ViewBindings.findChildViewById(view, 2131362947) != null) {
                                         splashBinding = new MultiPurposeHelper(layout, button);
                                         setContentView(layout);
 
@@ -167,7 +169,7 @@ public class SplashActivity extends NativeAdActivity {
                                                         // Both outcomes of the consent update reach the same
                                                         // SplashTaskListener, wrapped for success and for
                                                         // failure.
-                                                        SplashTaskListener listener = new SplashTaskListener(this);
+                                                        SplashUpdateListener listener = new SplashUpdateListener(this);
                                                         androidx.fragment.app.J_2 requestParameters = new androidx.fragment.app.J_2(14);
                                                         ConsentInfo consentInfo = manager.consentInformation;
                                                         DelegatingCallback onSuccess = new DelegatingCallback(this, 20, listener);
@@ -307,11 +309,11 @@ public class SplashActivity extends NativeAdActivity {
                 try {
                     adController = android.support.v4.media.session.b_2.h(this);
                     PendingTask appUpdateInfoTask = adController.requestUpdateInfo();
-                    SplashTaskListener successListener = new SplashTaskListener(SplashActivity.this);
+                    SplashUpdateListener successListener = new SplashUpdateListener(SplashActivity.this);
                     MainThreadExecutor mainThread = TaskThreads.MAIN_THREAD;
                     appUpdateInfoTask.addOnSuccessListener(mainThread, successListener);
-                    appUpdateInfoTask.addOnCompleteListener(mainThread, new SplashTaskListener(SplashActivity.this));
-                    appUpdateInfoTask.addOnFailureListener(mainThread, new SplashTaskListener(SplashActivity.this));
+                    appUpdateInfoTask.addOnCompleteListener(mainThread, new SplashUpdateListener(SplashActivity.this));
+                    appUpdateInfoTask.addOnFailureListener(mainThread, new SplashUpdateListener(SplashActivity.this));
                 } catch (Exception e) {
                     // If the update manager fails, continue the app flow
                     setupCategories();
@@ -398,7 +400,7 @@ public class SplashActivity extends NativeAdActivity {
         controller.callback = wrapper;
         controller.paused = false;
         controller.adDisplayed = false;
-        InterstitialLoader interstitialAd = controller.interstitialAd;
+        InterstitialLoader interstitialAd = controller.adLoader;
         Handler handler = controller.handler;
         if (interstitialAd != null) {
             handler.postDelayed(new PendingInterstitialTask(controller, sharedPref, activity, adType), 1000L);

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.viewpager.widget.ViewPager;
 
-import base.BaseActivity;
+import app.activity.BaseActivity;
 import com.jalrovia.notepad.notebook.free.reminder.app.R;
 import com.jalrovia.notepad.notebook.free.reminder.app.utils_det.DialogUtils;
 import app.util.AppUtils;

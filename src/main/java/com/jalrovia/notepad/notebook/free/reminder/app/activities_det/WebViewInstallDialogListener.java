@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 
-import launcher.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import app.util.AppUtils;
 
 /**
@@ -32,7 +32,7 @@ public final class WebViewInstallDialogListener implements DialogInterface.OnCli
                     int trigger = SplashActivity.initTrigger;
                     dialogInterface.dismiss();
                 }
-                ResultLauncher resultLauncher = splashActivity.resultLauncher;
+                ActivityResultLauncher resultLauncher = splashActivity.resultLauncher;
                 StringBuilder sb = new StringBuilder("market://details?id=");
                 Integer[] images = AppUtils.images;
                 sb.append("com.google.android.webview");

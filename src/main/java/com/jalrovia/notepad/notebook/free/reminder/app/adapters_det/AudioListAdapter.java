@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import com.jalrovia.notepad.notebook.free.reminder.app.sharedPreferences_det.SharedPref;
 
-import colors.ColorResolver;
+import compat.ColorResolver;
 import listeners.SelectionListener;
 import model.Badge;
 import recycler.ItemAdapter;

@@ -16,7 +16,7 @@ import com.jalrovia.notepad.notebook.free.reminder.app.utils_det.DialogUtils;
 
 import actions.IndexedAction;
 import app.notes.dao.FilteredNotesLayoutBinding;
-import checks.KotlinIntrinsics;
+import runtime.KotlinIntrinsics;
 import app.lottie.TaskHolder;
 import logging.LogHelper;
 import app.platform.compat.TaskRunnable;

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import bindings.LanguageRowBinding;
-import app.dispatch.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 import com.jalrovia.notepad.notebook.free.reminder.app.R;
 import com.jalrovia.notepad.notebook.free.reminder.app.activities_det.LanguageActivity;
 import com.jalrovia.notepad.notebook.free.reminder.app.sharedPreferences_det.SharedPref;
@@ -101,13 +101,13 @@ public final class LanguageAdapter extends NoteAdapterBase implements Filterable
         int missingId = R.id.checkIcon;
         // Views are checked in the order checkIcon, flagIcon, textView, and missingId always names
         // the first one not found.
-        ImageView checkImage = (ImageView) ViewBindings.bindForeignKey(view, R.id.checkIcon);
+        ImageView checkImage = (ImageView) ViewBindings.findChildViewById(view, R.id.checkIcon);
         if (checkImage != null) {
             missingId = R.id.flagIcon;
-            ImageView image = (ImageView) ViewBindings.bindForeignKey(view, R.id.flagIcon);
+            ImageView image = (ImageView) ViewBindings.findChildViewById(view, R.id.flagIcon);
             if (image != null) {
                 missingId = R.id.textView;
-                TextView text = (TextView) ViewBindings.bindForeignKey(view, R.id.textView);
+                TextView text = (TextView) ViewBindings.findChildViewById(view, R.id.textView);
                 if (text != null) {
                     // The layout root must be a ConstraintLayout, or this cast throws
                     // ClassCastException.

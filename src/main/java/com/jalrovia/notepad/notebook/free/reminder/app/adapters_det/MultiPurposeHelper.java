@@ -130,7 +130,11 @@ public final class MultiPurposeHelper
     }
 
     @Override
-    public void onDismissAction() {
+    public void onAdSkipped() {
+    }
+
+    @Override
+    public void onAdFailed() {
     }
 
     @Override

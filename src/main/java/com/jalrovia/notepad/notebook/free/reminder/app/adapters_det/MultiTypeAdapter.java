@@ -116,7 +116,7 @@ public final class MultiTypeAdapter extends ListAdapterBase {
                 return;
             case 2:
                 TitleViewHolder holder4 = (TitleViewHolder) holder;
-                int mCurrentSelectedPosition = AppUtils.mCurrentSelectedPosition;
+                int mCurrentSelectedPosition = AppUtils.selectedIndex;
                 TextView text = holder4.textView;
                 Context context3 = (Context) this.items2;
                 // The highlight follows the static AppUtils.mCurrentSelectedPosition. After

@@ -34,7 +34,7 @@ public final class OptionsAdapter extends recycler.RecyclerAdapter {
      * Mode 0: items must be an ArrayList of model.Badge. color is a resolved colour that is
      * applied in dark mode.
      */
-    public OptionsAdapter(ArrayList titleList, base.BaseActivity baseActivity, SharedPref sharedPref) {
+    public OptionsAdapter(ArrayList titleList, app.activity.BaseActivity baseActivity, SharedPref sharedPref) {
         this.mode = 0;
         this.items = titleList;
         this.context = baseActivity;
@@ -95,7 +95,7 @@ public final class OptionsAdapter extends recycler.RecyclerAdapter {
                 // Row 0 hides its icon.
                 if (i == 0) {
                     imageView.setVisibility(8);
-                    textView.setText(((base.BaseActivity) context).getString(2131951667));
+                    textView.setText(((app.activity.BaseActivity) context).getString(2131951667));
                 }
 
                 if (SharedPref.isDarkMode()) {

@@ -1,6 +1,9 @@
 package com.jalrovia.notepad.notebook.free.reminder.app.databases_det;
 
-import L1.t_2;
+import android.content.Context;
+
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 
 import androidx.appcompat.widget.o_2;
 
@@ -8,7 +11,7 @@ import app.notes.dao.ArchiveDbHolder;
 
 import dbsupport.Migration;
 
-public abstract class ArchiveNotesDatabase extends t_2 {
+public abstract class ArchiveNotesDatabase extends RoomDatabase {
 
     public static ArchiveNotesDatabase instance;
     public static final o_2 lock = new o_2(2);
@@ -19,4 +22,17 @@ public abstract class ArchiveNotesDatabase extends t_2 {
      * argument, 0 to 4.
      */
     public static final Migration migrationOneToTwo = new Migration(1, 2, 0);
+
+    public static final class Companion {
+        public static ArchiveNotesDatabase getInstance(Context context) {
+            synchronized (lock) {
+                if (instance == null) {
+                    instance = Room.databaseBuilder(context.getApplicationContext(), ArchiveNotesDatabase.class, "archive_notes_database")
+                            .addMigrations(migrationOneToTwo)
+                            .build();
+                }
+                return instance;
+            }
+        }
+    }
 }

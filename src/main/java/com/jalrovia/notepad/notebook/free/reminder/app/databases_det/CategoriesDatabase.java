@@ -1,12 +1,15 @@
 package com.jalrovia.notepad.notebook.free.reminder.app.databases_det;
 
-import L1.t_2;
+import android.content.Context;
+
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 
 import app.notes.dao.CategoryDbHolder;
 
 import dbsupport.Migration;
 
-public abstract class CategoriesDatabase extends t_2 {
+public abstract class CategoriesDatabase extends RoomDatabase {
 
     public static CategoriesDatabase instance;
     public abstract CategoryDbHolder categoriesDao();
@@ -16,4 +19,20 @@ public abstract class CategoriesDatabase extends t_2 {
      * declares no lock object.
      */
     public static final Migration migrationOneToTwo = new Migration(1, 2, 1);
+
+    public static final class Companion {
+        // No lock object of its own, so the class is the lock. The new-category screen checks
+        // for a taken name on the main thread, so main-thread queries are allowed.
+        public static CategoriesDatabase getInstance(Context context) {
+            synchronized (CategoriesDatabase.class) {
+                if (instance == null) {
+                    instance = Room.databaseBuilder(context.getApplicationContext(), CategoriesDatabase.class, "categories_database")
+                            .addMigrations(migrationOneToTwo)
+                            .allowMainThreadQueries()
+                            .build();
+                }
+                return instance;
+            }
+        }
+    }
 }

@@ -1,18 +1,17 @@
 package com.jalrovia.notepad.notebook.free.reminder.app.databases_det;
 
-import H3.B_2;
+import androidx.room.DatabaseConfiguration;
 
-import L1.f_2;
-import L1.p_2;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
 
-import Q1.a_2;
-import Q1.b_2;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import R7.j;
 
 import android.content.Context;
 
-import androidx.sqlite.db.SupportSQLiteOpenHelper$Configuration$Builder;
 
 import app.notes.dao.CategoryDbHolder;
 
@@ -36,44 +35,63 @@ public final class CategoriesDatabase_Impl extends CategoriesDatabase {
   public volatile CategoryDbHolder categoriesDao;
 
   @Override
-  public final p_2 d() {
+  protected final InvalidationTracker createInvalidationTracker() {
     final HashMap shadowTablesMap = new HashMap<>(0);
     final HashMap viewTables = new HashMap<>(0);
-    return new p_2(this, shadowTablesMap, viewTables, "categories");
+    return new InvalidationTracker(this, shadowTablesMap, viewTables, "categories");
   }
 
   @Override
-  public final b_2 e(final f_2 config) {
+  protected final SupportSQLiteOpenHelper createOpenHelper(final DatabaseConfiguration config) {
     // This pair of hex strings belongs to this class alone. The DbCallback index 1 also differs
     // from the other classes.
-    final A0.f_2 _openCallback = new A0.f_2(config, new DbCallback(this, 1),
+    final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new DbCallback(this, 1),
       "e56c2972494216a227710c6e1cb93d86", "aa2c98829644f2db8718f6720551a34a");
-    final Context context = (Context) config.f;
+    final Context context = config.context;
     j.e(context, "context");
-    SupportSQLiteOpenHelper$Configuration$Builder builder = new SupportSQLiteOpenHelper$Configuration$Builder(context);
-    builder.b = (String) config.g;
-    builder.c = _openCallback;
-    B_2 configuration = builder.a();
+    SupportSQLiteOpenHelper.Configuration.Builder builder = SupportSQLiteOpenHelper.Configuration.builder(context);
+    builder.name(config.name);
+    builder.callback(_openCallback);
+    SupportSQLiteOpenHelper.Configuration configuration = builder.build();
     // The helper factory comes from config. Only the name and the open callback are set here.
-    final b_2 _helper = ((a_2) config.h).a(configuration);
+    final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(configuration);
     return _helper;
   }
 
   @Override
-  public final List f(final LinkedHashMap autoMigrationSpecs) {
+  public final List getAutoMigrations(final Map autoMigrationSpecs) {
     return new ArrayList();
   }
 
   @Override
-  public final Set h() {
+  public final Set getRequiredAutoMigrationSpecs() {
     return new HashSet();
   }
 
   @Override
-  public final Map i() {
+  protected final Map getRequiredTypeConverters() {
     final HashMap _typeConverters = new HashMap();
     _typeConverters.put(CategoryDbHolder.class, Collections.emptyList());
     return _typeConverters;
+  }
+
+  @Override
+  public final void clearAllTables() {
+    super.assertNotMainThread();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    try {
+      super.beginTransaction();
+      _db.execSQL("DELETE FROM `categories`");
+      super.setTransactionSuccessful();
+    } finally {
+      super.endTransaction();
+    }
+  }
+
+  // Called by DbCallback when the file is open: Room's tracker starts on it.
+  public final void onOpened(final SupportSQLiteDatabase db) {
+    mDatabase = db;
+    internalInitInvalidationTracker(db);
   }
 
   @Override

@@ -1,6 +1,9 @@
 package com.jalrovia.notepad.notebook.free.reminder.app.databases_det;
 
-import L1.t_2;
+import android.content.Context;
+
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 
 import androidx.fragment.app.J_2;
 
@@ -8,7 +11,7 @@ import app.notes.dao.NoteDaoImpl;
 
 import dbsupport.Migration;
 
-public abstract class NotesDatabase extends t_2 {
+public abstract class NotesDatabase extends RoomDatabase {
 
     public static NotesDatabase instance;
     public static final J_2 lock = new J_2(2);
@@ -21,4 +24,20 @@ public abstract class NotesDatabase extends t_2 {
      * only this one.
      */
     public static final Migration migrationTwoToThree = new Migration(2, 3, 3);
+
+    public static final class Companion {
+        // The one notes database of the process, opened on first use. Some screens read it on the
+        // main thread (a note re-read by id on delete), so main-thread queries are allowed.
+        public static NotesDatabase getInstance(Context context) {
+            synchronized (lock) {
+                if (instance == null) {
+                    instance = Room.databaseBuilder(context.getApplicationContext(), NotesDatabase.class, "notes_database")
+                            .addMigrations(migrationOneToTwo, migrationTwoToThree)
+                            .allowMainThreadQueries()
+                            .build();
+                }
+                return instance;
+            }
+        }
+    }
 }

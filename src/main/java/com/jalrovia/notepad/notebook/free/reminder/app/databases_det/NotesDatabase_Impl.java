@@ -1,18 +1,17 @@
 package com.jalrovia.notepad.notebook.free.reminder.app.databases_det;
 
-import H3.B_2;
+import androidx.room.DatabaseConfiguration;
 
-import L1.f_2;
-import L1.p_2;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
 
-import Q1.a_2;
-import Q1.b_2;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import R7.j;
 
 import android.content.Context;
 
-import androidx.sqlite.db.SupportSQLiteOpenHelper$Configuration$Builder;
 
 import app.notes.dao.NoteDaoImpl;
 
@@ -36,43 +35,62 @@ public final class NotesDatabase_Impl extends NotesDatabase {
   public volatile NoteDaoImpl notesDao;
 
   @Override
-  public final p_2 d() {
+  protected final InvalidationTracker createInvalidationTracker() {
     final HashMap shadowTablesMap = new HashMap<>(0);
     final HashMap viewTables = new HashMap<>(0);
-    return new p_2(this, shadowTablesMap, viewTables, "notes");
+    return new InvalidationTracker(this, shadowTablesMap, viewTables, "notes");
   }
 
   @Override
-  public final b_2 e(final f_2 config) {
+  protected final SupportSQLiteOpenHelper createOpenHelper(final DatabaseConfiguration config) {
     // Unlike the other classes, DbCallback takes no index argument here. The hex string pair is
     // specific to this class.
-    final A0.f_2 _openCallback = new A0.f_2(config, new DbCallback(this),
+    final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new DbCallback(this),
       "982af6d3eb34eec238c3a23ba05fcbb7", "7083ada3e8695f33726d236be98c3aa3");
-    final Context context = (Context) config.f;
+    final Context context = config.context;
     j.e(context, "context");
-    SupportSQLiteOpenHelper$Configuration$Builder builder = new SupportSQLiteOpenHelper$Configuration$Builder(context);
-    builder.b = (String) config.g;
-    builder.c = _openCallback;
-    B_2 configuration = builder.a();
-    final b_2 _helper = ((a_2) config.h).a(configuration);
+    SupportSQLiteOpenHelper.Configuration.Builder builder = SupportSQLiteOpenHelper.Configuration.builder(context);
+    builder.name(config.name);
+    builder.callback(_openCallback);
+    SupportSQLiteOpenHelper.Configuration configuration = builder.build();
+    final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(configuration);
     return _helper;
   }
 
   @Override
-  public final List f(final LinkedHashMap autoMigrationSpecs) {
+  public final List getAutoMigrations(final Map autoMigrationSpecs) {
     return new ArrayList();
   }
 
   @Override
-  public final Set h() {
+  public final Set getRequiredAutoMigrationSpecs() {
     return new HashSet();
   }
 
   @Override
-  public final Map i() {
+  protected final Map getRequiredTypeConverters() {
     final HashMap _typeConverters = new HashMap();
     _typeConverters.put(NoteDaoImpl.class, Collections.emptyList());
     return _typeConverters;
+  }
+
+  @Override
+  public final void clearAllTables() {
+    super.assertNotMainThread();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    try {
+      super.beginTransaction();
+      _db.execSQL("DELETE FROM `notes`");
+      super.setTransactionSuccessful();
+    } finally {
+      super.endTransaction();
+    }
+  }
+
+  // Called by DbCallback when the file is open: Room's tracker starts on it.
+  public final void onOpened(final SupportSQLiteDatabase db) {
+    mDatabase = db;
+    internalInitInvalidationTracker(db);
   }
 
   @Override

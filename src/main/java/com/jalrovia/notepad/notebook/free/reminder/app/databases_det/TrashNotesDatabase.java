@@ -1,6 +1,9 @@
 package com.jalrovia.notepad.notebook.free.reminder.app.databases_det;
 
-import L1.t_2;
+import android.content.Context;
+
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 
 import com.bumptech.glide.c_2;
 
@@ -8,7 +11,7 @@ import app.notes.dao.FilteredNotesLayoutBinding;
 
 import dbsupport.Migration;
 
-public abstract class TrashNotesDatabase extends t_2 {
+public abstract class TrashNotesDatabase extends RoomDatabase {
     public abstract FilteredNotesLayoutBinding trashNotesDao();
 
     public static TrashNotesDatabase instance;
@@ -21,4 +24,17 @@ public abstract class TrashNotesDatabase extends t_2 {
      * Upgrades schema 1 to 2 with last argument 4, which no other migration in these classes uses.
      */
     public static final Migration migrationOneToTwo = new Migration(1, 2, 4);
+
+    public static final class Companion {
+        public static TrashNotesDatabase getInstance(Context context) {
+            synchronized (lock) {
+                if (instance == null) {
+                    instance = Room.databaseBuilder(context.getApplicationContext(), TrashNotesDatabase.class, "trash_notes_database")
+                            .addMigrations(migrationOneToTwo)
+                            .build();
+                }
+                return instance;
+            }
+        }
+    }
 }

@@ -1,18 +1,17 @@
 package com.jalrovia.notepad.notebook.free.reminder.app.databases_det;
 
-import H3.B_2;
+import androidx.room.DatabaseConfiguration;
 
-import L1.f_2;
-import L1.p_2;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
 
-import Q1.a_2;
-import Q1.b_2;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import R7.j;
 
 import android.content.Context;
 
-import androidx.sqlite.db.SupportSQLiteOpenHelper$Configuration$Builder;
 
 import app.notes.dao.FilteredNotesLayoutBinding;
 
@@ -36,43 +35,62 @@ public final class TrashNotesDatabase_Impl extends TrashNotesDatabase {
   public volatile FilteredNotesLayoutBinding trashNotesDao;
 
   @Override
-  public final p_2 d() {
+  protected final InvalidationTracker createInvalidationTracker() {
     final HashMap shadowTablesMap = new HashMap<>(0);
     final HashMap viewTables = new HashMap<>(0);
-    return new p_2(this, shadowTablesMap, viewTables, "trash_notes");
+    return new InvalidationTracker(this, shadowTablesMap, viewTables, "trash_notes");
   }
 
   @Override
-  public final b_2 e(final f_2 config) {
+  protected final SupportSQLiteOpenHelper createOpenHelper(final DatabaseConfiguration config) {
     // This class has its own fixed hex string pair and DbCallback index 3. Copying another class's
     // values would mix them up.
-    final A0.f_2 _openCallback = new A0.f_2(config, new DbCallback(this, 3),
+    final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new DbCallback(this, 3),
       "49b433193f29a9b6115dc458dd0e0dc1", "7ad9d42c8ea21e590b0c31d85b35b0e8");
-    final Context context = (Context) config.f;
+    final Context context = config.context;
     j.e(context, "context");
-    SupportSQLiteOpenHelper$Configuration$Builder builder = new SupportSQLiteOpenHelper$Configuration$Builder(context);
-    builder.b = (String) config.g;
-    builder.c = _openCallback;
-    B_2 configuration = builder.a();
-    final b_2 _helper = ((a_2) config.h).a(configuration);
+    SupportSQLiteOpenHelper.Configuration.Builder builder = SupportSQLiteOpenHelper.Configuration.builder(context);
+    builder.name(config.name);
+    builder.callback(_openCallback);
+    SupportSQLiteOpenHelper.Configuration configuration = builder.build();
+    final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(configuration);
     return _helper;
   }
 
   @Override
-  public final List f(final LinkedHashMap autoMigrationSpecs) {
+  public final List getAutoMigrations(final Map autoMigrationSpecs) {
     return new ArrayList();
   }
 
   @Override
-  public final Set h() {
+  public final Set getRequiredAutoMigrationSpecs() {
     return new HashSet();
   }
 
   @Override
-  public final Map i() {
+  protected final Map getRequiredTypeConverters() {
     final HashMap _typeConverters = new HashMap();
     _typeConverters.put(FilteredNotesLayoutBinding.class, Collections.emptyList());
     return _typeConverters;
+  }
+
+  @Override
+  public final void clearAllTables() {
+    super.assertNotMainThread();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    try {
+      super.beginTransaction();
+      _db.execSQL("DELETE FROM `trash_notes`");
+      super.setTransactionSuccessful();
+    } finally {
+      super.endTransaction();
+    }
+  }
+
+  // Called by DbCallback when the file is open: Room's tracker starts on it.
+  public final void onOpened(final SupportSQLiteDatabase db) {
+    mDatabase = db;
+    internalInitInvalidationTracker(db);
   }
 
   @Override

@@ -13,6 +13,7 @@ import com.jalrovia.notepad.notebook.free.reminder.app.AppClass;
 public class SharedPref {
     public static SharedPref instance = null;
     public static SharedPreferences prefs = null;
+    public static SharedPreferences preferences = null;
 
     /**
      * A null context falls back to AppClass.getInstance(). Each construction replaces the static
@@ -24,7 +25,7 @@ public class SharedPref {
         }
 
         // All keys below live in this one private file. Renaming it would hide every stored value.
-        prefs = context.getSharedPreferences("Notes Shared Preferences", Context.MODE_PRIVATE);
+        prefs = preferences = context.getSharedPreferences("Notes Shared Preferences", Context.MODE_PRIVATE);
     }
 
     public static boolean isDarkMode() {
@@ -64,6 +65,13 @@ public class SharedPref {
     }
 
     public static Boolean isPaid() {
+        return prefs.getBoolean("ispaid", false);
+    }
+
+    /**
+     * The stored purchase flag; only a completed purchase sets it.
+     */
+    public static boolean isPremium() {
         return prefs.getBoolean("ispaid", false);
     }
 

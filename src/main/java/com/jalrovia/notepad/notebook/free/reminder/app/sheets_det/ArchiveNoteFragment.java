@@ -5,7 +5,7 @@ import base.LongPressListener;
 import compat.ColorResolver;
 import compat.DrawableResolver;
 
-import resources.ResourceColors;
+import res.ResourceColors;
 
 import android.content.Intent;
 import android.graphics.Typeface;

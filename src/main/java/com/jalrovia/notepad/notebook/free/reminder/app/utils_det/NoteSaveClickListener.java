@@ -60,8 +60,8 @@ public final class NoteSaveClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // titleRef and bodyRef must hold CharSequence values; null or any other type throws here.
-        boolean title = ((CharSequence) titleRef.value).length() > 0;
-        boolean body  = ((CharSequence) bodyRef.value).length()  > 0;
+        boolean title = ((CharSequence) titleRef.D).length() > 0;
+        boolean body  = ((CharSequence) bodyRef.D).length()  > 0;
         Activity tag = activity;
         BottomSheetDialog sheet = dialog;
 

@@ -77,9 +77,9 @@ public final class RecordAudioClickListener implements View.OnClickListener {
         runtime.FlagHolder flagA = this.flagA;
         // flagA is snapshotted here. flagB is reread in the branch below, but nothing runs in
         // between, so it matches bPlaying.
-        boolean aPlaying = flagA.value;
+        boolean aPlaying = flagA.D;
         runtime.FlagHolder flagB = this.flagB;
-        boolean bPlaying = flagB.value;
+        boolean bPlaying = flagB.D;
         Activity tag = activity;
         AdsController binding = this.binding;
         runtime.ValueHolder titleRef = refA;
@@ -142,7 +142,7 @@ public final class RecordAudioClickListener implements View.OnClickListener {
                     helper.launch("android.permission.RECORD_AUDIO");
                 }
             }
-        } else if (flagB.value) {
+        } else if (flagB.D) {
             // Below API 24 there is no resume, so this click does nothing.
             if (Build.VERSION.SDK_INT >= 24) {
                 DialogUtils.resumeRecording(binding, flagB, flagA, audioRef, tag, titleRef, diffRef, successBlock);

@@ -67,15 +67,15 @@ public final class StartRecordingAction implements functions.SingleArgFunction {
         Activity tag = activity;
         if (granted) {
             // The started and stopped flags are set before the listener and timer are created.
-            startedFlag.value = true;
-            stoppedFlag.value = false;
+            startedFlag.D = true;
+            stoppedFlag.D = false;
 
             UiThreadTextListener listener =
                     new UiThreadTextListener(tag, startedFlag, binding, 0);
 
             RecordingTimer timer = new RecordingTimer();
             timer.listener = listener;
-            dirRef.value = timer;
+            dirRef.D = timer;
             timer.start();
 
             // The file name uses yyyy.MM.dd_hh.mm.ss; hh is the 12-hour hour with no AM/PM part.
@@ -86,12 +86,12 @@ public final class StartRecordingAction implements functions.SingleArgFunction {
             File cacheDir = tag.getExternalCacheDir();
             String base = cacheDir != null ? cacheDir.getAbsolutePath() : null;
             String dirPath = concat.StringConcat.join(base, "/");
-            pathRef.value = dirPath;
+            pathRef.D = dirPath;
 
             // The ".mp3" suffix is only part of the name; the data written is an MPEG-4 container
             // with AAC audio.
             String fileName = builder.TripleConcat.join("voice_record_", timeStamp, ".mp3");
-            nameRef.value = fileName;
+            nameRef.D = fileName;
 
             MediaRecorder recorder = new MediaRecorder();
             // MediaRecorder must be configured in this order: source, format, encoder, output
@@ -100,7 +100,7 @@ public final class StartRecordingAction implements functions.SingleArgFunction {
             recorder.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4);
             recorder.setAudioEncoder(MediaRecorder.AudioEncoder.AAC);
             // The full path is the directory (ending in "/") followed by the file name.
-            String outPath = "" + pathRef.value + nameRef.value;
+            String outPath = "" + pathRef.D + nameRef.D;
             recorder.setOutputFile(outPath);
 
             try {
@@ -111,7 +111,7 @@ public final class StartRecordingAction implements functions.SingleArgFunction {
 
             // The recorder is stored in the shared holder so the pause, resume and stop helpers
             // can reach it.
-            recorderRef.value = recorder;
+            recorderRef.D = recorder;
             recorder.start();
 
             // MediaRecorder gained pause and resume in API 24, so the icon and label shown depend

@@ -33,11 +33,11 @@ public final class TitleSaveClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         BottomSheetDialog sheet = dialog;
-        Object title = titleRef.value;
+        Object title = titleRef.D;
         // Int values let both checks combine with bitwise &; the result is 1 only when neither
         // part is empty.
         int title2 = ((CharSequence) title).length() > 0 ? 1 : 0;
-        Object body = bodyRef.value;
+        Object body = bodyRef.D;
         int both = title2 & (((CharSequence) body).length() > 0 ? 1 : 0);
         final Activity tag = activity;
 
@@ -60,7 +60,7 @@ public final class TitleSaveClickListener implements View.OnClickListener {
                     explanation
             );
             // Set once the permission request has been issued, whatever its outcome.
-            flag.value = true;
+            flag.D = true;
 
             try {
                 if (sheet.isShowing()

@@ -65,7 +65,7 @@ public final class TitleSaveOrPromptListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // titleRef must hold a CharSequence; a null value throws before any branch runs.
-        boolean title = ((CharSequence) titleRef.value).length() > 0;
+        boolean title = ((CharSequence) titleRef.D).length() > 0;
         Activity tag = activity;
         BottomSheetDialog sheet = dialog;
         // host is cast to MyAddNoteActivity only in the else branch; the save branch passes it on
@@ -73,7 +73,7 @@ public final class TitleSaveOrPromptListener implements View.OnClickListener {
         MarkerTag actTag = host;
 
         // Short-circuit &&: bodyRef is never read when the title is empty.
-        if (title && ((CharSequence) bodyRef.value).length() > 0) {
+        if (title && ((CharSequence) bodyRef.D).length() > 0) {
             // API 24+ pauses; older versions stop. The two helpers take flagA and flagB in
             // opposite order.
             if (Build.VERSION.SDK_INT >= 24) {

@@ -1,0 +1,7 @@
+package injection;
+
+/**
+ * The application's component, as AppClass sees it.
+ */
+public interface AppClassInjector {
+}

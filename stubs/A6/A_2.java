@@ -1,0 +1,5 @@
+// Stand-in for Firebase Performance's TraceMetric proto.
+package A6;
+
+public class A_2 {
+}

@@ -1,0 +1,60 @@
+// Stand-in for Play Billing's BillingClientImpl: always ready, no purchases; a launched purchase comes back USER_CANCELED (unpaid). Flags i..u (feature support) stay false.
+package H2;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.android.billingclient.api.PurchasesUpdatedListener;
+
+import java.util.concurrent.Callable;
+import java.util.concurrent.Future;
+import java.util.concurrent.FutureTask;
+
+public class a_2 {
+    public final String b = "6.0.1";
+    public final Handler c = new Handler(Looper.getMainLooper());
+    public final Receiver d = new Receiver();
+    public final Context e;
+    public boolean i;
+    public boolean k;
+    public boolean l;
+    public boolean m;
+    public boolean n;
+    public boolean o;
+    public boolean p;
+    public boolean u;
+    public final Object t = new Object();
+
+    public a_2(Context context, Object listener) {
+        this.e = context;
+        this.d.F = listener;
+    }
+
+    // isReady: the stand-in client counts as connected at once.
+    public boolean a() {
+        return true;
+    }
+
+    // Hands a purchase-flow result to the purchases listener, with no purchases.
+    public void d(d_2 result) {
+        if (d.F instanceof PurchasesUpdatedListener) {
+            ((PurchasesUpdatedListener) d.F).onPurchasesUpdated(result, null);
+        }
+    }
+
+    // Runs a billing call at once on the calling thread.
+    public Future f(Callable call, long timeoutMs, Runnable onTimeout, Handler handler) {
+        FutureTask task = new FutureTask(call);
+        task.run();
+        return task;
+    }
+
+    // Billing event logging: nothing is logged.
+    public void g(Object event) {
+    }
+
+    public static class Receiver {
+        public Object F;
+    }
+}

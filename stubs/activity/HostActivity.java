@@ -1,0 +1,5 @@
+// Stand-in for UMP/FAN host activity: HostActivity.
+package activity;
+
+public class HostActivity {
+}

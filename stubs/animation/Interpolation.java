@@ -1,0 +1,5 @@
+// Stand-in for Lottie/Material animation utils: Interpolation.
+package animation;
+
+public class Interpolation {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Lottie: AnimValue.
+package animvalues;
+
+public class AnimValue {
+}

@@ -1,0 +1,5 @@
+// Stand-in for settings internals: PrivacyPolicy.
+package api;
+
+public class PrivacyPolicy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Google Mobile Ads internals: AdsCallback.
+package app.adevents;
+
+public class AdsCallback {
+}

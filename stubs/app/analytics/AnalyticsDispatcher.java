@@ -1,0 +1,5 @@
+// Stand-in for media3 analytics: AnalyticsDispatcher.
+package app.analytics;
+
+public class AnalyticsDispatcher {
+}

@@ -1,0 +1,5 @@
+// Stand-in for media3 (audio renderer): AudioTrackConfig.
+package app.audio;
+
+public class AudioTrackConfig {
+}

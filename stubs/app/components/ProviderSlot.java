@@ -1,0 +1,5 @@
+// Stand-in for Firebase components (Lazy/OptionalProvider): ProviderSlot.
+package app.components;
+
+public class ProviderSlot {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase concurrent / StrictMode ThreadSettings: ThreadSettings.
+package app.concurrent;
+
+public class ThreadSettings {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Parcelable.Creator (material/customview): ParcelableCreator.
+package app.creator;
+
+public class ParcelableCreator {
+}

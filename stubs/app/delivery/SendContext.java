@@ -1,0 +1,5 @@
+// Stand-in for datatransport: SendContext.
+package app.delivery;
+
+public class SendContext {
+}

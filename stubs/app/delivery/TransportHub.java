@@ -1,0 +1,5 @@
+// Stand-in for datatransport: TransportHub.
+package app.delivery;
+
+public class TransportHub {
+}

@@ -1,0 +1,5 @@
+// Stand-in for media3 AudioRendererEventListener.EventDispatcher: AudioEventDispatcher.
+package app.dispatch;
+
+public class AudioEventDispatcher {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.work: WorkId.
+package app.dispatch;
+
+public class WorkId {
+}

@@ -1,0 +1,5 @@
+// Stand-in for media3 ListenerSet: EventTask.
+package app.events;
+
+public class EventTask {
+}

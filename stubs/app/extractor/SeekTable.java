@@ -1,0 +1,5 @@
+// Stand-in for media3 extractor: SeekTable.
+package app.extractor;
+
+public class SeekTable {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.core FontRequestWorker: FontLoadCallback.
+package app.fonts;
+
+public class FontLoadCallback {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase components / dagger: ProviderHandler.
+package app.inject;
+
+public class ProviderHandler {
+}

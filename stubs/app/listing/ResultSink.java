@@ -1,0 +1,5 @@
+// Stand-in for media3/glide internals: ResultSink.
+package app.listing;
+
+public class ResultSink {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Lottie: LogcatLogger.
+package app.lottie;
+
+public class LogcatLogger {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Lottie: LottieUtils.
+package app.lottie;
+
+public class LottieUtils {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ads-adservices MeasurementManagerFutures: MeasurementApiStatusTask.
+package app.measurement;
+
+public class MeasurementApiStatusTask {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ads-adservices MeasurementManagerFutures: RegisterSourceTask.
+package app.measurement;
+
+public class RegisterSourceTask {
+}

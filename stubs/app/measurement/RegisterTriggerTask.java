@@ -1,0 +1,5 @@
+// Stand-in for ads-adservices MeasurementManagerFutures: RegisterTriggerTask.
+package app.measurement;
+
+public class RegisterTriggerTask {
+}

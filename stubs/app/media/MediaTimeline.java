@@ -1,0 +1,5 @@
+// Stand-in for media3: MediaTimeline.
+package app.media;
+
+public class MediaTimeline {
+}

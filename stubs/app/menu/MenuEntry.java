@@ -1,0 +1,5 @@
+// Stand-in for appcompat menu internals: MenuEntry.
+package app.menu;
+
+public class MenuEntry {
+}

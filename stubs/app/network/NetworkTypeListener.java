@@ -1,0 +1,5 @@
+// Stand-in for media3 NetworkTypeObserver: NetworkTypeListener.
+package app.network;
+
+public class NetworkTypeListener {
+}

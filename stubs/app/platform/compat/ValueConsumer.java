@@ -1,0 +1,5 @@
+// Stand-in for a library Consumer callback: ValueConsumer.
+package app.platform.compat;
+
+public class ValueConsumer {
+}

@@ -1,0 +1,5 @@
+// Stand-in for media3: PlaybackUpdate.
+package app.playback;
+
+public class PlaybackUpdate {
+}

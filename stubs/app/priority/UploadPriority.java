@@ -1,0 +1,5 @@
+// Stand-in for datatransport: UploadPriority.
+package app.priority;
+
+public class UploadPriority {
+}

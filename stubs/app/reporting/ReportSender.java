@@ -1,0 +1,5 @@
+// Stand-in for crash/report sender internals: ReportSender.
+package app.reporting;
+
+public class ReportSender {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.work: WorkLauncherHost.
+package app.scheduling;
+
+public class WorkLauncherHost {
+}

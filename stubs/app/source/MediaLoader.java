@@ -1,0 +1,5 @@
+// Stand-in for media3 (MediaSource): MediaLoader.
+package app.source;
+
+public class MediaLoader {
+}

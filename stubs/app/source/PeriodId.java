@@ -1,0 +1,5 @@
+// Stand-in for media3 (MediaSource): PeriodId.
+package app.source;
+
+public class PeriodId {
+}

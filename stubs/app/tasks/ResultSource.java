@@ -1,0 +1,5 @@
+// Stand-in for Play services TaskCompletionSource: ResultSource.
+package app.tasks;
+
+public class ResultSource {
+}

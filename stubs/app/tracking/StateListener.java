@@ -1,0 +1,5 @@
+// Stand-in for media3 (MediaSource): StateListener.
+package app.tracking;
+
+public class StateListener {
+}

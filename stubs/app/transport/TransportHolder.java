@@ -1,0 +1,5 @@
+// Stand-in for datatransport: TransportHolder.
+package app.transport;
+
+public class TransportHolder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for media3: VideoEventDispatcher.
+package app.video;
+
+public class VideoEventDispatcher {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.work: WorkExecutionListener.
+package app.work;
+
+public class WorkExecutionListener {
+}

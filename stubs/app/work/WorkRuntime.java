@@ -1,0 +1,5 @@
+// Stand-in for androidx.work: WorkRuntime.
+package app.work;
+
+public class WorkRuntime {
+}

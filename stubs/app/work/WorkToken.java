@@ -1,0 +1,5 @@
+// Stand-in for androidx.work: WorkToken.
+package app.work;
+
+public class WorkToken {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Play services AppSet: AppSetIdStore.
+package appset;
+
+public class AppSetIdStore {
+}

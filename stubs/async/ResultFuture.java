@@ -1,0 +1,5 @@
+// Stand-in for Play services Tasks: ResultFuture.
+package async;
+
+public class ResultFuture {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Play Billing internals: BuyParams.
+package billing;
+
+public class BuyParams {
+}

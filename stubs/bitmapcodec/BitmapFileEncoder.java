@@ -1,0 +1,5 @@
+// Stand-in for Glide (BitmapEncoder): BitmapFileEncoder.
+package bitmapcodec;
+
+public class BitmapFileEncoder {
+}

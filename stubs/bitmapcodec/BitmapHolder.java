@@ -1,0 +1,5 @@
+// Stand-in for Glide (BitmapEncoder): BitmapHolder.
+package bitmapcodec;
+
+public class BitmapHolder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Glide (BitmapPool): BitmapPool.
+package bitmappool;
+
+public class BitmapPool {
+}

@@ -1,0 +1,5 @@
+// Stand-in for okio (Buffer/Segment): ByteBlock.
+package bytes;
+
+public class ByteBlock {
+}

@@ -1,0 +1,5 @@
+// Stand-in for okio (Buffer/Segment): ByteOptions.
+package bytes;
+
+public class ByteOptions {
+}

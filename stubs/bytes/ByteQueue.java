@@ -1,0 +1,5 @@
+// Stand-in for okio (Buffer/Segment): ByteQueue.
+package bytes;
+
+public class ByteQueue {
+}

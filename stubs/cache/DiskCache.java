@@ -1,0 +1,5 @@
+// Stand-in for Glide (DiskCache): DiskCache.
+package cache;
+
+public class DiskCache {
+}

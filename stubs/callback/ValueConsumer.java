@@ -1,0 +1,5 @@
+// Stand-in for a library Consumer callback: ValueConsumer.
+package callback;
+
+public interface ValueConsumer {
+}

@@ -1,0 +1,5 @@
+// Stand-in for library callback interfaces: DelegatingCallback.
+package callbacks;
+
+public class DelegatingCallback {
+}

@@ -1,0 +1,5 @@
+// Stand-in for library callback interfaces: ICallback.
+package callbacks;
+
+public class ICallback {
+}

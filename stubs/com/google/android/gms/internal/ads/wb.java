@@ -1,0 +1,15 @@
+// Stand-in for Google Mobile Ads' ad loader and pinger task: a load fails at once with no fill; a ping is not sent.
+package com.google.android.gms.internal.ads;
+
+public class wb implements Runnable {
+    public wb(Object first, int kind, Object second) {
+    }
+
+    // Loads an ad for the callback: there is no fill.
+    public void q(Object loadCallback) {
+    }
+
+    @Override
+    public void run() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Glide/ads handle.
+package common;
+
+public class Handle {
+}

@@ -1,0 +1,9 @@
+// Stand-in for appcompat's AppCompatDelegateImpl.
+package compat;
+
+public class AppDelegate {
+    public ToolbarBar actionBar;
+
+    public void ensureDecor() {
+    }
+}

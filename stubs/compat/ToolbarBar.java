@@ -1,0 +1,6 @@
+// Stand-in for appcompat's ToolbarActionBar.
+package compat;
+
+public class ToolbarBar {
+    public Object decorToolbar;
+}

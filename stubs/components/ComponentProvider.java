@@ -1,0 +1,5 @@
+// Stand-in for Firebase components ComponentContainer: ComponentProvider.
+package components;
+
+public class ComponentProvider {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase Performance: ConfigInfo.
+package config;
+
+public class ConfigInfo {
+}

@@ -1,0 +1,5 @@
+// Stand-in for OkHttp: StreamAllocation.
+package connection;
+
+public class StreamAllocation {
+}

@@ -1,0 +1,5 @@
+// Stand-in for UMP consent internals: CachedProvider.
+package consent;
+
+public class CachedProvider {
+}

@@ -1,0 +1,5 @@
+// Stand-in for UMP consent internals: ClientRunnable.
+package consent;
+
+public class ClientRunnable {
+}

@@ -1,0 +1,5 @@
+// Stand-in for UMP consent internals: ConsentComponent.
+package consent;
+
+public class ConsentComponent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for UMP consent internals: ConsentFormController.
+package consent;
+
+public class ConsentFormController {
+}

@@ -1,0 +1,5 @@
+// Stand-in for UMP consent internals: ConsentSettings.
+package consent;
+
+public class ConsentSettings {
+}

@@ -1,0 +1,5 @@
+// Stand-in for UMP consent internals: FailureListener.
+package consent;
+
+public class FailureListener {
+}

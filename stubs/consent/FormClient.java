@@ -1,0 +1,5 @@
+// Stand-in for UMP consent internals: FormClient.
+package consent;
+
+public class FormClient {
+}

@@ -1,0 +1,5 @@
+// Stand-in for UMP consent internals: FormFactory.
+package consent;
+
+public class FormFactory {
+}

@@ -1,0 +1,5 @@
+// Stand-in for UMP consent internals: FormLifecycleCallbacks.
+package consent;
+
+public class FormLifecycleCallbacks {
+}

@@ -1,0 +1,5 @@
+// Stand-in for UMP consent internals: FormLoader.
+package consent;
+
+public class FormLoader {
+}

@@ -1,0 +1,5 @@
+// Stand-in for UMP consent internals: FormManager.
+package consent;
+
+public class FormManager {
+}

@@ -1,0 +1,5 @@
+// Stand-in for UMP consent internals: FormWebView.
+package consent;
+
+public class FormWebView {
+}

@@ -1,0 +1,5 @@
+// Stand-in for UMP consent internals: LoadedForm.
+package consent;
+
+public class LoadedForm {
+}

@@ -1,0 +1,5 @@
+// Stand-in for UMP consent internals: ConsentCallback.
+package consentflow;
+
+public class ConsentCallback {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Lottie: Content.
+package content;
+
+public class Content {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines: CoroutineBuilders.
+package coroutines;
+
+public class CoroutineBuilders {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines: Dispatchers.
+package coroutines;
+
+public class Dispatchers {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Firebase Crashlytics' core context.
+package crashreport;
+
+public class CrashContext {
+    public CrashController controller;
+}

@@ -1,0 +1,5 @@
+// Stand-in for datatransport: MetricsRowHandler.
+package cursor;
+
+public class MetricsRowHandler {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.appcompat drawable: ContainerDrawable.
+package drawable;
+
+public class ContainerDrawable {
+}

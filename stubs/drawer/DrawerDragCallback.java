@@ -1,0 +1,5 @@
+// Stand-in for DrawerLayout internals (ViewDragHelper callback, LayoutParams): DrawerDragCallback.
+package drawer;
+
+public class DrawerDragCallback {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase encoders (JSON): BaseEncoder.
+package encoding;
+
+public class BaseEncoder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase encoders (JSON): EncodeOptions.
+package encoding;
+
+public class EncodeOptions {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase encoders (JSON): FieldSpec.
+package encoding;
+
+public class FieldSpec {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase encoders (JSON): FieldWriter.
+package encoding;
+
+public interface FieldWriter {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase encoders (JSON): FileEncoder.
+package encoding;
+
+public interface FileEncoder {
+}

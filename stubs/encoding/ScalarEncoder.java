@@ -1,0 +1,5 @@
+// Stand-in for Firebase encoders (JSON): ScalarEncoder.
+package encoding;
+
+public class ScalarEncoder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase encoders (JSON): StructEncoder.
+package encoding;
+
+public interface StructEncoder {
+}

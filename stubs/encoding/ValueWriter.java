@@ -1,0 +1,5 @@
+// Stand-in for Firebase encoders (JSON): ValueWriter.
+package encoding;
+
+public interface ValueWriter {
+}

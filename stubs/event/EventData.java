@@ -1,0 +1,5 @@
+// Stand-in for datatransport: EventData.
+package event;
+
+public class EventData {
+}

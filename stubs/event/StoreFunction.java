@@ -1,0 +1,5 @@
+// Stand-in for datatransport: StoreFunction.
+package event;
+
+public class StoreFunction {
+}

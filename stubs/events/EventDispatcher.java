@@ -1,0 +1,5 @@
+// Stand-in for Firebase/measurement events: EventDispatcher.
+package events;
+
+public class EventDispatcher {
+}

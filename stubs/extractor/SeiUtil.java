@@ -1,0 +1,5 @@
+// Stand-in for media3 ExoPlayer (extractor): SeiUtil.
+package extractor;
+
+public class SeiUtil {
+}

@@ -1,0 +1,5 @@
+// Stand-in for media3 ExoPlayer (extractor): TrackSink.
+package extractor;
+
+public class TrackSink {
+}

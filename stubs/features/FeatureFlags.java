@@ -1,0 +1,5 @@
+// Stand-in for Crashlytics settings: FeatureFlags.
+package features;
+
+public class FeatureFlags {
+}

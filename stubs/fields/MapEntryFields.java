@@ -1,0 +1,5 @@
+// Stand-in for Firebase encoders (JSON): MapEntryFields.
+package fields;
+
+public class MapEntryFields {
+}

@@ -1,0 +1,5 @@
+// Stand-in for UMP consent internals: ConsentContinuation.
+package flow;
+
+public class ConsentContinuation {
+}

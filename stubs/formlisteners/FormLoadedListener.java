@@ -1,0 +1,5 @@
+// Stand-in for UMP consent internals: FormLoadedListener.
+package formlisteners;
+
+public interface FormLoadedListener {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ads-adservices CoroutineAdapter.asListenableFuture: LocaleWrapper.
+package futures;
+
+public class LocaleWrapper {
+}

@@ -1,0 +1,5 @@
+// Stand-in for concurrent-futures' CallbackToFutureAdapter metadata.
+package futures;
+
+public class Metadata {
+}

@@ -1,0 +1,6 @@
+// Stand-in for concurrent-futures' CallbackToFutureAdapter.Resolver.
+package futures;
+
+public interface RequestCallable {
+    Object call(RequestConfig config) throws Exception;
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library task callback: TaskHandler.
+package handler;
+
+public interface TaskHandler {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Play Billing internals: ValuePair.
+package holders;
+
+public class ValuePair {
+}

@@ -1,0 +1,5 @@
+// Stand-in for OkHttp: HttpResponse.
+package http;
+
+public class HttpResponse {
+}

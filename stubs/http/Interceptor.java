@@ -1,0 +1,5 @@
+// Stand-in for OkHttp: Interceptor.
+package http;
+
+public interface Interceptor {
+}

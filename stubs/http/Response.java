@@ -1,0 +1,5 @@
+// Stand-in for OkHttp: Response.
+package http;
+
+public class Response {
+}

@@ -1,0 +1,5 @@
+// Stand-in for OkHttp: ResponseBuilder.
+package http;
+
+public class ResponseBuilder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for OkHttp's Route.
+package http;
+
+public class Route {
+}

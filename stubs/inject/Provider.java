@@ -1,0 +1,5 @@
+// Stand-in for Firebase components (javax Provider): Provider.
+package inject;
+
+public class Provider {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.core insets: EdgeInsets.
+package insets;
+
+public class EdgeInsets {
+}

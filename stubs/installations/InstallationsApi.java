@@ -1,0 +1,5 @@
+// Stand-in for Firebase Installations: InstallationsApi.
+package installations;
+
+public class InstallationsApi {
+}

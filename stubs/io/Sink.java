@@ -1,0 +1,5 @@
+// Stand-in for okio: Sink.
+package io;
+
+public class Sink {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase encoders (JSON): EncoderConfig.
+package json;
+
+public class EncoderConfig {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase encoders (JSON): JsonEncoderContext.
+package json;
+
+public class JsonEncoderContext {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Crashlytics settings: JsonSettingsParser.
+package json;
+
+public class JsonSettingsParser {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase encoders (JSON): JsonEscapes.
+package jsonio;
+
+public class JsonEscapes {
+}

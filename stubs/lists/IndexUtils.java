@@ -1,0 +1,5 @@
+// Stand-in for Play Billing / guava internals: IndexUtils.
+package lists;
+
+public class IndexUtils {
+}

@@ -1,0 +1,5 @@
+// Stand-in for datatransport: Logging.
+package logging;
+
+public class Logging {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Lottie: FloatMath.
+package mathutil;
+
+public class FloatMath {
+}

@@ -1,0 +1,5 @@
+// Stand-in for media3 (MimeTypes): MimeTypeUtil.
+package media;
+
+public class MimeTypeUtil {
+}

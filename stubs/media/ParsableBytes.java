@@ -1,0 +1,5 @@
+// Stand-in for media3 ParsableByteArray: ParsableBytes.
+package media;
+
+public class ParsableBytes {
+}

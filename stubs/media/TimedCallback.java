@@ -1,0 +1,5 @@
+// Stand-in for media3: TimedCallback.
+package media;
+
+public interface TimedCallback {
+}

@@ -1,0 +1,5 @@
+// Stand-in for media3 (Format): TrackFormat.
+package media;
+
+public class TrackFormat {
+}

@@ -1,0 +1,5 @@
+// Stand-in for media3 (Format): TrackFormatBuilder.
+package media;
+
+public class TrackFormatBuilder {
+}

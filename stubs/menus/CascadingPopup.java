@@ -1,0 +1,12 @@
+// Stand-in for appcompat's CascadingMenuPopup.
+package menus;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayList;
+
+public class CascadingPopup {
+    public final Handler handler = new Handler(Looper.getMainLooper());
+    public final ArrayList shownMenus = new ArrayList();
+}

@@ -1,0 +1,5 @@
+// Stand-in for datatransport (ClientMetrics): ClientMetrics.
+package metrics;
+
+public class ClientMetrics {
+}

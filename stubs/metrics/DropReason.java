@@ -1,0 +1,5 @@
+// Stand-in for datatransport (ClientMetrics): DropReason.
+package metrics;
+
+public class DropReason {
+}

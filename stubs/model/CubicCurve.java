@@ -1,0 +1,5 @@
+// Stand-in for Lottie: CubicCurve.
+package model;
+
+public class CubicCurve {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Lottie: KeyPath.
+package model;
+
+public class KeyPath {
+}

@@ -1,0 +1,5 @@
+// Stand-in for datatransport (cct): LogRequestBatch.
+package model;
+
+public class LogRequestBatch {
+}

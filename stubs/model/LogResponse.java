@@ -1,0 +1,5 @@
+// Stand-in for datatransport (cct): LogResponse.
+package model;
+
+public class LogResponse {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Crashlytics settings: SettingsContext.
+package model;
+
+public class SettingsContext {
+}

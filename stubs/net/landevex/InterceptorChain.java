@@ -1,0 +1,5 @@
+// Stand-in for OkHttp: InterceptorChain.
+package net.landevex;
+
+public class InterceptorChain {
+}

@@ -1,0 +1,5 @@
+// Stand-in for OkHttp: ResponseBodySource.
+package net.landevex;
+
+public class ResponseBodySource {
+}

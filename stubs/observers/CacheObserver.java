@@ -1,0 +1,5 @@
+// Stand-in for Lottie: CacheObserver.
+package observers;
+
+public class CacheObserver {
+}

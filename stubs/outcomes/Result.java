@@ -1,0 +1,5 @@
+// Stand-in for a library result value.
+package outcomes;
+
+public class Result {
+}

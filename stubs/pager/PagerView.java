@@ -1,0 +1,5 @@
+// Stand-in for viewpager/viewpager2: PagerView.
+package pager;
+
+public class PagerView {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Lottie: LottiePaint.
+package paint;
+
+public class LottiePaint {
+}

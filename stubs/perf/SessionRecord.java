@@ -1,0 +1,5 @@
+// Stand-in for Firebase Performance's PerfSession proto.
+package perf;
+
+public class SessionRecord {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase Performance: PerfComponents.
+package perf.provider;
+
+public class PerfComponents {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase Performance: PerfConfig.
+package perfconfig;
+
+public class PerfConfig {
+}

@@ -1,0 +1,5 @@
+// Stand-in for media3 Player API/internals: PlayerEvents.
+package playback;
+
+public class PlayerEvents {
+}

@@ -1,0 +1,5 @@
+// Stand-in for media3 Player API/internals: PlayerListener.
+package playback;
+
+public interface PlayerListener {
+}

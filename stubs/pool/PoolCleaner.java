@@ -1,0 +1,5 @@
+// Stand-in for Glide (pools): PoolCleaner.
+package pool;
+
+public class PoolCleaner {
+}

@@ -1,0 +1,5 @@
+// Stand-in for datatransport: EventBatch.
+package reader;
+
+public class EventBatch {
+}

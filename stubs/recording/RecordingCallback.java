@@ -1,0 +1,5 @@
+// Stand-in for Google Mobile Ads internals (names invented): RecordingCallback.
+package recording;
+
+public class RecordingCallback {
+}

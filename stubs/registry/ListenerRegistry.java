@@ -1,0 +1,5 @@
+// Stand-in for media3/glide registries: ListenerRegistry.
+package registry;
+
+public class ListenerRegistry {
+}

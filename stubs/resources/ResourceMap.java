@@ -1,0 +1,5 @@
+// Stand-in for Crashlytics/settings: ResourceMap.
+package resources;
+
+public class ResourceMap {
+}

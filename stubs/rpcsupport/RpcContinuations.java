@@ -1,0 +1,5 @@
+// Stand-in for Play services cloudmessaging Rpc: RpcContinuations.
+package rpcsupport;
+
+public class RpcContinuations {
+}

@@ -1,0 +1,5 @@
+// Stand-in for library runnables: ActionRunnable.
+package runnables;
+
+public class ActionRunnable {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin (Lambda): ArityLambda.
+package runtime;
+
+public abstract class ArityLambda {
+}

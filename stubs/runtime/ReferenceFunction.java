@@ -1,0 +1,5 @@
+// Stand-in for kotlin (FunctionReference): ReferenceFunction.
+package runtime;
+
+public class ReferenceFunction {
+}

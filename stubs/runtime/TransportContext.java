@@ -1,0 +1,5 @@
+// Stand-in for datatransport: TransportContext.
+package runtime;
+
+public class TransportContext {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.customview AbsSavedState: ViewSavedState.
+package savedstate;
+
+public abstract class ViewSavedState {
+}

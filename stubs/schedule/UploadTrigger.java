@@ -1,0 +1,5 @@
+// Stand-in for datatransport: UploadTrigger.
+package schedule;
+
+public class UploadTrigger {
+}

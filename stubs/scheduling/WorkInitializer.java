@@ -1,0 +1,5 @@
+// Stand-in for datatransport: WorkInitializer.
+package scheduling;
+
+public class WorkInitializer {
+}

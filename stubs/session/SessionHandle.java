@@ -1,0 +1,5 @@
+// Stand-in for a Firebase sessions handle.
+package session;
+
+public interface SessionHandle {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Firebase sessions request.
+package session;
+
+public class SessionRequest {
+}

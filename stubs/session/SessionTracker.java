@@ -1,0 +1,5 @@
+// Stand-in for Firebase Perf / datatransport sessions: SessionTracker.
+package session;
+
+public class SessionTracker {
+}

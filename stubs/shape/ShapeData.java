@@ -1,0 +1,5 @@
+// Stand-in for Lottie: ShapeData.
+package shape;
+
+public class ShapeData {
+}

@@ -1,0 +1,5 @@
+// Stand-in for okio: BufferingSink.
+package sink;
+
+public class BufferingSink {
+}

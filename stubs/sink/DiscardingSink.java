@@ -1,0 +1,5 @@
+// Stand-in for okio: DiscardingSink.
+package sink;
+
+public class DiscardingSink {
+}

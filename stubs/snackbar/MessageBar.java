@@ -1,0 +1,5 @@
+// Stand-in for Material Snackbar (SnackbarManager): MessageBar.
+package snackbar;
+
+public class MessageBar {
+}

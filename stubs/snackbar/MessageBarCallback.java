@@ -1,0 +1,5 @@
+// Stand-in for Material Snackbar (SnackbarManager): MessageBarCallback.
+package snackbar;
+
+public class MessageBarCallback {
+}

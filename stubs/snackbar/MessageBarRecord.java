@@ -1,0 +1,5 @@
+// Stand-in for Material Snackbar (SnackbarManager): MessageBarRecord.
+package snackbar;
+
+public class MessageBarRecord {
+}

@@ -1,0 +1,5 @@
+// Stand-in for UMP / app-open: SplashRequest.
+package splash;
+
+public class SplashRequest {
+}

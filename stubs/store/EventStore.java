@@ -1,0 +1,5 @@
+// Stand-in for datatransport / measurement event store: EventStore.
+package store;
+
+public class EventStore {
+}

@@ -1,0 +1,5 @@
+// Stand-in for datatransport: CriticalSection.
+package sync;
+
+public interface CriticalSection {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Play services Tasks' Continuation.
+package tasks;
+
+public interface ResultContinuation {
+    Object handleRpcResult(PendingResult result);
+}

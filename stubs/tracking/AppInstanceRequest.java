@@ -1,0 +1,5 @@
+// Stand-in for Firebase Analytics / measurement internals: AppInstanceRequest.
+package tracking;
+
+public class AppInstanceRequest {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase Analytics / measurement internals (judged from names): PendingAction.
+package tracking;
+
+public class PendingAction {
+}

@@ -1,0 +1,5 @@
+// Stand-in for datatransport: CctBackend.
+package transport;
+
+public class CctBackend {
+}

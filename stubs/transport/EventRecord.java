@@ -1,0 +1,5 @@
+// Stand-in for datatransport: EventRecord.
+package transport;
+
+public class EventRecord {
+}

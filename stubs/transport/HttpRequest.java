@@ -1,0 +1,5 @@
+// Stand-in for datatransport: HttpRequest.
+package transport;
+
+public class HttpRequest {
+}

@@ -1,0 +1,5 @@
+// Stand-in for datatransport: ManagerRef.
+package upload;
+
+public class ManagerRef {
+}

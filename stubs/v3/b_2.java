@@ -1,0 +1,5 @@
+// Stand-in for datatransport's SynchronizationGuard.
+package v3;
+
+public interface b_2 {
+}

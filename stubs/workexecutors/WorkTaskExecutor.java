@@ -1,0 +1,5 @@
+// Stand-in for androidx.work: WorkTaskExecutor.
+package workexecutors;
+
+public class WorkTaskExecutor {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.work Processor: WorkProcessor.
+package workprocessing;
+
+public class WorkProcessor {
+}

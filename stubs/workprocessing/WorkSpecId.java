@@ -1,0 +1,5 @@
+// Stand-in for androidx.work: WorkSpecId.
+package workprocessing;
+
+public class WorkSpecId {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.work: StopWorkTask.
+package workrunnables;
+
+public class StopWorkTask {
+}
