@@ -1,5 +1,7 @@
-// Stand-in for UMP/FAN host activity: HostActivity.
+// Stand-in for a UMP/FAN host activity's back dispatch.
 package activity;
 
 public class HostActivity {
+    public static void dispatchBack(HostActivity host) {
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for Google Mobile Ads internal logging/flags: AdConstants.
+// Stand-in for Google Mobile Ads' logging defaults.
 package adsupport;
 
 public class AdConstants {
+    public static AdLogLevel defaultLogLevel = new AdLogLevel();
 }

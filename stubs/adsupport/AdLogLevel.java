@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads internal logging/flags: AdLogLevel.
+// Stand-in for Google Mobile Ads' log level.
 package adsupport;
 
 public class AdLogLevel {

@@ -1,5 +1,12 @@
-// Stand-in for Lottie/Material animation utils: FrameInfo.
+// Stand-in for Lottie's LottieFrameInfo.
 package animation;
 
 public class FrameInfo {
+    public float startFrame;
+    public float endFrame;
+    public Object startValue;
+    public Object endValue;
+    public float linearProgress;
+    public float interpolatedProgress;
+    public float overallProgress;
 }

@@ -1,4 +1,4 @@
-// Stand-in for Lottie: AnimValue.
+// Stand-in for a Lottie animation value.
 package animvalues;
 
 public class AnimValue {

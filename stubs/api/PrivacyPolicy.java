@@ -1,4 +1,4 @@
-// Stand-in for settings internals: PrivacyPolicy.
+// Stand-in for a settings privacy-policy value.
 package api;
 
 public class PrivacyPolicy {

@@ -1,5 +1,7 @@
-// Stand-in for Play services Tasks: ResultFuture.
+// Stand-in for Guava's ListenableFuture: an AbstractFuture.
 package async;
 
-public class ResultFuture {
+import com.google.common.util.concurrent.AbstractFuture;
+
+public class ResultFuture extends AbstractFuture {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Play Billing internals: BuyParams.
+// Stand-in for Play Billing's BillingFlowParams.SubscriptionUpdateParams.
 package billing;
 
 public class BuyParams {

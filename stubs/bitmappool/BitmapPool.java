@@ -1,5 +1,5 @@
-// Stand-in for Glide (BitmapPool): BitmapPool.
+// Stand-in for Glide's BitmapPool.
 package bitmappool;
 
-public class BitmapPool {
+public interface BitmapPool {
 }

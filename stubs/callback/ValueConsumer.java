@@ -1,5 +1,6 @@
-// Stand-in for a library Consumer callback: ValueConsumer.
+// Stand-in for a library Consumer callback.
 package callback;
 
 public interface ValueConsumer {
+    void accept(Object value);
 }

@@ -1,5 +1,7 @@
-// Stand-in for library callback interfaces: ICallback.
+// Stand-in for an AIDL callback interface.
 package callbacks;
 
-public class ICallback {
+import android.os.IInterface;
+
+public interface ICallback extends IInterface {
 }

@@ -1,4 +1,4 @@
-// Stand-in for media3 ExoPlayer (text/captions): CaptionGroup.
+// Stand-in for media3's CueGroup.
 package captions;
 
 public class CaptionGroup {

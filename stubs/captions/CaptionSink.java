@@ -1,4 +1,4 @@
-// Stand-in for media3 ExoPlayer (text/captions): CaptionSink.
+// Stand-in for media3's caption output.
 package captions;
 
 public class CaptionSink {

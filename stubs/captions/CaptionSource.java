@@ -1,4 +1,4 @@
-// Stand-in for media3 ExoPlayer (text/captions): CaptionSource.
+// Stand-in for media3's caption format source.
 package captions;
 
 public class CaptionSource {

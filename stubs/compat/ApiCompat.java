@@ -1,5 +1,7 @@
-// Stand-in for androidx.core compat Api*Impl: ApiCompat.
+// Stand-in for androidx.core's NotificationChannel Api26Impl outline: no preparation is needed.
 package compat;
 
 public class ApiCompat {
+    public static void prepareChannel() {
+    }
 }

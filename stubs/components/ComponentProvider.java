@@ -1,5 +1,6 @@
-// Stand-in for Firebase components ComponentContainer: ComponentProvider.
+// Stand-in for Firebase components' Provider.
 package components;
 
-public class ComponentProvider {
+public interface ComponentProvider {
+    Object get();
 }

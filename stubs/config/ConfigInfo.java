@@ -1,4 +1,4 @@
-// Stand-in for Firebase Performance: ConfigInfo.
+// Stand-in for Firebase Performance's config resolver.
 package config;
 
 public class ConfigInfo {

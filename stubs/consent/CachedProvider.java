@@ -1,5 +1,18 @@
-// Stand-in for UMP consent internals: CachedProvider.
+// Stand-in for dagger's DoubleCheck as UMP uses it.
 package consent;
 
 public class CachedProvider {
+    public final Object provider;
+
+    public CachedProvider(Object provider) {
+        this.provider = provider;
+    }
+
+    public static CachedProvider of(Object provider) {
+        return new CachedProvider(provider);
+    }
+
+    public Object provide() {
+        return null;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for UMP consent internals: ConsentSettings.
+// Stand-in for UMP's settings.
 package consent;
 
 public class ConsentSettings {

@@ -1,5 +1,6 @@
-// Stand-in for UMP consent internals: FailureListener.
+// Stand-in for UMP's OnConsentFormLoadFailureListener.
 package consent;
 
-public class FailureListener {
+public interface FailureListener {
+    void onFailure(Object error);
 }

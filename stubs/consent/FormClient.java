@@ -1,4 +1,4 @@
-// Stand-in for UMP consent internals: FormClient.
+// Stand-in for UMP's form WebView client.
 package consent;
 
 public class FormClient {

@@ -1,5 +1,6 @@
-// Stand-in for UMP consent internals: FormFactory.
+// Stand-in for UMP's form factory.
 package consent;
 
 public class FormFactory {
+    public ConsentComponent component;
 }

@@ -1,5 +1,9 @@
-// Stand-in for UMP consent internals: FormManager.
+// Stand-in for UMP's form manager.
 package consent;
 
+import java.util.concurrent.atomic.AtomicReference;
+
 public class FormManager {
+    public final AtomicReference formReference = new AtomicReference();
+    public CachedProvider factoryProvider;
 }

@@ -1,5 +1,19 @@
-// Stand-in for UMP consent internals: FormWebView.
+// Stand-in for UMP's consent form WebView.
 package consent;
 
-public class FormWebView {
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+public class FormWebView extends View {
+    public FormClient client;
+    public final Handler handler = new Handler(Looper.getMainLooper());
+
+    public FormWebView(Context context) {
+        super(context);
+    }
+
+    public void sendEvent(String name, String args) {
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for UMP consent internals: LoadedForm.
+// Stand-in for UMP's loaded form.
 package consent;
 
 public class LoadedForm {

@@ -1,5 +1,6 @@
-// Stand-in for UMP consent internals: ConsentCallback.
+// Stand-in for UMP's OnConsentFormDismissedListener.
 package consentflow;
 
-public class ConsentCallback {
+public interface ConsentCallback {
+    void onComplete();
 }

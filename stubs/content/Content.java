@@ -1,5 +1,6 @@
-// Stand-in for Lottie: Content.
+// Stand-in for Lottie's Content.
 package content;
 
-public class Content {
+public interface Content {
+    String getName();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads internal logging/flags: AdConstants.
+// Stand-in for Google Mobile Ads' logging defaults.
 package core;
 
 public class AdConstants {

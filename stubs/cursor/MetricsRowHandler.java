@@ -1,5 +1,7 @@
-// Stand-in for datatransport: MetricsRowHandler.
+// Stand-in for datatransport's metrics cursor function.
 package cursor;
 
 public class MetricsRowHandler {
+    public MetricsRowHandler(Object store, Object map, Object builder, int kind) {
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for DrawerLayout internals (ViewDragHelper callback, LayoutParams): DrawerLayoutParams.
+// Stand-in for DrawerLayout's LayoutParams.
 package drawer;
 
-public class DrawerLayoutParams {
+import android.view.ViewGroup;
+
+public class DrawerLayoutParams extends ViewGroup.MarginLayoutParams {
+    public boolean peeking;
+
+    public DrawerLayoutParams(int width, int height) {
+        super(width, height);
+    }
 }

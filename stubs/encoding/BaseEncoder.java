@@ -1,5 +1,8 @@
-// Stand-in for Firebase encoders (JSON): BaseEncoder.
+// Stand-in for Firebase encoders' Encoder.
 package encoding;
 
-public class BaseEncoder {
+import java.io.IOException;
+
+public interface BaseEncoder {
+    void encode(Object value, Object context) throws IOException;
 }

@@ -1,4 +1,4 @@
-// Stand-in for Firebase encoders (JSON): EncodeOptions.
+// Stand-in for Glide's Options as an encoder gets them.
 package encoding;
 
 public class EncodeOptions {

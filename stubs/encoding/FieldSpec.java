@@ -1,5 +1,10 @@
-// Stand-in for Firebase encoders (JSON): FieldSpec.
+// Stand-in for Firebase encoders' FieldDescriptor.
 package encoding;
 
 public class FieldSpec {
+    public final String name;
+
+    public FieldSpec(String name) {
+        this.name = name;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Firebase encoders (JSON): ScalarEncoder.
+// Stand-in for Firebase encoders' ValueEncoder.
 package encoding;
 
-public class ScalarEncoder {
+public interface ScalarEncoder extends BaseEncoder {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Firebase encoders (JSON): StructEncoder.
+// Stand-in for Firebase encoders' ObjectEncoder.
 package encoding;
 
-public interface StructEncoder {
+public interface StructEncoder extends BaseEncoder {
 }

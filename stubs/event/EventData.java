@@ -1,4 +1,4 @@
-// Stand-in for datatransport: EventData.
+// Stand-in for datatransport's event.
 package event;
 
 public class EventData {

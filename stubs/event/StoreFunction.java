@@ -1,5 +1,7 @@
-// Stand-in for datatransport: StoreFunction.
+// Stand-in for datatransport's store function.
 package event;
 
 public class StoreFunction {
+    public StoreFunction(int kind) {
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for Firebase/measurement events: EventDispatcher.
+// Stand-in for a measurement event dispatcher.
 package events;
 
 public class EventDispatcher {
+    public boolean dispatchPending;
+
+    public void dispatch() {
+    }
 }

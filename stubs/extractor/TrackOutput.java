@@ -1,5 +1,5 @@
-// Stand-in for media3 ExoPlayer (extractor): TrackOutput.
+// Stand-in for media3's TrackOutput.
 package extractor;
 
-public class TrackOutput {
+public interface TrackOutput {
 }

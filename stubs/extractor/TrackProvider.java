@@ -1,5 +1,6 @@
-// Stand-in for media3 ExoPlayer (extractor): TrackProvider.
+// Stand-in for media3's ExtractorOutput.
 package extractor;
 
-public class TrackProvider {
+public interface TrackProvider {
+    TrackSink track(int id, int type);
 }

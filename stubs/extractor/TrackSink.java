@@ -1,5 +1,8 @@
-// Stand-in for media3 ExoPlayer (extractor): TrackSink.
+// Stand-in for media3's TrackOutput.
 package extractor;
 
-public class TrackSink {
+import media.TrackFormat;
+
+public interface TrackSink {
+    void setFormat(TrackFormat format);
 }

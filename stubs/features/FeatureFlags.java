@@ -1,4 +1,4 @@
-// Stand-in for Crashlytics settings: FeatureFlags.
+// Stand-in for Firebase Crashlytics' feature flags.
 package features;
 
 public class FeatureFlags {

@@ -1,5 +1,9 @@
-// Stand-in for Firebase encoders (JSON): MapEntryFields.
+// Stand-in for Firebase encoders' map-entry field descriptors.
 package fields;
 
+import encoding.FieldSpec;
+
 public class MapEntryFields {
+    public static final FieldSpec MAP_KEY = new FieldSpec("key");
+    public static final FieldSpec MAP_VALUE = new FieldSpec("value");
 }

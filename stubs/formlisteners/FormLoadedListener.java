@@ -1,5 +1,8 @@
-// Stand-in for UMP consent internals: FormLoadedListener.
+// Stand-in for UMP's OnConsentFormLoadSuccessListener.
 package formlisteners;
 
+import consent.ConsentFormController;
+
 public interface FormLoadedListener {
+    void showConsentForm(ConsentFormController form);
 }

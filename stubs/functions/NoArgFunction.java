@@ -1,5 +1,6 @@
-// Stand-in for kotlin (Function0/1): NoArgFunction.
+// Stand-in for Kotlin's Function0.
 package functions;
 
-public class NoArgFunction {
+public interface NoArgFunction {
+    Object invoke();
 }

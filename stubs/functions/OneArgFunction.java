@@ -1,5 +1,6 @@
-// Stand-in for kotlin (Function0/1): OneArgFunction.
+// Stand-in for Kotlin's Function1.
 package functions;
 
 public interface OneArgFunction {
+    Object invoke(Object value);
 }

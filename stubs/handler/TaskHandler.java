@@ -1,4 +1,4 @@
-// Stand-in for a library task callback: TaskHandler.
+// Stand-in for datatransport's request function.
 package handler;
 
 public interface TaskHandler {

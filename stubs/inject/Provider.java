@@ -1,5 +1,6 @@
-// Stand-in for Firebase components (javax Provider): Provider.
+// Stand-in for javax.inject's Provider.
 package inject;
 
-public class Provider {
+public interface Provider {
+    Object get();
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core insets: EdgeInsets.
+// Stand-in for androidx.core's Insets bound.
 package insets;
 
 public class EdgeInsets {

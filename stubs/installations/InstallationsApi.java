@@ -1,5 +1,5 @@
-// Stand-in for Firebase Installations: InstallationsApi.
+// Stand-in for Firebase Installations' API.
 package installations;
 
-public class InstallationsApi {
+public interface InstallationsApi {
 }

@@ -1,5 +1,5 @@
-// Stand-in for okio: Sink.
+// Stand-in for okio's Sink.
 package io;
 
-public class Sink {
+public interface Sink {
 }

@@ -1,5 +1,8 @@
-// Stand-in for datatransport / measurement event sink: EventSink.
+// Stand-in for datatransport's event listener.
 package listener;
 
-public class EventSink {
+import event.EventData;
+
+public interface EventSink {
+    void onEvent(EventData data);
 }

@@ -1,4 +1,4 @@
-// Stand-in for media3 ParsableByteArray: ParsableBytes.
+// Stand-in for media3's ParsableByteArray.
 package media;
 
 public class ParsableBytes {

@@ -1,5 +1,6 @@
-// Stand-in for datatransport (ClientMetrics): ClientMetrics.
+// Stand-in for datatransport's ClientMetrics.
 package metrics;
 
 public class ClientMetrics {
+    public static final int INIT_MARKER = 0;
 }

@@ -1,5 +1,6 @@
-// Stand-in for datatransport (ClientMetrics): DropReason.
+// Stand-in for datatransport's LogEventDropped.Reason.
 package metrics;
 
-public class DropReason {
+public enum DropReason {
+    MESSAGE_TOO_OLD
 }

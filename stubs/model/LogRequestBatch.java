@@ -1,4 +1,4 @@
-// Stand-in for datatransport (cct): LogRequestBatch.
+// Stand-in for datatransport's cct BatchedLogRequest.
 package model;
 
 public class LogRequestBatch {

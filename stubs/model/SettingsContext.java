@@ -1,4 +1,4 @@
-// Stand-in for Crashlytics settings: SettingsContext.
+// Stand-in for Firebase Crashlytics' current-time provider.
 package model;
 
 public class SettingsContext {

@@ -1,5 +1,13 @@
-// Stand-in for Lottie: CacheObserver.
+// Stand-in for Play services' Gservices change observer.
 package observers;
 
-public class CacheObserver {
+import android.database.ContentObserver;
+
+public class CacheObserver extends ContentObserver {
+    public final Object cache;
+
+    public CacheObserver(int kind, Object cache) {
+        super(null);
+        this.cache = cache;
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for viewpager/viewpager2: PagerView.
+// Stand-in for ViewPager's setCurrentItem.
 package pager;
 
 public class PagerView {
+    public void selectPage(int index) {
+    }
 }

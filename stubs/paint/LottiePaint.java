@@ -1,5 +1,7 @@
-// Stand-in for Lottie: LottiePaint.
+// Stand-in for Lottie's LPaint: is that class.
 package paint;
 
-public class LottiePaint {
+import com.airbnb.lottie.animation.LPaint;
+
+public class LottiePaint extends LPaint {
 }

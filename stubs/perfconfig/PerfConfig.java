@@ -1,4 +1,4 @@
-// Stand-in for Firebase Performance: PerfConfig.
+// Stand-in for Firebase Performance's remote config provider.
 package perfconfig;
 
 public class PerfConfig {

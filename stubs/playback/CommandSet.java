@@ -1,4 +1,4 @@
-// Stand-in for media3 Player API/internals: CommandSet.
+// Stand-in for media3's Player.Commands.
 package playback;
 
 public class CommandSet {

@@ -1,4 +1,4 @@
-// Stand-in for media3 Player API/internals: MediaEntry.
+// Stand-in for media3's MediaItem.
 package playback;
 
 public class MediaEntry {

@@ -1,4 +1,4 @@
-// Stand-in for media3 Player API/internals: MediaInfo.
+// Stand-in for media3's MediaMetadata.
 package playback;
 
 public class MediaInfo {

@@ -1,4 +1,4 @@
-// Stand-in for media3 Player API/internals: MetadataEntry.
+// Stand-in for media3's Metadata.
 package playback;
 
 public class MetadataEntry {

@@ -1,4 +1,4 @@
-// Stand-in for media3 Player API/internals: PlaybackSettings.
+// Stand-in for media3's PlaybackParameters.
 package playback;
 
 public class PlaybackSettings {

@@ -1,4 +1,4 @@
-// Stand-in for media3 Player API/internals: PlayerEvents.
+// Stand-in for media3's Player.Events.
 package playback;
 
 public class PlayerEvents {

@@ -1,4 +1,4 @@
-// Stand-in for media3 Player API/internals: PlayerHandle.
+// Stand-in for media3's Player.
 package playback;
 
 public class PlayerHandle {

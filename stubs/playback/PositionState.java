@@ -1,4 +1,4 @@
-// Stand-in for media3 Player API/internals: PositionState.
+// Stand-in for media3's Player.PositionInfo.
 package playback;
 
 public class PositionState {

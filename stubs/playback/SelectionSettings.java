@@ -1,4 +1,4 @@
-// Stand-in for media3 Player API/internals: SelectionSettings.
+// Stand-in for media3's TrackSelectionParameters.
 package playback;
 
 public class SelectionSettings {

@@ -1,4 +1,4 @@
-// Stand-in for media3 Player API/internals: TrackList.
+// Stand-in for media3's Tracks.
 package playback;
 
 public class TrackList {

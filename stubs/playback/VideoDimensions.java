@@ -1,4 +1,4 @@
-// Stand-in for media3 VideoSize: VideoDimensions.
+// Stand-in for media3's VideoSize.
 package playback;
 
 public class VideoDimensions {

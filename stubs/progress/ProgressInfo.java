@@ -1,4 +1,4 @@
-// Stand-in for unidentified library internal (only merged/library callers): ProgressInfo.
+// Stand-in for androidx.work's Data (progress).
 package progress;
 
 public class ProgressInfo {

@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads internals: QueryHolder.
+// Stand-in for the recorder sheet's binding under an invented name (the recorder callback now uses p2.g).
 package query;
 
 public class QueryHolder {

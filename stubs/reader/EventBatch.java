@@ -1,5 +1,6 @@
-// Stand-in for datatransport: EventBatch.
+// Stand-in for media3's SeiReader.
 package reader;
 
 public class EventBatch {
+    public Object outputs;
 }

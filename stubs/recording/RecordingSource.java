@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads internals (names invented): RecordingSource.
+// Stand-in for Kotlin's Ref.ObjectRef under an invented name (the recorder callback now uses R7.p_2).
 package recording;
 
 public class RecordingSource {

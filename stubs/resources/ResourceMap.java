@@ -1,4 +1,4 @@
-// Stand-in for Crashlytics/settings: ResourceMap.
+// Stand-in for Firebase Crashlytics' session data.
 package resources;
 
 public class ResourceMap {

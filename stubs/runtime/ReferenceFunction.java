@@ -1,4 +1,4 @@
-// Stand-in for kotlin (FunctionReference): ReferenceFunction.
+// Stand-in for Kotlin's FunctionReference.
 package runtime;
 
 public class ReferenceFunction {

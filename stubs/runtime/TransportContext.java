@@ -1,4 +1,4 @@
-// Stand-in for datatransport: TransportContext.
+// Stand-in for datatransport's TransportContext.
 package runtime;
 
 public class TransportContext {

@@ -1,5 +1,17 @@
-// Stand-in for androidx.customview AbsSavedState: ViewSavedState.
+// Stand-in for androidx.customview's AbsSavedState: is that class.
 package savedstate;
 
-public abstract class ViewSavedState {
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import androidx.customview.view.AbsSavedState;
+
+public abstract class ViewSavedState extends AbsSavedState {
+    public ViewSavedState(Parcel source, ClassLoader loader) {
+        super(source, loader);
+    }
+
+    public ViewSavedState(Parcelable superState) {
+        super(superState);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for datatransport: UploadTrigger.
+// Stand-in for a measurement upload trigger.
 package schedule;
 
 public class UploadTrigger {
+    public Object host;
 }

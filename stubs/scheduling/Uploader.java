@@ -1,5 +1,6 @@
-// Stand-in for datatransport: Uploader.
+// Stand-in for datatransport's Uploader.
 package scheduling;
 
 public class Uploader {
+    public Object eventStore;
 }

@@ -1,5 +1,12 @@
-// Stand-in for datatransport: WorkInitializer.
+// Stand-in for datatransport's WorkInitializer.
 package scheduling;
 
 public class WorkInitializer {
+    public Object store;
+    public final Scheduler scheduler = new Scheduler();
+
+    public static class Scheduler {
+        public void schedule(Object context, int attempt, boolean force) {
+        }
+    }
 }

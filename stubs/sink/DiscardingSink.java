@@ -1,4 +1,4 @@
-// Stand-in for okio: DiscardingSink.
+// Stand-in for okio's blackhole sink.
 package sink;
 
 public class DiscardingSink {

@@ -1,4 +1,4 @@
-// Stand-in for Material Snackbar (SnackbarManager): MessageBarCallback.
+// Stand-in for Material's SnackbarManager.Callback.
 package snackbar;
 
 public class MessageBarCallback {

@@ -1,5 +1,7 @@
-// Stand-in for UMP / app-open: SplashRequest.
+// Stand-in for a UMP consent-form request.
 package splash;
 
 public class SplashRequest {
+    public Object listener;
+    public Object activity;
 }

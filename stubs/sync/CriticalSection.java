@@ -1,5 +1,6 @@
-// Stand-in for datatransport: CriticalSection.
+// Stand-in for datatransport's SynchronizationGuard.CriticalSection.
 package sync;
 
 public interface CriticalSection {
+    Object get();
 }

@@ -1,5 +1,6 @@
-// Stand-in for a library task callback: TaskHandler.
+// Stand-in for a library task callback.
 package tasking;
 
 public interface TaskHandler {
+    TaskResult runTask(String value);
 }

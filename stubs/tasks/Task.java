@@ -17,4 +17,8 @@ public class Task {
     public Object getResult() {
         return result;
     }
+
+    public void setException(Exception e) {
+        this.exception = e;
+    }
 }

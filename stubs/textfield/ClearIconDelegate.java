@@ -1,5 +1,11 @@
-// Stand-in for Material TextInputLayout end-icon delegates: ClearIconDelegate.
+// Stand-in for Material's ClearTextEndIconDelegate.
 package textfield;
 
 public class ClearIconDelegate {
+    public boolean isIconVisible() {
+        return false;
+    }
+
+    public void updateIcon(boolean visible) {
+    }
 }

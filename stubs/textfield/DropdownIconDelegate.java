@@ -1,5 +1,13 @@
-// Stand-in for Material TextInputLayout end-icon delegates: DropdownIconDelegate.
+// Stand-in for Material's DropdownMenuEndIconDelegate.
 package textfield;
 
 public class DropdownIconDelegate {
+    public boolean editTextFocused;
+    public boolean dropdownOpen;
+
+    public void refreshIcon() {
+    }
+
+    public void setIconChecked(boolean checked) {
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Firebase Analytics / measurement internals: AppInstanceRequest.
+// Stand-in for measurement's app-instance request.
 package tracking;
 
 public class AppInstanceRequest {

@@ -1,4 +1,4 @@
-// Stand-in for Firebase Analytics / measurement internals (judged from names): ConfigSource.
+// Stand-in for measurement's config source.
 package tracking;
 
 public class ConfigSource {

@@ -1,5 +1,7 @@
-// Stand-in for Firebase Analytics / measurement internals (judged from names): DelayedTask.
+// Stand-in for measurement's delayed runnable.
 package tracking;
 
 public class DelayedTask {
+    public void cancel() {
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for Firebase Analytics / measurement internals (judged from names): EventProcessor.
+// Stand-in for measurement's event processor.
 package tracking;
 
 public class EventProcessor {
+    public EventProcessor(Object manager) {
+    }
+
+    public void initialize() {
+    }
 }

@@ -1,5 +1,14 @@
-// Stand-in for Firebase Analytics / measurement internals (judged from names): Flag.
+// Stand-in for measurement's flag.
 package tracking;
 
 public class Flag {
+    public final Object value;
+
+    public Flag(Object value) {
+        this.value = value;
+    }
+
+    public Object get(Object key) {
+        return value;
+    }
 }

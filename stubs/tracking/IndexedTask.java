@@ -1,5 +1,13 @@
-// Stand-in for Firebase Analytics / measurement internals (judged from names): IndexedTask.
+// Stand-in for a measurement worker runnable.
 package tracking;
 
-public class IndexedTask {
+public class IndexedTask implements Runnable {
+    public Object subject;
+
+    public IndexedTask(int kind) {
+    }
+
+    @Override
+    public void run() {
+    }
 }

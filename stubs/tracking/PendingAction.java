@@ -1,5 +1,7 @@
-// Stand-in for Firebase Analytics / measurement internals (judged from names): PendingAction.
+// Stand-in for a measurement pending action.
 package tracking;
 
 public class PendingAction {
+    public void execute() {
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for Firebase Analytics / measurement internals (judged from names): ProviderPair.
+// Stand-in for a UMP dagger provider pair.
 package tracking;
 
 public class ProviderPair {
+    public ProviderPair(Object first, Object second, int kind, boolean flag) {
+    }
 }

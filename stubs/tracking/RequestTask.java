@@ -1,5 +1,11 @@
-// Stand-in for Firebase Analytics / measurement internals (judged from names): RequestTask.
+// Stand-in for a measurement request runnable.
 package tracking;
 
-public class RequestTask {
+public class RequestTask implements Runnable {
+    public RequestTask(ServiceConnector connector, AppInstanceRequest request, int kind) {
+    }
+
+    @Override
+    public void run() {
+    }
 }

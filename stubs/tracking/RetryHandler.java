@@ -1,5 +1,10 @@
-// Stand-in for Firebase Analytics / measurement internals (judged from names): RetryHandler.
+// Stand-in for measurement's retry handler.
 package tracking;
 
 public class RetryHandler {
+    public RetryHandler(Object manager, int kind) {
+    }
+
+    public void initialize() {
+    }
 }

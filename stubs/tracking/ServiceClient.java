@@ -1,5 +1,13 @@
-// Stand-in for Firebase Analytics / measurement internals (judged from names): ServiceClient.
+// Stand-in for measurement's service client.
 package tracking;
 
 public class ServiceClient {
+    public Object host;
+    public PendingAction pendingAction;
+
+    public void checkOnWorkerThread() {
+    }
+
+    public void ensureInitialized() {
+    }
 }

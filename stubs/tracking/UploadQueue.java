@@ -1,5 +1,10 @@
-// Stand-in for Firebase Analytics / measurement internals (judged from names): UploadQueue.
+// Stand-in for measurement's upload queue.
 package tracking;
 
 public class UploadQueue {
+    public UploadQueue(Object manager) {
+    }
+
+    public void initialize() {
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for datatransport: EncodedPayload.
+// Stand-in for datatransport's EncodedPayload.
 package transport;
 
 public class EncodedPayload {

@@ -24,6 +24,10 @@ public class UpdateManager {
         return false;
     }
 
+    // Nothing was downloaded, so there is nothing to install.
+    public void completeUpdate() {
+    }
+
     public void registerListener(Object listener) {
     }
 

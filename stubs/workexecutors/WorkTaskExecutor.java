@@ -1,4 +1,4 @@
-// Stand-in for androidx.work: WorkTaskExecutor.
+// Stand-in for androidx.work's TaskExecutor.
 package workexecutors;
 
 public class WorkTaskExecutor {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.work Processor: WorkProcessor.
+// Stand-in for androidx.work's Processor.
 package workprocessing;
 
 public class WorkProcessor {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.work: WorkSpecId.
+// Stand-in for androidx.work's WorkGenerationalId.
 package workprocessing;
 
 public class WorkSpecId {

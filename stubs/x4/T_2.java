@@ -11,6 +11,11 @@ public class T_2 {
         return new V_2(appId);
     }
 
+    // Whether a log level is on; none is.
+    public boolean O(int level) {
+        return false;
+    }
+
     public static class Channel {
         public void f(Object first, Object second, String message) {
         }

@@ -1,5 +1,8 @@
-// Stand-in for Google Mobile Ads internals: AdsCallback.
+// Stand-in for the billing/ads controller result callback.
 package app.adevents;
 
-public class AdsCallback {
+import app.ads.nativead.AdsHelper;
+
+public interface AdsCallback {
+    void onResult(AdsHelper helper);
 }

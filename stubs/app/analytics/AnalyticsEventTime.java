@@ -1,4 +1,4 @@
-// Stand-in for media3 analytics: AnalyticsEventTime.
+// Stand-in for media3's AnalyticsListener.EventTime.
 package app.analytics;
 
 public class AnalyticsEventTime {

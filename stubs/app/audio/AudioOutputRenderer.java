@@ -1,5 +1,8 @@
-// Stand-in for media3 (audio renderer): AudioOutputRenderer.
+// Stand-in for media3's MediaCodecAudioRenderer.
 package app.audio;
 
+import app.dispatch.AudioEventDispatcher;
+
 public class AudioOutputRenderer {
+    public AudioEventDispatcher eventDispatcher;
 }

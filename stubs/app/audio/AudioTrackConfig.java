@@ -1,4 +1,4 @@
-// Stand-in for media3 (audio renderer): AudioTrackConfig.
+// Stand-in for media3's AudioSink.AudioTrackConfig.
 package app.audio;
 
 public class AudioTrackConfig {

@@ -1,5 +1,7 @@
-// Stand-in for unidentified library internal (only merged/library callers): IndexedEvent.
+// Stand-in for media3's analytics listener event.
 package app.callbacks;
 
 public class IndexedEvent {
+    public IndexedEvent(int kind) {
+    }
 }

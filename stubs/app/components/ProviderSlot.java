@@ -1,5 +1,11 @@
-// Stand-in for Firebase components (Lazy/OptionalProvider): ProviderSlot.
+// Stand-in for Firebase components' OptionalProvider.
 package app.components;
 
+import app.inject.ProviderHandler;
+
 public class ProviderSlot {
+    public static final Object EMPTY = new Object();
+
+    public Object delegate = EMPTY;
+    public ProviderHandler handler;
 }

@@ -1,5 +1,9 @@
-// Stand-in for Firebase concurrent / StrictMode ThreadSettings: ThreadSettings.
+// Stand-in for Firebase concurrent's CustomThreadFactory settings.
 package app.concurrent;
 
+import android.os.StrictMode;
+
 public class ThreadSettings {
+    public int priority;
+    public StrictMode.ThreadPolicy threadPolicy;
 }

@@ -1,5 +1,7 @@
-// Stand-in for media3 AudioRendererEventListener.EventDispatcher: AudioEventDispatcher.
+// Stand-in for media3's AudioRendererEventListener.EventDispatcher.
 package app.dispatch;
 
 public class AudioEventDispatcher {
+    public Object handler;
+    public Object listener;
 }

@@ -1,5 +1,8 @@
-// Stand-in for unidentified library internal (only merged/library callers): TaskThreadExecutor.
+// Stand-in for androidx.work's TaskExecutor.executeOnTaskThread.
 package app.dispatch;
 
 public class TaskThreadExecutor {
+    public void runOnTaskThread(Runnable task) {
+        task.run();
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.work: WorkId.
+// Stand-in for androidx.work's WorkGenerationalId.
 package app.dispatch;
 
 public class WorkId {

@@ -1,5 +1,7 @@
-// Stand-in for media3 ListenerSet: EventTask.
+// Stand-in for media3's ListenerSet event.
 package app.events;
 
 public class EventTask {
+    public EventTask(Object eventTime, Object counter, int kind) {
+    }
 }

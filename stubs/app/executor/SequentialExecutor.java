@@ -1,5 +1,7 @@
-// Stand-in for Firebase/Play services SequentialExecutor: SequentialExecutor.
+// Stand-in for Firebase/Play services' SequentialExecutor.
 package app.executor;
 
 public class SequentialExecutor {
+    public void scheduleNext() {
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for media3 extractor: SeekTable.
+// Stand-in for media3's SeekMap.
 package app.extractor;
 
 public class SeekTable {

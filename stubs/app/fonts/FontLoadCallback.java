@@ -1,5 +1,8 @@
-// Stand-in for androidx.core FontRequestWorker: FontLoadCallback.
+// Stand-in for androidx.core's FontRequestWorker callback.
 package app.fonts;
 
-public class FontLoadCallback {
+import android.graphics.Typeface;
+
+public interface FontLoadCallback {
+    void onFontRetrieved(Typeface typeface);
 }

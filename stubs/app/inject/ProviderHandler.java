@@ -1,5 +1,6 @@
-// Stand-in for Firebase components / dagger: ProviderHandler.
+// Stand-in for Firebase components' Deferred.DeferredHandler.
 package app.inject;
 
-public class ProviderHandler {
+public interface ProviderHandler {
+    void handle(ValueProvider provider);
 }

@@ -1,5 +1,6 @@
-// Stand-in for Firebase components / dagger: ValueProvider.
+// Stand-in for Firebase components' Provider.
 package app.inject;
 
-public class ValueProvider {
+public interface ValueProvider {
+    Object get();
 }

@@ -1,5 +1,8 @@
-// Stand-in for media3/glide internals: ResultSink.
+// Stand-in for a media3/Glide result callback.
 package app.listing;
 
-public class ResultSink {
+import java.util.List;
+
+public interface ResultSink {
+    void deliver(String key, List results);
 }

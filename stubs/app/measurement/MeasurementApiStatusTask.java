@@ -1,5 +1,7 @@
-// Stand-in for ads-adservices MeasurementManagerFutures: MeasurementApiStatusTask.
+// Stand-in for ads-adservices' getMeasurementApiStatus coroutine.
 package app.measurement;
 
 public class MeasurementApiStatusTask {
+    public MeasurementApiStatusTask(MeasurementFutures owner, Object continuation) {
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for ads-adservices MeasurementManagerFutures: RegisterSourceTask.
+// Stand-in for ads-adservices' registerSource coroutine.
 package app.measurement;
 
+import android.net.Uri;
+import android.view.InputEvent;
+
 public class RegisterSourceTask {
+    public RegisterSourceTask(MeasurementFutures owner, Uri uri, InputEvent event, Object continuation) {
+    }
 }

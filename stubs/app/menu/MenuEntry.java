@@ -1,5 +1,5 @@
-// Stand-in for appcompat menu internals: MenuEntry.
+// Stand-in for appcompat's MenuItemImpl.
 package app.menu;
 
-public class MenuEntry {
+public interface MenuEntry {
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation: Navigator.
+// Stand-in for androidx.navigation's Navigator.
 package app.navigation;
 
 public abstract class Navigator {

@@ -1,5 +1,6 @@
-// Stand-in for media3 NetworkTypeObserver: NetworkTypeListener.
+// Stand-in for media3's NetworkTypeObserver.Listener.
 package app.network;
 
-public class NetworkTypeListener {
+public interface NetworkTypeListener {
+    void onNetworkTypeChanged(int networkType);
 }

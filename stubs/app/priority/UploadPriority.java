@@ -1,5 +1,6 @@
-// Stand-in for datatransport: UploadPriority.
+// Stand-in for datatransport's Priority.
 package app.priority;
 
-public class UploadPriority {
+public enum UploadPriority {
+    DEFAULT, VERY_LOW, HIGHEST
 }

@@ -1,5 +1,8 @@
-// Stand-in for crash/report sender internals: ReportSender.
+// Stand-in for Firebase Crashlytics' DataTransportCrashlyticsReportSender.
 package app.reporting;
 
+import app.transport.TransportHolder;
+
 public class ReportSender {
+    public TransportHolder transport;
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.work: WorkLauncherHost.
+// Stand-in for androidx.work's WorkLauncher host.
 package app.scheduling;
 
 public class WorkLauncherHost {
+    public Object launcher;
 }

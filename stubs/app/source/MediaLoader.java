@@ -1,5 +1,9 @@
-// Stand-in for media3 (MediaSource): MediaLoader.
+// Stand-in for media3's ProgressiveMediaPeriod.
 package app.source;
 
+import app.extractor.SeekTable;
+
 public class MediaLoader {
+    public void setSeekTable(SeekTable seekTable) {
+    }
 }

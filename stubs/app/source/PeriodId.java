@@ -1,5 +1,10 @@
-// Stand-in for media3 (MediaSource): PeriodId.
+// Stand-in for media3's MediaPeriodId.
 package app.source;
 
 public class PeriodId {
+    public Object periodUid;
+
+    public boolean isAd() {
+        return false;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for media3 (MediaSource): StateTracker.
+// Stand-in for a media3 state tracker.
 package app.trackers;
 
 public class StateTracker {
+    public Object currentState;
 }

@@ -1,5 +1,6 @@
-// Stand-in for media3 (MediaSource): StateListener.
+// Stand-in for a media3 state listener.
 package app.tracking;
 
-public class StateListener {
+public interface StateListener {
+    void onStateChanged(Object state);
 }

@@ -1,5 +1,6 @@
-// Stand-in for datatransport: TransportHolder.
+// Stand-in for datatransport's TransportImpl.
 package app.transport;
 
 public class TransportHolder {
+    public Object context;
 }

@@ -1,5 +1,6 @@
-// Stand-in for media3: VideoEventDispatcher.
+// Stand-in for media3's VideoRendererEventListener.EventDispatcher.
 package app.video;
 
 public class VideoEventDispatcher {
+    public Object listener;
 }

@@ -1,5 +1,8 @@
-// Stand-in for androidx.work: WorkExecutionListener.
+// Stand-in for androidx.work's ExecutionListener.
 package app.work;
 
-public class WorkExecutionListener {
+import app.dispatch.WorkId;
+
+public interface WorkExecutionListener {
+    void onExecuted(WorkId id, boolean needsReschedule);
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.work: WorkRuntime.
+// Stand-in for androidx.work's WorkManagerImpl.
 package app.work;
 
 public class WorkRuntime {

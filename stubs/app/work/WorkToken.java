@@ -1,5 +1,7 @@
-// Stand-in for androidx.work: WorkToken.
+// Stand-in for androidx.work's StartStopToken.
 package app.work;
 
-public class WorkToken {
+import workprocessing.WorkSpecId;
+
+public class WorkToken extends WorkSpecId {
 }

@@ -1,5 +1,6 @@
-// Stand-in for Firebase encoders (JSON): NumberedConstant.
+// Stand-in for Firebase encoders' NumberedEnum.
 package encoding.json;
 
-public class NumberedConstant {
+public interface NumberedConstant {
+    int getNumber();
 }

@@ -1,5 +1,8 @@
-// Stand-in for unidentified library internal (only merged/library callers): RemoteInterface.
+// Stand-in for an AIDL service interface (custom-tabs style).
 package ipc.proxy;
 
-public interface RemoteInterface {
+import android.os.IInterface;
+
+public interface RemoteInterface extends IInterface {
+    String DESCRIPTOR = "android.support.customtabs.trusted.ITrustedWebActivityService";
 }

@@ -1,5 +1,8 @@
-// Stand-in for OkHttp: ResponseBodySource.
+// Stand-in for OkHttp's ResponseBody.
 package net.landevex;
 
 public class ResponseBodySource {
+    public long contentLength() {
+        return -1L;
+    }
 }

@@ -43,6 +43,85 @@ public final class Article implements Serializable {
     public String thumbnailUrl;
     public Integer shareCount;
 
+    // The notes row, one field per column (the names NoteListQuery loads into).
+    public String calendarDate;
+    public List imagePath;
+    public List imageUri;
+    public String reminder;
+    public boolean selected;
+    public String subtitle;
+    public List videoPath;
+    public String webLink;
+    public int categoryId;
+    public String color;
+    public String createdAt;
+    public String description;
+    public List audioRecord;
+    public List drawing;
+    public List qrScaner;
+    public String checkList;
+    public String textStylePos;
+    public Integer textColorPos;
+    public Integer textTypePos;
+    public Integer reminderEnablePos;
+    public Long reminderTime;
+    public Integer repeatingAlarm;
+    public Long repeatingPeriod;
+    public Integer pin;
+    public Integer bgColorPos;
+    public Integer reminderOnOff;
+    public Integer favourites;
+    public String voiceLangFlag;
+    public Integer locked;
+
+    // Set and read by screens under their own names; no column holds them.
+    public int archived;
+    public List audioPath;
+    public List audios;
+    public Integer backgroundId;
+    public String categoryName;
+    public String checklistJson;
+    public String colorHex;
+    public String content;
+    public String createdDate;
+    public String date;
+    public String dateText;
+    public String excerpt;
+    public Integer favorite;
+    public int favoriteFlag;
+    public String fontName;
+    public Integer fontStyle;
+    public String heading;
+    public List imageUris;
+    public int lockFlag;
+    public String modified;
+    public String modifiedDate;
+    public int pinned;
+    public int serialNumber;
+    public int status;
+    public Integer textColor;
+    public Float textSize;
+    public String time;
+    public String timeText;
+    public String titleText;
+    public List videos;
+    public Integer alignment;
+    public String backgroundName;
+    public int flag;
+    public List files;
+    public List labels;
+    public Integer rating;
+    public Integer sequence;
+    public Integer size;
+    public int textAlignment;
+    public Integer version;
+    public String name;
+    public String thumbnail;
+    public String link;
+    public int viewCount;
+    public int readingTime;
+    public int sortOrder;
+
     /**
      * String and List getters return the field itself, with no default, so they may return null.
      */
@@ -132,6 +211,207 @@ public final class Article implements Serializable {
 
     public final List getComments() {
         return comments;
+    }
+
+    // Getters the screens use, read from the columns they stand for.
+    public final int getPinned() {
+        return pin != null ? pin : 0;
+    }
+
+    public final int getPinState() {
+        return getPinned();
+    }
+
+    public final int getDuration() {
+        return getPinned();
+    }
+
+    public final int getLocked() {
+        return locked != null ? locked : 0;
+    }
+
+    public final int getLock() {
+        return getLocked();
+    }
+
+    public final int getLockState() {
+        return getLocked();
+    }
+
+    public final int lockState() {
+        return getLocked();
+    }
+
+    public final int getPasswordSet() {
+        return getLocked();
+    }
+
+    public final int getFavourite() {
+        return favourites != null ? favourites : 0;
+    }
+
+    public final int getFavorite() {
+        return getFavourite();
+    }
+
+    public final int favoriteState() {
+        return getFavourite();
+    }
+
+    public final int getReminderState() {
+        return reminderOnOff != null ? reminderOnOff : 0;
+    }
+
+    public final int getReminderSet() {
+        return getReminderState();
+    }
+
+    public final long getReminderTime() {
+        return reminderTime != null ? reminderTime : 0L;
+    }
+
+    public final int getRepeatMode() {
+        return repeatingAlarm != null ? repeatingAlarm : 0;
+    }
+
+    public final long getRepeatInterval() {
+        return repeatingPeriod != null ? repeatingPeriod : 0L;
+    }
+
+    public final String getChecklist() {
+        return checkList;
+    }
+
+    // -1 when no colour was picked.
+    public final int getColorIndex() {
+        return bgColorPos != null ? bgColorPos : -1;
+    }
+
+    public final Integer getBackground() {
+        return bgColorPos;
+    }
+
+    public final int getFontColor() {
+        return textColorPos != null ? textColorPos : -1;
+    }
+
+    public final int getFontStyle() {
+        return textTypePos != null ? textTypePos : 0;
+    }
+
+    public final int getFontIndex() {
+        return getFontStyle();
+    }
+
+    public final int getId() {
+        return id;
+    }
+
+    public final String getCreated() {
+        return createdAt;
+    }
+
+    public final String getLink() {
+        return webLink;
+    }
+
+    public final List getImageList() {
+        return imagePath;
+    }
+
+    public final List getVideos() {
+        return videoPath;
+    }
+
+    public final List getAudios() {
+        return audioRecord;
+    }
+
+    public final List getDrawings() {
+        return drawing;
+    }
+
+    public final int getArchived() {
+        return archived;
+    }
+
+    public final List getAttachments() {
+        return attachments;
+    }
+
+    public final List getCategoryList() {
+        return categories;
+    }
+
+    public final List getLinks() {
+        return links;
+    }
+
+    public final boolean getPublished() {
+        return published;
+    }
+
+    public final String getSource() {
+        return source;
+    }
+
+    public final String getThumbnail() {
+        return thumbnailUrl;
+    }
+
+    public final Long getUpdated() {
+        return updatedAt;
+    }
+
+    public final Float getTextSize() {
+        return textSize;
+    }
+
+    public final Integer getAlignment() {
+        return alignment;
+    }
+
+    public final int getTextAlignment() {
+        return textAlignment;
+    }
+
+    public final String getBackgroundName() {
+        return backgroundName;
+    }
+
+    public final int getFlag() {
+        return flag;
+    }
+
+    public final List getFiles() {
+        return files;
+    }
+
+    public final List getLabels() {
+        return labels;
+    }
+
+    public final Integer getRating() {
+        return rating;
+    }
+
+    public final Integer getSequence() {
+        return sequence;
+    }
+
+    public final Integer getSize() {
+        return size;
+    }
+
+    public final Integer getVersion() {
+        return version;
+    }
+
+    // Minutes to read the note text at 200 words a minute, at least 1.
+    public final int computeReadingTime() {
+        String text = description != null ? description : "";
+        int words = text.trim().isEmpty() ? 0 : text.trim().split("\\s+").length;
+        return Math.max(1, (words + 199) / 200);
     }
 
     /**

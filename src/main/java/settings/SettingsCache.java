@@ -156,12 +156,12 @@ public final class SettingsCache implements ResultCallback {
 
     @Override
     public void onCancel() {
-        RecordingState recordingState = (RecordingState) settingsParser;
+        R7.o_2 recordingState = (R7.o_2) settingsParser;
         // Recording resumes only when it was active and the device runs API 24 or newer.
-        if (recordingState.active && Build.VERSION.SDK_INT >= 24) {
-            DialogUtils.resumeRecording((QueryHolder) registry, recordingState, (RecordingState) endpoint,
-                    (RecordingSource) target, (Activity) executor, (RecordingSource) flags,
-                    (RecordingSource) state, (RecordingCallback) data);
+        if (recordingState.D && Build.VERSION.SDK_INT >= 24) {
+            DialogUtils.resumeRecording((p2.g) registry, recordingState, (R7.o_2) endpoint,
+                    (R7.p_2) target, (Activity) executor, (R7.p_2) flags,
+                    (R7.p_2) state, (R7.b_2) data);
         }
     }
 

@@ -3,9 +3,11 @@ package app.ads.nativead;
 
 import android.content.Context;
 
+import com.google.android.gms.internal.play_billing.S0_2;
+
 public class BillingClientImpl {
     public Context context;
-    public Object service;
+    public S0_2 service;
     public String apiKey;
     public boolean isExtended;
     public boolean useVersion19;

@@ -1,5 +1,10 @@
-// Stand-in for Glide DefaultImageHeaderParser.Reader: ByteReader.
+// Stand-in for media3's ParsableByteArray reads.
 package app.platform.compat;
 
-public class ByteReader {
+public interface ByteReader {
+    int bytesLeft();
+
+    int readInt();
+
+    int readUnsignedByte();
 }

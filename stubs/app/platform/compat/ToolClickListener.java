@@ -1,5 +1,14 @@
-// Stand-in for androidx.core / media3 platform compat: ToolClickListener.
+// Stand-in for media3's NetworkTypeObserver.
 package app.platform.compat;
 
 public class ToolClickListener {
+    public int networkType;
+
+    public static void updateNetworkType(ToolClickListener observer, int networkType) {
+        observer.networkType = networkType;
+    }
+
+    public int getNetworkType() {
+        return networkType;
+    }
 }

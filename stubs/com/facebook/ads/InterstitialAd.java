@@ -29,9 +29,6 @@ public class InterstitialAd implements Ad {
         return false;
     }
 
-    public void destroy() {
-    }
-
     public static class InterstitialAdLoadConfigBuilder {
         public InterstitialAdListener listener;
 

@@ -1,15 +1,15 @@
 package app.ads;
 
 import app.ads.nativead.NativeAdManager;
-import app.functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 import runtime.KotlinIntrinsics;
-import app.values.UnitValue;
+import kotlin.Unit;
 
 /**
  * Completion callback for a native ad load. Type 0 targets a NativeAdActivity, and any other value
  * targets a NativeAdFragment.
  */
-public final class AdLoadedCallback implements SingleArgFunction {
+public final class AdLoadedCallback implements Function1 {
     public final int type;
     public final NativeAdManager controller;
     public final Object target;
@@ -33,7 +33,7 @@ public final class AdLoadedCallback implements SingleArgFunction {
                     this.controller.setListener(null);
                     nativeAdActivity.nativeAd = nativeAd;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 KotlinIntrinsics.checkParameterNotNull(nativeAd, "ad");
                 NativeAdFragment nativeAdFragment = (NativeAdFragment) this.target;
@@ -43,7 +43,7 @@ public final class AdLoadedCallback implements SingleArgFunction {
                     this.controller.setListener(null);
                     nativeAdFragment.nativeAd = nativeAd;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,14 +9,14 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.x_2;
 
 import app.calendar.CalendarBaseFragment;
-import app.context.FragmentContext;
+import hiltinternal.FragmentContextWrapper;
 import app.dispatch.ViewBindings;
 
 /**
  * Keeps a FragmentContext wrapper and injects only once, however many times attach or create run.
  */
 public abstract class NativeAdBaseFragment extends CalendarBaseFragment {
-    public FragmentContext componentContext2;
+    public FragmentContextWrapper componentContext2;
     public boolean hasInjectedContext;
     public boolean attachedFlag = false;
 
@@ -54,7 +54,7 @@ public abstract class NativeAdBaseFragment extends CalendarBaseFragment {
     public final LayoutInflater J(Bundle savedInstanceState) {
         LayoutInflater inflater = super.J(savedInstanceState);
         // Views inflated through this inflater receive the FragmentContext wrapper.
-        return inflater.cloneInContext(new FragmentContext(inflater, this));
+        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
     }
 
     @Override
@@ -65,7 +65,7 @@ public abstract class NativeAdBaseFragment extends CalendarBaseFragment {
         }
         this.attachedFlag = true;
         // A component of the wrong type fails this cast. getClass throws if the injector is null.
-        NativeAdFragmentInjector injector = (NativeAdFragmentInjector) d();
+        NativeAdFragmentInjector injector = (NativeAdFragmentInjector) generatedComponent();
         NativeAdFragment fragment = (NativeAdFragment) this;
         injector.getClass();
     }
@@ -73,7 +73,7 @@ public abstract class NativeAdBaseFragment extends CalendarBaseFragment {
     public final void ensureComponentContext() {
         if (this.componentContext2 == null) {
             Context context = super.l();
-            this.componentContext2 = new FragmentContext(context, this);
+            this.componentContext2 = new FragmentContextWrapper(context, this);
             // Computed once, together with the wrapper, and read by l().
             this.hasInjectedContext = ViewBindings.isContextFixDisabled(super.l());
         }

@@ -4,8 +4,8 @@ import A6.A_2;
 import A6.i_2;
 import A6.x_2;
 
-import L1.t_2;
-import L1.v_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 import android.app.AlarmManager;
 import android.app.PendingIntent;
@@ -33,7 +33,7 @@ import java.util.Objects;
 
 import q6.w_2;
 import h2.r_2;
-import i4.a_2;
+import androidx.room.util.DBUtil;
 import app.notes.dao.NoteDaoImpl;
 import app.notes.dao.NoteUpdateAdapter;
 import app.dispatch.e_2;
@@ -91,7 +91,7 @@ public final class BackgroundTask implements Runnable
                         }
                         // Ten characters is the length of a dd-MM-yyyy string. A body shorter than
                         // that throws from substring and ends the pass through the catch below.
-                        if (notesEntity.body != null && (!notesEntity.body.substring(0, 10).equals(new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(Calendar.getInstance().getTime()))))
+                        if (notesEntity.reminder != null && (!notesEntity.reminder.substring(0, 10).equals(new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(Calendar.getInstance().getTime()))))
                             return;
                         if (notesEntity.getRepeatMode() == 1) {
                             Calendar calendar = Calendar.getInstance();
@@ -103,7 +103,7 @@ public final class BackgroundTask implements Runnable
                             // 86400000 ms is 24 * 60 * 60 * 1000, one day. Only this interval gets
                             // a repeating alarm here.
                             if (notesEntity.getRepeatInterval() == 86400000L) {
-                                notesEntity.repeatInterval = 86400000L;
+                                notesEntity.repeatingPeriod = 86400000L;
                                 // Steps forward whole days until the time is no longer in the
                                 // past, so the time of day is kept. For example, 09:00 three days
                                 // ago, with the clock at 10:00, becomes 09:00 tomorrow.
@@ -131,14 +131,14 @@ public final class BackgroundTask implements Runnable
                             NotesDatabase database = NotesDatabase.Companion.getInstance(receiver.appContext);
                             Objects.requireNonNull(database);
                             NoteDaoImpl noteDao = database.notesDao();
-                            t_2 noteDb = (NotesDatabase_Impl) noteDao.database;
-                            noteDb.b();
-                            noteDb.c();
+                            RoomDatabase noteDb = (NotesDatabase_Impl) noteDao.database;
+                            noteDb.assertNotSuspendingTransaction();
+                            noteDb.beginTransaction();
                             try {
-                                ((NoteUpdateAdapter) noteDao.updateAdapter).f(notesEntity);
-                                noteDb.p();
+                                ((NoteUpdateAdapter) noteDao.updateAdapter).handle(notesEntity);
+                                noteDb.setTransactionSuccessful();
                             } finally {
-                                noteDb.j();
+                                noteDb.endTransaction();
                             }
                         } else {
                             Intent intent = new Intent(context, ReminderReceiver.class);
@@ -168,14 +168,14 @@ public final class BackgroundTask implements Runnable
             case 0:
                 // Cancels every unfinished work tagged "offline_ping_sender_work"
                 n_2 workSpecDao = ((WorkDatabase) target).w();
-                v_2 query = v_2.e(1,
-                        "SELECT id FROM workspec WHERE state NOT IN (2, 3, 5) AND id IN (SELECT work_spec_id FROM worktag WHERE tag=?)");
-                query.g(1, "offline_ping_sender_work");
-                t_2 workDb = (WorkDatabase_Impl) workSpecDao.a;
-                workDb.b();
+                RoomSQLiteQuery query = RoomSQLiteQuery.acquire(
+                        "SELECT id FROM workspec WHERE state NOT IN (2, 3, 5) AND id IN (SELECT work_spec_id FROM worktag WHERE tag=?)", 1);
+                query.bindString(1, "offline_ping_sender_work");
+                RoomDatabase workDb = (WorkDatabase_Impl) workSpecDao.a;
+                workDb.assertNotSuspendingTransaction();
                 // All ids are copied out, and the cursor and query released, before any per-id
                 // call runs.
-                Cursor cursor = a_2.r(workDb, query);
+                Cursor cursor = DBUtil.query(workDb, query, false);
                 ArrayList<String> workIds;
                 try {
                     workIds = new ArrayList<>(cursor.getCount());
@@ -184,7 +184,7 @@ public final class BackgroundTask implements Runnable
                     }
                 } finally {
                     cursor.close();
-                    query.f();
+                    query.release();
                 }
                 for (String str: workIds) {
                     e_2.e((r_2) payload, str);

@@ -195,7 +195,7 @@ public class CalendarFragment extends NativeAdFragment implements CategoryChange
     }
 
     @Override
-    public final void onMoveToTrash(Article article) {
+    public final void moveNoteToTrash(Article article) {
         // A null article is ignored. Every field is copied into an Episode, which is passed to
         // moveToTrash before the note itself is deleted.
         if (article != null) {
@@ -233,7 +233,7 @@ public class CalendarFragment extends NativeAdFragment implements CategoryChange
     }
 
     @Override
-    public final void onChangeCategory(Article article) {
+    public final void showChangeCategoryDialog(Article article) {
         AppUtils.logEvent(this.fragmentActivity, "ChangeCategoryCallFromMenuCategory");
         AppUtils.hideKeyboardIfFocused(this.fragmentActivity);
         this.categoryDialog = new BottomSheetDialog(this.fragmentActivity);
@@ -263,7 +263,7 @@ public class CalendarFragment extends NativeAdFragment implements CategoryChange
             linearLayout.setBackground(DrawableResolver.getDrawable(this.fragmentActivity, R.drawable.bg_bottom_dialog_light));
         }
         ivClose.setOnClickListener(new CalendarClickListener(this, 3));
-        audioListAdapter.functionCall = new MultiHandler(this, article, 19, false);
+        audioListAdapter.listener = new MultiHandler(this, article, 19, false);
         this.categoryDialog.setContentView(inflate);
         // getWindow() can return null. The transparent window background leaves only the layout's
         // own background drawable visible.
@@ -275,7 +275,7 @@ public class CalendarFragment extends NativeAdFragment implements CategoryChange
     }
 
     @Override
-    public final void onEditNote(Article article) {
+    public final void openNoteForUpdate(Article article) {
         AppUtils.logEvent(this.fragmentActivity, "UpdateNoteFromCalendar");
         // This makes the next L call post the selected date again.
         AppUtils.flag = true;

@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.dispatch.ContextChecks;
 import di.AppComponentImpl;
 import entrypoints.EntryPointLookup;
-import hiltcore.ComponentHolder;
+import componentapi.ComponentProvider;
 import hiltinternal.FragmentComponentManager;
 import hiltinternal.FragmentContextWrapper;
 import hiltviewmodel.ViewModelFactory;
@@ -25,7 +25,7 @@ import java.util.Objects;
 /**
  * Base that gives the fragment a wrapped context and a lazily built component, and injects once.
  */
-public abstract class CalendarHiltFragment extends Fragment implements ComponentHolder {
+public abstract class CalendarHiltFragment extends Fragment implements ComponentProvider {
    public FragmentContextWrapper componentContext;
    public boolean contextInjected;
    public volatile FragmentComponentManager componentManager;

@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.jalrovia.notepad.notebook.free.reminder.app.R;
@@ -79,11 +80,11 @@ public final class CalendarObserver implements Observer {
                         calendarFragment.notesRecycler.setVisibility(0);
                         calendarFragment.sharedPref.getClass();
                         if (SharedPref.isGridListView()) {
-                            StaggeredGridLayoutManager staggeredGridLayoutManager = new StaggeredGridLayoutManager();
-                            staggeredGridLayoutManager.i1();
+                            StaggeredGridLayoutManager staggeredGridLayoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
+                            staggeredGridLayoutManager.setGapStrategy(StaggeredGridLayoutManager.GAP_HANDLING_NONE);
                             calendarFragment.notesRecycler.setLayoutManager(staggeredGridLayoutManager);
                         } else {
-                            calendarFragment.notesRecycler.setLayoutManager(new LinearLayoutManager(1));
+                            calendarFragment.notesRecycler.setLayoutManager(new LinearLayoutManager(calendarFragment.fragmentActivity, RecyclerView.VERTICAL, false));
                         }
                         calendarFragment.noteAdapter = new NotesAdapter(calendarFragment.sharedPref, calendarFragment.fragmentActivity, calendarFragment, calendarFragment, calendarFragment.viewModel);
                         calendarFragment.notesRecycler.setAdapter(calendarFragment.noteAdapter);

@@ -149,11 +149,11 @@ public class NoteListFragment extends NativeAdFragment {
         // branch sets it through the binding, the list branch through this field.
         recyclerView = (RecyclerView) view.findViewById(2131362568);
         if (SharedPref.isGridListView()) {
-            StaggeredGridLayoutManager staggeredGridLayoutManager = new StaggeredGridLayoutManager();
-            staggeredGridLayoutManager.i1();
+            StaggeredGridLayoutManager staggeredGridLayoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
+            staggeredGridLayoutManager.setGapStrategy(StaggeredGridLayoutManager.GAP_HANDLING_NONE);
             binding.recyclerView.setLayoutManager(staggeredGridLayoutManager);
         } else {
-            recyclerView.setLayoutManager(new LinearLayoutManager(1));
+            recyclerView.setLayoutManager(new LinearLayoutManager(activity, RecyclerView.VERTICAL, false));
         }
 
         // This must run before the observer is registered, so the callback never sees a null list.

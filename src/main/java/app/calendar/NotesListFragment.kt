@@ -27,12 +27,12 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import androidx.viewbinding.ViewBindings
 import app.ads.NativeAdFragment
-import app.listeners.CategoryChangeListener
-import app.listeners.NoteActionListener
+import listeners.CategoryChangeListener
+import listeners.NoteActionListener
 import app.observers.LiveDataObserver
 import app.ui.calendar.RateDialogBinding
 import app.util.AppUtils
-import app.viewmodel.NotesViewModel
+import viewmodel.NotesViewModel
 import com.google.android.gms.internal.measurement.c_2
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.jalrovia.notepad.notebook.free.reminder.app.R
@@ -589,7 +589,7 @@ class NotesListFragment : NativeAdFragment(), CategoryChangeListener, NoteAction
                 // Two columns. LinearLayoutManager.VERTICAL has the same value as
                 // StaggeredGridLayoutManager.VERTICAL.
                 val manager = StaggeredGridLayoutManager(2, LinearLayoutManager.VERTICAL)
-                manager.i1()
+                manager.gapStrategy = StaggeredGridLayoutManager.GAP_HANDLING_NONE
                 binding.notesRecyclerView.setLayoutManager(manager)
             } else {
                 AppUtils.logEvent(this.requireActivity(), "ListViewShow")

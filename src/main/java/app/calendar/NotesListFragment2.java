@@ -25,7 +25,7 @@ import app.binding.LayoutBinding;
 import app.parcel.ParcelPdfUtils;
 import compat.ColorResolver;
 import app.util.AppUtils;
-import app.viewmodel.NotesViewModel;
+import viewmodel.NotesViewModel;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.jalrovia.notepad.notebook.free.reminder.app.activities_det.DelegateAdapter;
@@ -161,7 +161,7 @@ public class NotesListFragment2 extends NativeAdFragment {
         notes = new ArrayList();
         viewModel.items.observe(u(), new NotesObserver(this, 1));
 
-        Animation animation = AnimationUtils.loadAnimation(activity, 2130772007);
+        Animation animation = AnimationUtils.loadAnimation(activity, com.jalrovia.notepad.notebook.free.reminder.app.R.anim.anim_btn);
         ((ImageView) binding.imageView).startAnimation(animation);
         ((RecyclerView) binding.recyclerView).setLayoutManager(new GridLayoutManager(1, 0));
 

@@ -156,12 +156,12 @@ public class NotesListFragment3 extends NativeAdFragment {
         }
         try {
             if (SharedPref.isGridListView()) {
-                StaggeredGridLayoutManager staggeredGridLayoutManager = new StaggeredGridLayoutManager();
-                staggeredGridLayoutManager.i1();
+                StaggeredGridLayoutManager staggeredGridLayoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
+                staggeredGridLayoutManager.setGapStrategy(StaggeredGridLayoutManager.GAP_HANDLING_NONE);
 
                 ((RecyclerView) binding.statementOne).setLayoutManager(staggeredGridLayoutManager);
             } else {
-                ((RecyclerView) binding.statementOne).setLayoutManager(new LinearLayoutManager(1));
+                ((RecyclerView) binding.statementOne).setLayoutManager(new LinearLayoutManager(activity, RecyclerView.VERTICAL, false));
             }
         } catch (Exception unused) {
 

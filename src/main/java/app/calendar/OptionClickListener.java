@@ -65,7 +65,7 @@ public final class OptionClickListener implements View.OnClickListener {
                 // With no drawer host the click does nothing.
                 DrawerListener drawerListener = fragment.drawerListener;
                 if (drawerListener != null) {
-                    ((Drawer_Item_Activity) drawerListener).navigateBack();
+                    ((Drawer_Item_Activity) drawerListener).handleBack();
                     return;
                 }
                 return;

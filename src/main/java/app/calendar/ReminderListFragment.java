@@ -12,8 +12,8 @@ import helpers.AdHelper;
 import model.Article;
 import model.Episode;
 import listeners.CategoryChangeListener;
-import L1.t_2;
-import L1.v_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 import viewmodel.NotesViewModel;
 
 import android.app.ProgressDialog;
@@ -174,11 +174,11 @@ public class ReminderListFragment extends NativeAdFragment implements CategoryCh
         }
         try {
             if (SharedPref.isGridListView()) {
-                StaggeredGridLayoutManager staggeredGridLayoutManager = new StaggeredGridLayoutManager();
-                staggeredGridLayoutManager.i1();
+                StaggeredGridLayoutManager staggeredGridLayoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
+                staggeredGridLayoutManager.setGapStrategy(StaggeredGridLayoutManager.GAP_HANDLING_NONE);
                 binding.recyclerView.setLayoutManager(staggeredGridLayoutManager);
             } else {
-                binding.recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                binding.recyclerView.setLayoutManager(new LinearLayoutManager(activity, RecyclerView.VERTICAL, false));
             }
         } catch (Exception unused) {
 
@@ -201,16 +201,16 @@ public class ReminderListFragment extends NativeAdFragment implements CategoryCh
         // Keeps rows whose note_reminder is not the empty string. A NULL reminder also fails the
         // test, because NULL != '' is not true in SQL. Rows come back by descending note_id, e.g.
         // ids 3, 7 and 5 are listed as 7, 5, 3.
-        v_2 query = v_2.e(0, "SELECT * FROM notes WHERE note_reminder != '' ORDER BY note_id DESC");
-        t_2 roomDatabase = (NotesDatabase_Impl) noteDao.database;
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM notes WHERE note_reminder != '' ORDER BY note_id DESC", 0);
+        RoomDatabase roomDatabase = (NotesDatabase_Impl) noteDao.database;
         // Only changes to the "notes" table trigger a re-query.
         String[] tables = {"notes"};
         NoteListQuery reminderQuery = new NoteListQuery(noteDao, query, 6);
         // Live query over the "notes" table, re-run whenever the table changes
-        roomDatabase.d.b(tables, reminderQuery).observe(getViewLifecycleOwner(), new ListUpdateObserver(3, this));
+        roomDatabase.getInvalidationTracker().createLiveData(tables, reminderQuery).observe(getViewLifecycleOwner(), new ListUpdateObserver(3, this));
 
         // The animation is restarted each time the view is created.
-        Animation animation = AnimationUtils.loadAnimation(activity, 2130772007);
+        Animation animation = AnimationUtils.loadAnimation(activity, com.jalrovia.notepad.notebook.free.reminder.app.R.anim.anim_btn);
         binding.refreshButton.startAnimation(animation);
         binding.refreshButton.setOnClickListener(new androidx.media3.ui.f_2(18, this));
 
@@ -224,12 +224,12 @@ public class ReminderListFragment extends NativeAdFragment implements CategoryCh
      * Category changes need no action here.
      */
     @Override
-    public final void onCategoryChanged(Article note) {
+    public final void showChangeCategoryDialog(Article note) {
 
     }
 
     @Override
-    public final void onNoteChanged(Article note) {
+    public final void moveNoteToTrash(Article note) {
         // The field is overwritten even with null; a null note only skips the save.
         selectedNote = note;
         if (selectedNote != null) {

@@ -34,7 +34,7 @@ public final class ScrollToTopRunnable implements Runnable {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((RecyclerView) binding.I).i0(0);
+                ((RecyclerView) binding.I).scrollToPosition(0);
 
                 break;
 

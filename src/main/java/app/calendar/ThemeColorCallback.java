@@ -10,7 +10,7 @@ import androidx.appcompat.widget.B1_2;
 import app.list.ItemsAdapter;
 import compat.ColorResolver;
 import app.util.AppUtils;
-import app.viewmodel.NotesViewModel;
+import viewmodel.NotesViewModel;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -7,8 +7,8 @@ import adsupport.AdConstants;
 import adsupport.AdLogLevel;
 import adsupport.AdPingTask;
 
-import roomdb.RoomDatabase;
-import roomdb.RoomSqlQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 import resources.DrawableResource;
 
@@ -55,7 +55,7 @@ import com.jalrovia.notepad.notebook.free.reminder.app.adapters_det.NotesAdapter
 import com.jalrovia.notepad.notebook.free.reminder.app.utils_det.PinActionCallback;
 import com.jalrovia.notepad.notebook.free.reminder.app.utils_det.DialogUtils;
 
-import dbutil.DbCursorUtil;
+import androidx.room.util.DBUtil;
 
 import app.calendar.CalendarFragment;
 
@@ -68,7 +68,7 @@ import app.notes.dao.TagQueryStatement;
 
 import app.notes.query.ServiceRegistry;
 
-import formatting.Category;
+import data.Category;
 
 import runtime.KotlinIntrinsics;
 
@@ -84,7 +84,7 @@ import consentflow.ConsentCallback;
 import formlisteners.FormLoadedListener;
 
 import listeners.ItemSelectionListener;
-import listeners.OptionClickListener;
+import listeners.OptionSelectionListener;
 
 import tasking.TaskHandler;
 import tasking.TaskResult;
@@ -148,7 +148,7 @@ import java.util.TreeMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public class MultiHandler implements TaskHandler, FileEncoder, ResultContinuation, CompletionListener, OptionClickListener, PinActionCallback, ItemSelectionListener, FormLoadedListener {
+public class MultiHandler implements TaskHandler, FileEncoder, ResultContinuation, CompletionListener, OptionSelectionListener, PinActionCallback, ItemSelectionListener, FormLoadedListener {
    // Selects which of the roles below this instance plays.
    public final int kind;
    public Object target;
@@ -316,7 +316,7 @@ public class MultiHandler implements TaskHandler, FileEncoder, ResultContinuatio
    }
 
    @Override
-   public void onFormatToggled(int position, List options) {
+   public void onStyleSelected(int position, List options) {
       Category option = (Category)options.get(position);
       MyAddNoteActivity activity = (MyAddNoteActivity)this.payload;
       // Positions 3, 4 and 5 are exclusive size presets. Choosing one clears the other two, and
@@ -435,7 +435,7 @@ public class MultiHandler implements TaskHandler, FileEncoder, ResultContinuatio
    }
 
    @Override
-   public void onSelectionChanged(int position) {
+   public void onFontSelected(int position) {
    }
 
    @Override
@@ -471,7 +471,7 @@ public class MultiHandler implements TaskHandler, FileEncoder, ResultContinuatio
    }
 
    @Override
-   public void onItemsChanged(int position, List items) {
+   public void onColorSelected(int position, List items) {
    }
 
    public void processCaptionData(long timeUs, ByteReader data) {
@@ -735,12 +735,12 @@ public class MultiHandler implements TaskHandler, FileEncoder, ResultContinuatio
    }
 
    public ArrayList getTagsByWorkSpecId(String workSpecId) {
-      RoomSqlQuery query = RoomSqlQuery.acquire(1, "SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?");
+      RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?", 1);
       query.bindString(1, workSpecId);
       RoomDatabase database = (WorkDatabase_Impl)this.target;
       // This fails on the main thread before the query runs.
       database.assertNotMainThread();
-      Cursor cursor = DbCursorUtil.query(database, query);
+      Cursor cursor = DBUtil.query(database, query, false);
 
       ArrayList tags;
       try {

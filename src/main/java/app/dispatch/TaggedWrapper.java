@@ -67,6 +67,7 @@ import android.view.ViewGroup;
 import android.view.WindowInsetsController;
 
 import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.core.view.ViewCompat;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 import androidx.work.impl.WorkDatabase_Impl;
@@ -247,8 +248,8 @@ public final class TaggedWrapper implements TaskSuccessListener, TaskFailureList
         // The index comes from the view passed in, but the pager moved is the one held in target.
         // From page 0 the index is -1.
         ViewPager2 viewPager2 = (ViewPager2) ((PagerHolder) this.target).viewPager;
-        if (viewPager2.U) {
-            viewPager2.c(i4);
+        if (viewPager2.isUserInputEnabled()) {
+            viewPager2.setCurrentItem(i4, true);
         }
         // Returns true even when the pager was not moved.
         return true;
@@ -256,7 +257,7 @@ public final class TaggedWrapper implements TaskSuccessListener, TaskFailureList
 
     @Override
     public int getTrailingPadding() {
-        return ((ExtendedFloatingActionButton) this.target).g0;
+        return ViewCompat.getPaddingEnd((ExtendedFloatingActionButton) this.target);
     }
 
     @Override
@@ -280,7 +281,7 @@ public final class TaggedWrapper implements TaskSuccessListener, TaskFailureList
         ExtendedFloatingActionButton button = (ExtendedFloatingActionButton) this.target;
         // This swaps both collapsed paddings for the leading and trailing paddings. For example,
         // 200 - 2*16 + 24 + 20 = 212.
-        return button.getMeasuredWidth() - button.getCollapsedPadding() * 2 + button.f0 + button.g0;
+        return button.getMeasuredWidth() - (button.getCollapsedSize() - button.getIconSize()) + ViewCompat.getPaddingStart(button) + ViewCompat.getPaddingEnd(button);
     }
 
     @Override
@@ -332,7 +333,7 @@ public final class TaggedWrapper implements TaskSuccessListener, TaskFailureList
         RecyclerView recyclerView = (RecyclerView) this.target;
         View childAt = recyclerView.getChildAt(i4);
         if (childAt != null) {
-            recyclerView.p(childAt);
+            recyclerView.onChildDetachedFromWindow(childAt);
             childAt.clearAnimation();
         }
         // The index is removed even when getChildAt gave no child.
@@ -393,7 +394,7 @@ public final class TaggedWrapper implements TaskSuccessListener, TaskFailureList
 
     @Override
     public int getLeadingPadding() {
-        return ((ExtendedFloatingActionButton) this.target).f0;
+        return ViewCompat.getPaddingStart((ExtendedFloatingActionButton) this.target);
     }
 
     @Override

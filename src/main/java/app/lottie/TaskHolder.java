@@ -470,7 +470,7 @@ PinActionCallback
     @Override
     public boolean onClick(View view)
     {
-        ((BottomSheetBehavior)this.payload).K(this.code);
+        ((BottomSheetBehavior)this.payload).setState(this.code);
         return true;
     }
 

@@ -6,8 +6,8 @@ import com.jalrovia.notepad.notebook.free.reminder.app.sharedPreferences_det.Sha
 import java.util.ArrayList;
 
 import items.IconItem;
-import items.LanguageItem;
-import items.Category;
+import entities.LanguageItem;
+import data.Category;
 
 /**
  * Shared static lists that back the option pickers. The toolbar and color lists are rebuilt on

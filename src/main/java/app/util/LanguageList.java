@@ -2,12 +2,12 @@ package app.util;
 
 import java.util.ArrayList;
 
-import model.LanguageItem;
+import entities.LanguageItem;
 
 public abstract class LanguageList {
     public static boolean loaded;
     public static final ArrayList items = new ArrayList<>();
-    public static final ArrayList languages = new ArrayList<>();
+    public static final ArrayList<LanguageItem> languages = new ArrayList<>();
 
     static {
         // Set during class initialization, so loaded is true whenever it is read.

@@ -10,4 +10,10 @@ public class FirebaseMessagingService extends Service {
     public IBinder onBind(Intent intent) {
         return null;
     }
+
+    public void onMessageReceived(RemoteMessage message) {
+    }
+
+    public void onNewToken(String token) {
+    }
 }

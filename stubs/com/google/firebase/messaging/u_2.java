@@ -1,4 +1,4 @@
-// Stand-in for Material's SnackbarManager (R8 placed it here): E = lock, G = current record, H = next record, F = its handler; the records are the app's message-bar records.
+// Stand-in for a class R8 merged from Material's SnackbarManager (g = the manager; E = lock, F = handler, G/H = current/next record) and datatransport's ClientMetrics builder (E, F, G, H = its fields).
 package com.google.firebase.messaging;
 
 import android.os.Handler;
@@ -9,10 +9,18 @@ import snackbar.MessageBarRecord;
 public class u_2 {
     private static u_2 instance;
 
-    public final Object E = new Object();
-    public final Object F = new Handler(Looper.getMainLooper());
+    public Object E;
+    public Object F;
     public Object G;
     public Object H;
+
+    public u_2() {
+        E = new Object();
+        F = new Handler(Looper.getMainLooper());
+    }
+
+    public u_2(int kind, boolean flag) {
+    }
 
     public static u_2 g() {
         if (instance == null) {

@@ -7,7 +7,10 @@ import dao.TrashDeleteStatement;
 
 /**
  * Several roles in one class (kind picks it). kind 3: the trash_notes DAO (insert, delete one,
- * pin, empty the trash; the list query runs through NoteQueryTask kind 8).
+ * pin, empty the trash; the list query runs through NoteQueryTask kind 8); the pin task reads the
+ * database as root and the pin statement as durationText. Kind 0: the binding of
+ * MyFilteredNotesActivity's layout. Kind 10: the binding of an audio attachment row. Kinds 11 and
+ * 12: the consent form providers.
  */
 public final class FilteredNotesLayoutBinding {
     public final int kind;
@@ -17,6 +20,19 @@ public final class FilteredNotesLayoutBinding {
     public Object deletionAdapter;
     public Object updateStatement;
     public Object deleteAllStatement;
+    public Object root;
+    public Object mainLayout;
+    public Object titleText;
+    public Object backButton;
+    public Object notesRecycler;
+    public Object searchEditText;
+    public Object micButton;
+    public Object seekBar;
+    public Object shareButton;
+    public Object deleteButton;
+    public Object playPauseButton;
+    public Object playButton;
+    public Object durationText;
 
     public FilteredNotesLayoutBinding(TrashNotesDatabase_Impl database) {
         this.kind = 3;
@@ -26,5 +42,31 @@ public final class FilteredNotesLayoutBinding {
         this.deletionAdapter = new NoteDeletionAdapter(database, 3);
         this.updateStatement = new TrashStatementCache(database);
         this.deleteAllStatement = new TrashDeleteStatement(database);
+        this.root = database;
+        this.durationText = updateStatement;
+    }
+
+    public FilteredNotesLayoutBinding(Object root, Object mainLayout, Object titleText, Object backButton,
+            Object notesRecycler, Object searchEditText, Object micButton) {
+        this.kind = 0;
+        this.root = root;
+        this.mainLayout = mainLayout;
+        this.titleText = titleText;
+        this.backButton = backButton;
+        this.notesRecycler = notesRecycler;
+        this.searchEditText = searchEditText;
+        this.micButton = micButton;
+    }
+
+    public FilteredNotesLayoutBinding(Object root, Object seekBar, Object shareButton, Object deleteButton,
+            Object playPauseButton, Object durationText, int kind) {
+        this.kind = kind;
+        this.root = root;
+        this.seekBar = seekBar;
+        this.shareButton = shareButton;
+        this.deleteButton = deleteButton;
+        this.playPauseButton = playPauseButton;
+        this.playButton = playPauseButton;
+        this.durationText = durationText;
     }
 }

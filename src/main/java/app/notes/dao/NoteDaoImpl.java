@@ -18,7 +18,7 @@ import com.jalrovia.notepad.notebook.free.reminder.app.utils_det.DialogUtils;
 import com.jalrovia.notepad.notebook.free.reminder.app.utils_det.MarkerTag;
 import com.jalrovia.notepad.notebook.free.reminder.app.utils_det.ResultCallback;
 
-import dbutil.DbCursorUtil;
+import androidx.room.util.DBUtil;
 
 import java.util.HashMap;
 
@@ -31,11 +31,11 @@ import runtime.RecorderHolder;
 import runtime.RecordingState;
 import runtime.WaveformView;
 
-import storage.LiveResult;
-import storage.RoomDatabase;
-import storage.RoomSqlQuery;
+import androidx.lifecycle.LiveData;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
-import support.CursorUtil;
+import androidx.room.util.CursorUtil;
 import support.ExportTaskHolder;
 
 import transport.EncodedPayload;
@@ -163,11 +163,11 @@ public final class NoteDaoImpl implements ResultCallback {
     */
    public Article getNoteById(int noteId) {
       // The acquire count must equal the placeholder count.
-      RoomSqlQuery query = RoomSqlQuery.acquire(1, "SELECT * FROM notes WHERE note_id = ?");
+      RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM notes WHERE note_id = ?", 1);
       query.bindLong(1, (long)noteId);
       RoomDatabase db = (NotesDatabase_Impl)this.database;
       db.assertNotMainThread();
-      Cursor cursor = DbCursorUtil.query(db, query);
+      Cursor cursor = DBUtil.query(db, query, false);
       Article note;
       try {
          // All 31 column indexes are resolved before any row is read. A missing column throws
@@ -209,25 +209,25 @@ public final class NoteDaoImpl implements ResultCallback {
             note = new Article();
             // This column-to-field pairing mirrors the bind indexes in NoteUpdateAdapter. Change
             // both together.
-            note.title = cursor.isNull(calendarDateColumn) ? null : cursor.getString(calendarDateColumn);
+            note.calendarDate = cursor.isNull(calendarDateColumn) ? null : cursor.getString(calendarDateColumn);
             note.id = cursor.getInt(idColumn);
-            note.categories = c_2.q(cursor.isNull(imagePathColumn) ? null : cursor.getString(imagePathColumn));
+            note.imagePath = c_2.q(cursor.isNull(imagePathColumn) ? null : cursor.getString(imagePathColumn));
             note.imageUri = c_2.q(cursor.isNull(imageUriColumn) ? null : cursor.getString(imageUriColumn));
-            note.body = cursor.isNull(reminderColumn) ? null : cursor.getString(reminderColumn);
+            note.reminder = cursor.isNull(reminderColumn) ? null : cursor.getString(reminderColumn);
             note.selected = cursor.getInt(selectedColumn) != 0;
-            note.author = cursor.isNull(subtitleColumn) ? null : cursor.getString(subtitleColumn);
-            note.noteTitle = cursor.isNull(titleColumn) ? null : cursor.getString(titleColumn);
-            note.comments = c_2.q(cursor.isNull(videoPathColumn) ? null : cursor.getString(videoPathColumn));
+            note.subtitle = cursor.isNull(subtitleColumn) ? null : cursor.getString(subtitleColumn);
+            note.title = cursor.isNull(titleColumn) ? null : cursor.getString(titleColumn);
+            note.videoPath = c_2.q(cursor.isNull(videoPathColumn) ? null : cursor.getString(videoPathColumn));
             note.webLink = cursor.isNull(webLinkColumn) ? null : cursor.getString(webLinkColumn);
             note.categoryId = cursor.getInt(categoryIdColumn);
             note.color = cursor.isNull(colorColumn) ? null : cursor.getString(colorColumn);
             note.createdAt = cursor.isNull(createdAtColumn) ? null : cursor.getString(createdAtColumn);
-            note.summary = cursor.isNull(descriptionColumn) ? null : cursor.getString(descriptionColumn);
+            note.description = cursor.isNull(descriptionColumn) ? null : cursor.getString(descriptionColumn);
             note.audioRecord = c_2.q(cursor.isNull(audioRecordColumn) ? null : cursor.getString(audioRecordColumn));
-            note.images = c_2.q(cursor.isNull(drawingColumn) ? null : cursor.getString(drawingColumn));
-            note.qrScanner = c_2.q(cursor.isNull(qrScannerColumn) ? null : cursor.getString(qrScannerColumn));
+            note.drawing = c_2.q(cursor.isNull(drawingColumn) ? null : cursor.getString(drawingColumn));
+            note.qrScaner = c_2.q(cursor.isNull(qrScannerColumn) ? null : cursor.getString(qrScannerColumn));
             note.checkList = cursor.isNull(checkListColumn) ? null : cursor.getString(checkListColumn);
-            note.slug = cursor.isNull(textStyleColumn) ? null : cursor.getString(textStyleColumn);
+            note.textStylePos = cursor.isNull(textStyleColumn) ? null : cursor.getString(textStyleColumn);
             note.textColorPos = cursor.isNull(textColorColumn) ? null : Integer.valueOf(cursor.getInt(textColorColumn));
             note.textTypePos = cursor.isNull(textTypeColumn) ? null : Integer.valueOf(cursor.getInt(textTypeColumn));
             note.reminderEnablePos = cursor.isNull(reminderEnableColumn) ? null : Integer.valueOf(cursor.getInt(reminderEnableColumn));
@@ -255,8 +255,8 @@ public final class NoteDaoImpl implements ResultCallback {
     * first, 'a_z' sorts titles ascending ignoring case, and 'z_a' sorts them descending. Any other
     * value makes every CASE NULL and leaves the order unspecified.
     */
-   public LiveResult getNotesByCategory(int categoryId, String sortOrder) {
-      RoomSqlQuery query = RoomSqlQuery.acquire(4, "SELECT * FROM notes WHERE note_category_id = ? ORDER BY CASE WHEN ? = 'note_id' THEN note_id END DESC,CASE WHEN ? = 'a_z' THEN LOWER(note_title) END ASC,CASE WHEN ? = 'z_a' THEN LOWER(note_title) END DESC");
+   public LiveData getNotesByCategory(int categoryId, String sortOrder) {
+      RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM notes WHERE note_category_id = ? ORDER BY CASE WHEN ? = 'note_id' THEN note_id END DESC,CASE WHEN ? = 'a_z' THEN LOWER(note_title) END ASC,CASE WHEN ? = 'z_a' THEN LOWER(note_title) END DESC", 4);
       query.bindLong(1, (long)categoryId);
       query.bindString(2, sortOrder);
       query.bindString(3, sortOrder);
@@ -265,22 +265,22 @@ public final class NoteDaoImpl implements ResultCallback {
       String[] tables = new String[]{"notes"};
       NoteListQuery listQuery = new NoteListQuery(this, query, 8);
       // The result is tied to the notes table, so the query reruns whenever that table changes.
-      return db.invalidationTracker.createLiveData(tables, listQuery);
+      return db.getInvalidationTracker().createLiveData(tables, listQuery);
    }
 
    /**
     * Same ordering rules as getNotesByCategory, without the category filter, so the acquire count
     * is 3.
     */
-   public LiveResult getAllNotesSorted(String sortOrder) {
-      RoomSqlQuery query = RoomSqlQuery.acquire(3, "SELECT * FROM notes ORDER BY CASE WHEN ? = 'note_id' THEN note_id END DESC,CASE WHEN ? = 'a_z' THEN LOWER(note_title) END ASC,CASE WHEN ? = 'z_a' THEN LOWER(note_title) END DESC");
+   public LiveData getAllNotesSorted(String sortOrder) {
+      RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM notes ORDER BY CASE WHEN ? = 'note_id' THEN note_id END DESC,CASE WHEN ? = 'a_z' THEN LOWER(note_title) END ASC,CASE WHEN ? = 'z_a' THEN LOWER(note_title) END DESC", 3);
       query.bindString(1, sortOrder);
       query.bindString(2, sortOrder);
       query.bindString(3, sortOrder);
       RoomDatabase db = (NotesDatabase_Impl)this.database;
       String[] tables = new String[]{"notes"};
       NoteListQuery listQuery = new NoteListQuery(this, query, 0);
-      return db.invalidationTracker.createLiveData(tables, listQuery);
+      return db.getInvalidationTracker().createLiveData(tables, listQuery);
    }
 
    /**

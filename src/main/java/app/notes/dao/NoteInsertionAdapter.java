@@ -1,6 +1,6 @@
 package app.notes.dao;
 
-import L1.t_2;
+import androidx.room.RoomDatabase;
 
 import model.Article;
 import model.Episode;
@@ -41,7 +41,7 @@ public final class NoteInsertionAdapter extends L1.h_2 {
                 // Every nullable field follows the same shape: j(index) when null, otherwise
                 // g(index, value) for strings or n(index, value) for numbers. A new field should
                 // keep this shape so no index is left unbound.
-                String str = article.title;
+                String str = article.calendarDate;
                 if (str == null) {
                     jVar.j(1);
                 } else {
@@ -49,98 +49,98 @@ public final class NoteInsertionAdapter extends L1.h_2 {
                 }
                 // articleId is a primitive with no null branch. A value of 0 still ends up NULL
                 // through the nullif in the notes SQL.
-                jVar.n(2, article.articleId);
-                Object noteConverters = ((NoteDao) this.owner).converters;
+                jVar.n(2, article.id);
+                Object noteConverters = ((NoteDaoImpl) this.owner).converters;
                 // The result of p may be null, so it gets the same null branch as the plain string
                 // fields.
-                String stringListToJson = com.bumptech.glide.c_2.p(article.categories);
+                String stringListToJson = com.bumptech.glide.c_2.p(article.imagePath);
                 if (stringListToJson == null) {
                     jVar.j(3);
                 } else {
                     jVar.g(3, stringListToJson);
                 }
-                String stringListToJson2 = com.bumptech.glide.c_2.p(article.tags);
+                String stringListToJson2 = com.bumptech.glide.c_2.p(article.imageUri);
                 if (stringListToJson2 == null) {
                     jVar.j(4);
                 } else {
                     jVar.g(4, stringListToJson2);
                 }
-                String str2 = article.body;
+                String str2 = article.reminder;
                 if (str2 == null) {
                     jVar.j(5);
                 } else {
                     jVar.g(5, str2);
                 }
                 // The boolean pinned is stored as 1 for true and 0 for false.
-                jVar.n(6, article.pinned ? 1L : 0L);
-                String str3 = article.author;
+                jVar.n(6, article.selected ? 1L : 0L);
+                String str3 = article.subtitle;
                 if (str3 == null) {
                     jVar.j(7);
                 } else {
                     jVar.g(7, str3);
                 }
-                String str4 = article.source;
+                String str4 = article.title;
                 if (str4 == null) {
                     jVar.j(8);
                 } else {
                     jVar.g(8, str4);
                 }
-                String stringListToJson3 = com.bumptech.glide.c_2.p(article.comments);
+                String stringListToJson3 = com.bumptech.glide.c_2.p(article.videoPath);
                 if (stringListToJson3 == null) {
                     jVar.j(9);
                 } else {
                     jVar.g(9, stringListToJson3);
                 }
-                String str5 = article.location;
+                String str5 = article.webLink;
                 if (str5 == null) {
                     jVar.j(10);
                 } else {
                     jVar.g(10, str5);
                 }
-                jVar.n(11, article.publishedAt);
-                String str6 = article.editor;
+                jVar.n(11, article.categoryId);
+                String str6 = article.color;
                 if (str6 == null) {
                     jVar.j(12);
                 } else {
                     jVar.g(12, str6);
                 }
-                String str7 = article.language;
+                String str7 = article.createdAt;
                 if (str7 == null) {
                     jVar.j(13);
                 } else {
                     jVar.g(13, str7);
                 }
-                String str8 = article.summary;
+                String str8 = article.description;
                 if (str8 == null) {
                     jVar.j(14);
                 } else {
                     jVar.g(14, str8);
                 }
-                String stringListToJson4 = com.bumptech.glide.c_2.p(article.related);
+                String stringListToJson4 = com.bumptech.glide.c_2.p(article.audioRecord);
                 if (stringListToJson4 == null) {
                     jVar.j(15);
                 } else {
                     jVar.g(15, stringListToJson4);
                 }
-                String stringListToJson5 = com.bumptech.glide.c_2.p(article.images);
+                String stringListToJson5 = com.bumptech.glide.c_2.p(article.drawing);
                 if (stringListToJson5 == null) {
                     jVar.j(16);
                 } else {
                     jVar.g(16, stringListToJson5);
                 }
-                String stringListToJson6 = com.bumptech.glide.c_2.p(article.attachments);
+                String stringListToJson6 = com.bumptech.glide.c_2.p(article.qrScaner);
                 if (stringListToJson6 == null) {
                     jVar.j(17);
                 } else {
                     jVar.g(17, stringListToJson6);
                 }
-                String str9 = article.status;
+                String str9 = article.checkList;
                 if (str9 == null) {
                     jVar.j(18);
                 } else {
                     jVar.g(18, str9);
                 }
-                String str10 = article.slug;
+                String str10 = article.textStylePos;
                 if (str10 == null) {
                     jVar.j(19);
                 } else {
@@ -148,68 +148,68 @@ public final class NoteInsertionAdapter extends L1.h_2 {
                 }
                 // Integer fields widen to long through intValue() before the n call. Checking for
                 // null first avoids the NullPointerException that unboxing null would throw.
-                Integer num = article.views;
+                Integer num = article.textColorPos;
                 if (num == null) {
                     jVar.j(20);
                 } else {
                     jVar.n(20, num.intValue());
                 }
-                Integer num2 = article.likes;
+                Integer num2 = article.textTypePos;
                 if (num2 == null) {
                     jVar.j(21);
                 } else {
                     jVar.n(21, num2.intValue());
                 }
-                Integer num3 = article.shares;
+                Integer num3 = article.reminderEnablePos;
                 if (num3 == null) {
                     jVar.j(22);
                 } else {
                     jVar.n(22, num3.intValue());
                 }
                 // Long fields follow the same null check before longValue().
-                Long l = article.expiresAt;
+                Long l = article.reminderTime;
                 if (l == null) {
                     jVar.j(23);
                 } else {
                     jVar.n(23, l.longValue());
                 }
-                Integer num4 = article.rank;
+                Integer num4 = article.repeatingAlarm;
                 if (num4 == null) {
                     jVar.j(24);
                 } else {
                     jVar.n(24, num4.intValue());
                 }
-                Long l2 = article.lastModified;
+                Long l2 = article.repeatingPeriod;
                 if (l2 == null) {
                     jVar.j(25);
                 } else {
                     jVar.n(25, l2.longValue());
                 }
-                Integer num5 = article.wordCount;
+                Integer num5 = article.pin;
                 if (num5 == null) {
                     jVar.j(26);
                 } else {
                     jVar.n(26, num5.intValue());
                 }
-                Integer num6 = article.readTime;
+                Integer num6 = article.bgColorPos;
                 if (num6 == null) {
                     jVar.j(27);
                 } else {
                     jVar.n(27, num6.intValue());
                 }
-                Integer num7 = article.priority;
+                Integer num7 = article.reminderOnOff;
                 if (num7 == null) {
                     jVar.j(28);
                 } else {
                     jVar.n(28, num7.intValue());
                 }
-                Integer num8 = article.version;
+                Integer num8 = article.favourites;
                 if (num8 == null) {
                     jVar.j(29);
                 } else {
                     jVar.n(29, num8.intValue());
                 }
-                String str11 = article.revision;
+                String str11 = article.voiceLangFlag;
                 if (str11 == null) {
                     jVar.j(30);
                 } else {
@@ -217,7 +217,7 @@ public final class NoteInsertionAdapter extends L1.h_2 {
                 }
                 // Both branches return. Without the returns, case 1 would fall through into case 0
                 // and cast the Article to Product, which throws ClassCastException.
-                Integer num9 = article.flags;
+                Integer num9 = article.locked;
                 if (num9 == null) {
                     jVar.j(31);
                     return;
@@ -235,8 +235,8 @@ public final class NoteInsertionAdapter extends L1.h_2 {
                     jVar.g(1, str12);
                 }
                 // noteId is bound as is, and the archive SQL has no nullif, so 0 is stored as 0.
-                jVar.n(2, product.noteId);
-                Object archiveConverters = ((ArchiveNoteDao) this.owner).converters;
+                jVar.n(2, product.id);
+                Object archiveConverters = ((ArchiveDbHolder) this.owner).metadataProvider;
                 String imageDaoToString = com.bumptech.glide.c_2.p(product.imagePath);
                 if (imageDaoToString == null) {
                     jVar.j(3);
@@ -317,13 +317,13 @@ public final class NoteInsertionAdapter extends L1.h_2 {
                 } else {
                     jVar.g(16, qrScanerPathToString);
                 }
-                String str20 = product.noteCheckList;
+                String str20 = product.checkList;
                 if (str20 == null) {
                     jVar.j(17);
                 } else {
                     jVar.g(17, str20);
                 }
-                String str21 = product.noteTextStylePos;
+                String str21 = product.textStylePos;
                 if (str21 == null) {
                     jVar.j(18);
                 } else {
@@ -336,31 +336,31 @@ public final class NoteInsertionAdapter extends L1.h_2 {
                 } else {
                     jVar.n(19, num10.intValue());
                 }
-                Integer num11 = product.noteTextTypePos;
+                Integer num11 = product.textTypePos;
                 if (num11 == null) {
                     jVar.j(20);
                 } else {
                     jVar.n(20, num11.intValue());
                 }
-                Integer num12 = product.noteReminderEnablePos;
+                Integer num12 = product.reminderEnablePos;
                 if (num12 == null) {
                     jVar.j(21);
                 } else {
                     jVar.n(21, num12.intValue());
                 }
-                Long l3 = product.noteReminderTime;
+                Long l3 = product.reminderTime;
                 if (l3 == null) {
                     jVar.j(22);
                 } else {
                     jVar.n(22, l3.longValue());
                 }
-                Integer num13 = product.noteRepeatingAlarm;
+                Integer num13 = product.repeatingAlarm;
                 if (num13 == null) {
                     jVar.j(23);
                 } else {
                     jVar.n(23, num13.intValue());
                 }
-                Long l5 = product.noteRepeatingPeriod;
+                Long l5 = product.repeatingPeriod;
                 if (l5 == null) {
                     jVar.j(24);
                 } else {
@@ -368,7 +368,7 @@ public final class NoteInsertionAdapter extends L1.h_2 {
                 }
                 // These returns stop case 0 from falling into default, which would cast the
                 // Product to Episode and throw.
-                Integer num14 = product.notePin;
+                Integer num14 = product.duration;
                 if (num14 == null) {
                     jVar.j(25);
                     return;
@@ -380,52 +380,52 @@ public final class NoteInsertionAdapter extends L1.h_2 {
             // NoteVoiceLangFlag.
             default:
                 Episode episode = (Episode) obj;
-                String str22 = episode.title;
+                String str22 = episode.calendarDate;
                 if (str22 == null) {
                     jVar.j(1);
                 } else {
                     jVar.g(1, str22);
                 }
                 // episodeId is bound as is, so 0 is stored as 0 in trash_notes.
-                jVar.n(2, episode.episodeId);
+                jVar.n(2, episode.id);
                 Object trashConverters = ((FilteredNotesLayoutBinding) this.owner).converters;
-                String stringListToJson7 = com.bumptech.glide.c_2.p(episode.thumbnail);
+                String stringListToJson7 = com.bumptech.glide.c_2.p(episode.imagePath);
                 if (stringListToJson7 == null) {
                     jVar.j(3);
                 } else {
                     jVar.g(3, stringListToJson7);
                 }
-                String stringListToJson8 = com.bumptech.glide.c_2.p(episode.coverImage);
+                String stringListToJson8 = com.bumptech.glide.c_2.p(episode.imageUri);
                 if (stringListToJson8 == null) {
                     jVar.j(4);
                 } else {
                     jVar.g(4, stringListToJson8);
                 }
-                String str23 = episode.showName;
+                String str23 = episode.reminder;
                 if (str23 == null) {
                     jVar.j(5);
                 } else {
                     jVar.g(5, str23);
                 }
-                String str24 = episode.description;
+                String str24 = episode.subtitle;
                 if (str24 == null) {
                     jVar.j(6);
                 } else {
                     jVar.g(6, str24);
                 }
-                String str25 = episode.guest;
+                String str25 = episode.title;
                 if (str25 == null) {
                     jVar.j(7);
                 } else {
                     jVar.g(7, str25);
                 }
-                String stringListToJson9 = com.bumptech.glide.c_2.p(episode.tags);
+                String stringListToJson9 = com.bumptech.glide.c_2.p(episode.videoPath);
                 if (stringListToJson9 == null) {
                     jVar.j(8);
                 } else {
                     jVar.g(8, stringListToJson9);
                 }
-                String str26 = episode.link;
+                String str26 = episode.webLink;
                 if (str26 == null) {
                     jVar.j(9);
                 } else {
@@ -433,86 +433,86 @@ public final class NoteInsertionAdapter extends L1.h_2 {
                 }
                 // seasonNumber is a primitive bound at index 10, the note_category_id column by
                 // position. It has no null branch.
-                jVar.n(10, episode.seasonNumber);
-                String str27 = episode.guid;
+                jVar.n(10, episode.categoryId);
+                String str27 = episode.color;
                 if (str27 == null) {
                     jVar.j(11);
                 } else {
                     jVar.g(11, str27);
                 }
-                String str28 = episode.publisher;
+                String str28 = episode.createdAt;
                 if (str28 == null) {
                     jVar.j(12);
                 } else {
                     jVar.g(12, str28);
                 }
-                String str29 = episode.subtitles;
+                String str29 = episode.description;
                 if (str29 == null) {
                     jVar.j(13);
                 } else {
                     jVar.g(13, str29);
                 }
-                String stringListToJson10 = com.bumptech.glide.c_2.p(episode.transcript);
+                String stringListToJson10 = com.bumptech.glide.c_2.p(episode.audioRecord);
                 if (stringListToJson10 == null) {
                     jVar.j(14);
                 } else {
                     jVar.g(14, stringListToJson10);
                 }
-                String stringListToJson11 = com.bumptech.glide.c_2.p(episode.chapters);
+                String stringListToJson11 = com.bumptech.glide.c_2.p(episode.drawing);
                 if (stringListToJson11 == null) {
                     jVar.j(15);
                 } else {
                     jVar.g(15, stringListToJson11);
                 }
-                String stringListToJson12 = com.bumptech.glide.c_2.p(episode.sources);
+                String stringListToJson12 = com.bumptech.glide.c_2.p(episode.qrScaner);
                 if (stringListToJson12 == null) {
                     jVar.j(16);
                 } else {
                     jVar.g(16, stringListToJson12);
                 }
-                String str30 = episode.category;
+                String str30 = episode.checkList;
                 if (str30 == null) {
                     jVar.j(17);
                 } else {
                     jVar.g(17, str30);
                 }
-                String str31 = episode.rating;
+                String str31 = episode.textStylePos;
                 if (str31 == null) {
                     jVar.j(18);
                 } else {
                     jVar.g(18, str31);
                 }
-                Integer num15 = episode.bitrate;
+                Integer num15 = episode.textColorPos;
                 if (num15 == null) {
                     jVar.j(19);
                 } else {
                     jVar.n(19, num15.intValue());
                 }
-                Integer num16 = episode.channels;
+                Integer num16 = episode.textTypePos;
                 if (num16 == null) {
                     jVar.j(20);
                 } else {
                     jVar.n(20, num16.intValue());
                 }
-                Integer num17 = episode.sampleRate;
+                Integer num17 = episode.reminderEnablePos;
                 if (num17 == null) {
                     jVar.j(21);
                 } else {
                     jVar.n(21, num17.intValue());
                 }
-                Long l6 = episode.publishedAt;
+                Long l6 = episode.reminderTime;
                 if (l6 == null) {
                     jVar.j(22);
                 } else {
                     jVar.n(22, l6.longValue());
                 }
-                Integer num18 = episode.plays;
+                Integer num18 = episode.repeatingAlarm;
                 if (num18 == null) {
                     jVar.j(23);
                 } else {
                     jVar.n(23, num18.intValue());
                 }
-                Long l7 = episode.lastPlayed;
+                Long l7 = episode.repeatingPeriod;
                 if (l7 == null) {
                     jVar.j(24);
                 } else {
@@ -524,13 +524,13 @@ public final class NoteInsertionAdapter extends L1.h_2 {
                 } else {
                     jVar.n(25, num19.intValue());
                 }
-                Integer num20 = episode.progress;
+                Integer num20 = episode.reminderOnOff;
                 if (num20 == null) {
                     jVar.j(26);
                 } else {
                     jVar.n(26, num20.intValue());
                 }
-                Integer num21 = episode.position;
+                Integer num21 = episode.favourites;
                 if (num21 == null) {
                     jVar.j(27);
                 } else {
@@ -538,7 +538,7 @@ public final class NoteInsertionAdapter extends L1.h_2 {
                 }
                 // This is the last case, so nothing can fall through after it. The returns here
                 // only end the method.
-                String str32 = episode.notes;
+                String str32 = episode.voiceLangFlag;
                 if (str32 == null) {
                     jVar.j(28);
                     return;
@@ -555,7 +555,7 @@ public final class NoteInsertionAdapter extends L1.h_2 {
      * ClassCastException on the first insert. database is passed to the superclass before either
      * field is set.
      */
-    public NoteInsertionAdapter(Object obj, t_2 database, int i) {
+    public NoteInsertionAdapter(Object obj, RoomDatabase database, int i) {
         super(database);
         this.kind = i;
         this.owner = obj;

@@ -1,6 +1,6 @@
 package app.notes.dao;
 
-import sqlquery.RoomSqlQuery;
+import androidx.room.RoomSQLiteQuery;
 
 import android.database.Cursor;
 
@@ -9,7 +9,7 @@ import com.jalrovia.notepad.notebook.free.reminder.app.databases_det.NotesDataba
 
 import cursors.CursorColumns;
 
-import dbaccess.DbCursorUtil;
+import androidx.room.util.DBUtil;
 
 import model.Article;
 
@@ -30,20 +30,20 @@ public final class NoteListQuery implements Callable {
      * run, so a holder with another database type fails with ClassCastException inside call(), not
      * at construction.
      */
-    public final DatabaseRef owner;
+    public final NoteDaoImpl owner;
 
     /**
      * The query is bound once at construction and shared by every call. It is released only in
      * finalize, so it must stay usable for as many calls as are made before then.
      */
-    public final RoomSqlQuery query;
+    public final RoomSQLiteQuery query;
 
     /**
      * The three values are stored as given, with no checks. A null owner fails only later, with a
      * NullPointerException when call() reads owner.database. A null query fails in finalize, where
      * release() is called on it.
      */
-    public NoteListQuery(final DatabaseRef owner, final RoomSqlQuery query, final int kind) {
+    public NoteListQuery(final NoteDaoImpl owner, final RoomSQLiteQuery query, final int kind) {
         this.kind = kind;
         this.owner = owner;
         this.query = query;
@@ -53,7 +53,7 @@ public final class NoteListQuery implements Callable {
         // A fresh cursor is opened per invocation and nothing is cached between calls. If
         // DbCursorUtil.query throws, the exception leaves before the try starts, so there is no
         // cursor to close.
-        final Cursor query = DbCursorUtil.query((NotesDatabase_Impl) owner.database, this.query);
+        final Cursor query = DBUtil.query((NotesDatabase_Impl) owner.database, this.query, false);
         try {
             // Column positions are looked up once, before the row loop, and reused for every row.
             // The strings must match the query's result column names exactly, including their
@@ -171,7 +171,7 @@ public final class NoteListQuery implements Callable {
     private final Object loadNotes2() {
         // Opens its own cursor for this invocation, and the finally block below closes it whatever
         // happens in between.
-        final Cursor query = DbCursorUtil.query((NotesDatabase_Impl) owner.database, this.query);
+        final Cursor query = DBUtil.query((NotesDatabase_Impl) owner.database, this.query, false);
         try {
             final int calendarDateIndex = CursorColumns.getColumnIndex(query, "calendar_date");
             final int noteIdIndex = CursorColumns.getColumnIndex(query, "note_id");
@@ -254,7 +254,7 @@ public final class NoteListQuery implements Callable {
      * differently filled notes.
      */
     private final Object loadNotes3() {
-        final Cursor query = DbCursorUtil.query((NotesDatabase_Impl) owner.database, this.query);
+        final Cursor query = DBUtil.query((NotesDatabase_Impl) owner.database, this.query, false);
         try {
             final int calendarDateIndex = CursorColumns.getColumnIndex(query, "calendar_date");
             final int noteIdIndex = CursorColumns.getColumnIndex(query, "note_id");
@@ -336,7 +336,7 @@ public final class NoteListQuery implements Callable {
      * other path.
      */
     private final Object loadNotes4() {
-        final Cursor query = DbCursorUtil.query((NotesDatabase_Impl) owner.database, this.query);
+        final Cursor query = DBUtil.query((NotesDatabase_Impl) owner.database, this.query, false);
         try {
             final int calendarDateIndex = CursorColumns.getColumnIndex(query, "calendar_date");
             final int noteIdIndex = CursorColumns.getColumnIndex(query, "note_id");
@@ -414,7 +414,7 @@ public final class NoteListQuery implements Callable {
     private final Object loadNotes5() {
         // If DbCursorUtil.query throws, the exception leaves before the try, so nothing needs
         // closing. Nothing in this class catches it, so it surfaces from call().
-        final Cursor query = DbCursorUtil.query((NotesDatabase_Impl) owner.database, this.query);
+        final Cursor query = DBUtil.query((NotesDatabase_Impl) owner.database, this.query, false);
         try {
             final int calendarDateIndex = CursorColumns.getColumnIndex(query, "calendar_date");
             final int noteIdIndex = CursorColumns.getColumnIndex(query, "note_id");
@@ -493,7 +493,7 @@ public final class NoteListQuery implements Callable {
      * Reached only when kind is 6.
      */
     private final Object loadNotes6() {
-        final Cursor query = DbCursorUtil.query((NotesDatabase_Impl) owner.database, this.query);
+        final Cursor query = DBUtil.query((NotesDatabase_Impl) owner.database, this.query, false);
         try {
             final int calendarDateIndex = CursorColumns.getColumnIndex(query, "calendar_date");
             final int noteIdIndex = CursorColumns.getColumnIndex(query, "note_id");
@@ -575,7 +575,7 @@ public final class NoteListQuery implements Callable {
      * call().
      */
     private final Object loadNotes7() {
-        final Cursor query = DbCursorUtil.query((NotesDatabase_Impl) owner.database, this.query);
+        final Cursor query = DBUtil.query((NotesDatabase_Impl) owner.database, this.query, false);
         try {
             final int calendarDateIndex = CursorColumns.getColumnIndex(query, "calendar_date");
             final int noteIdIndex = CursorColumns.getColumnIndex(query, "note_id");
@@ -666,7 +666,7 @@ public final class NoteListQuery implements Callable {
             case 0:
                 // Same query and cast as the helper methods. The finally block at the end of this
                 // case closes the cursor.
-                Cursor query = DbCursorUtil.query ((NotesDatabase_Impl)this.owner.database, this.query);
+                Cursor query = DBUtil.query ((NotesDatabase_Impl)this.owner.database, this.query, false);
                 try {
                     final int calendarDateIndex = CursorColumns.getColumnIndex(query, "calendar_date");
                     final int noteIdIndex = CursorColumns.getColumnIndex(query, "note_id");
@@ -946,7 +946,7 @@ public final class NoteListQuery implements Callable {
         }
         // Reached for any kind outside 0 to 7, for example -1 or 8. It runs the same query with
         // the same mapping, so an unexpected kind still returns a list instead of failing.
-        final Cursor query = DbCursorUtil.query((NotesDatabase_Impl) owner.database, this.query);
+        final Cursor query = DBUtil.query((NotesDatabase_Impl) owner.database, this.query, false);
         try {
             final int calendarDateIndex = CursorColumns.getColumnIndex(query, "calendar_date");
             final int noteIdIndex = CursorColumns.getColumnIndex(query, "note_id");

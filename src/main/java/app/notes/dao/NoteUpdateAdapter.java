@@ -5,15 +5,15 @@ import com.jalrovia.notepad.notebook.free.reminder.app.databases_det.NotesDataba
 
 import model.Article;
 
-import sql.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import storage.EntityUpdateAdapter;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 
 /**
  * Update adapter for the notes table. It binds 32 parameters: the 31 SET columns in statement
  * order, then the WHERE key.
  */
-public final class NoteUpdateAdapter extends EntityUpdateAdapter {
+public final class NoteUpdateAdapter extends EntityDeletionOrUpdateAdapter {
    public final NoteDaoImpl dao;
 
    public NoteUpdateAdapter(final NoteDaoImpl dao, final NotesDatabase_Impl database) {
@@ -30,13 +30,13 @@ public final class NoteUpdateAdapter extends EntityUpdateAdapter {
    }
 
    @Override
-   public final void bind(final SqlStatement statement, final Object entity) {
+   public final void bind(final SupportSQLiteStatement statement, final Object entity) {
       // The entity must be an Article, or this cast throws ClassCastException.
       Article note = (Article)entity;
       // Field names do not follow column names. For example, title goes to calendar_date and
       // author to note_subtitle. getNoteById reads each column back into the same field, so both
       // places must change together.
-      String value = note.title;
+      String value = note.calendarDate;
       if (value == null) {
          statement.bindNull(1);
       } else {
@@ -47,7 +47,7 @@ public final class NoteUpdateAdapter extends EntityUpdateAdapter {
       Object typeConverters = this.dao.converters;
       // Columns 3, 4, 9, 15, 16 and 17 store whatever c_2.p returns. getNoteById passes those same
       // columns through c_2.q. A null result binds SQL NULL.
-      String text = c_2.p(note.categories);
+      String text = c_2.p(note.imagePath);
       if (text == null) {
          statement.bindNull(3);
       } else {
@@ -61,7 +61,7 @@ public final class NoteUpdateAdapter extends EntityUpdateAdapter {
          statement.bindString(4, text);
       }
 
-      text = note.body;
+      text = note.reminder;
       if (text == null) {
          statement.bindNull(5);
       } else {
@@ -77,21 +77,21 @@ public final class NoteUpdateAdapter extends EntityUpdateAdapter {
       }
 
       statement.bindLong(6, selected);
-      text = note.author;
+      text = note.subtitle;
       if (text == null) {
          statement.bindNull(7);
       } else {
          statement.bindString(7, text);
       }
 
-      text = note.noteTitle;
+      text = note.title;
       if (text == null) {
          statement.bindNull(8);
       } else {
          statement.bindString(8, text);
       }
 
-      text = c_2.p(note.comments);
+      text = c_2.p(note.videoPath);
       if (text == null) {
          statement.bindNull(9);
       } else {
@@ -121,7 +121,7 @@ public final class NoteUpdateAdapter extends EntityUpdateAdapter {
          statement.bindString(13, text);
       }
 
-      text = note.summary;
+      text = note.description;
       if (text == null) {
          statement.bindNull(14);
       } else {
@@ -135,14 +135,14 @@ public final class NoteUpdateAdapter extends EntityUpdateAdapter {
          statement.bindString(15, text);
       }
 
-      text = c_2.p(note.images);
+      text = c_2.p(note.drawing);
       if (text == null) {
          statement.bindNull(16);
       } else {
          statement.bindString(16, text);
       }
 
-      text = c_2.p(note.qrScanner);
+      text = c_2.p(note.qrScaner);
       if (text == null) {
          statement.bindNull(17);
       } else {
@@ -156,7 +156,7 @@ public final class NoteUpdateAdapter extends EntityUpdateAdapter {
          statement.bindString(18, text);
       }
 
-      text = note.slug;
+      text = note.textStylePos;
       if (text == null) {
          statement.bindNull(19);
       } else {

@@ -50,7 +50,7 @@ import com.jalrovia.notepad.notebook.free.reminder.app.databases_det.CategoriesD
 import com.jalrovia.notepad.notebook.free.reminder.app.databases_det.TrashNotesDatabase_Impl;
 
 import app.cursor.CursorUtil;
-import app.dbquery.DbCursorUtil;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -61,7 +61,7 @@ import org.json.JSONObject;
 import app.ads.log.AdLog;
 import app.ads.log.AdLogLevel;
 import app.ads.log.AdConstants;
-import app.room.RoomSqlQuery;
+import androidx.room.RoomSQLiteQuery;
 import app.consent.AppInstanceRequest;
 import app.consent.WorkSessionHolder;
 import app.consent.ConsentType;
@@ -95,9 +95,9 @@ public final class NoteQueryTask implements Callable {
 
     private final Object loadTrashNotes() {
         TrashNotesDatabase_Impl db = (TrashNotesDatabase_Impl) ((FilteredNotesLayoutBinding) owner).database;
-        RoomSqlQuery query = (RoomSqlQuery) payload;
+        RoomSQLiteQuery query = (RoomSQLiteQuery) payload;
 
-        Cursor cursor = DbCursorUtil.query(db, query);
+        Cursor cursor = DBUtil.query(db, query, false);
         try {
             int idxDate = CursorUtil.columnIndex(cursor, "calendar_date");
             int idxNoteId = CursorUtil.columnIndex(cursor, "note_id");
@@ -136,15 +136,15 @@ public final class NoteQueryTask implements Callable {
 
                 // Episode field names do not follow the column names, and the column read is what
                 // counts. For example calendar_date goes into title and NotePin into duration.
-                episode.title = cursor.isNull(idxDate) ? null : cursor.getString(idxDate);
+                episode.calendarDate = cursor.isNull(idxDate) ? null : cursor.getString(idxDate);
                 // note_id and note_category_id are read without a null check, so these columns are
                 // expected to hold values in every row.
-                episode.noteId = cursor.getInt(idxNoteId);
+                episode.id = cursor.getInt(idxNoteId);
                 episode.imagePath = com.bumptech.glide.c_2.q(cursor.isNull(idxImagePath) ? null : cursor.getString(idxImagePath));
                 episode.imageUri = com.bumptech.glide.c_2.q(cursor.isNull(idxImageUri) ? null : cursor.getString(idxImageUri));
                 episode.reminder = cursor.isNull(idxReminder) ? null : cursor.getString(idxReminder);
                 episode.subtitle = cursor.isNull(idxSubtitle) ? null : cursor.getString(idxSubtitle);
-                episode.noteTitle = cursor.isNull(idxTitle) ? null : cursor.getString(idxTitle);
+                episode.title = cursor.isNull(idxTitle) ? null : cursor.getString(idxTitle);
                 episode.videoPath = com.bumptech.glide.c_2.q(cursor.isNull(idxVideoPath) ? null : cursor.getString(idxVideoPath));
                 episode.webLink = cursor.isNull(idxWebLink) ? null : cursor.getString(idxWebLink);
                 episode.categoryId = cursor.getInt(idxCategoryId);
@@ -489,9 +489,9 @@ public final class NoteQueryTask implements Callable {
             }
             case 6: {
                 ArchiveNotesDatabase_Impl db = (ArchiveNotesDatabase_Impl) ((ArchiveDbHolder) owner).database;
-                RoomSqlQuery query = (RoomSqlQuery) payload;
+                RoomSQLiteQuery query = (RoomSQLiteQuery) payload;
 
-                Cursor cursor = DbCursorUtil.query(db, query);
+                Cursor cursor = DBUtil.query(db, query, false);
                 try {
                     // Maps the same columns as the trash query except NoteReminderOnOff,
                     // NoteFavouries and NoteVoiceLangFlag, which are not read for archived notes.
@@ -529,12 +529,12 @@ public final class NoteQueryTask implements Callable {
                         // calendar_date goes into name here, as it goes into title for trash
                         // entries.
                         product.name = cursor.isNull(idxDate) ? null : cursor.getString(idxDate);
-                        product.noteId = cursor.getInt(idxNoteId);
+                        product.id = cursor.getInt(idxNoteId);
                         product.imagePath = com.bumptech.glide.c_2.q(cursor.isNull(idxImagePath) ? null : cursor.getString(idxImagePath));
                         product.imageUri = com.bumptech.glide.c_2.q(cursor.isNull(idxImageUri) ? null : cursor.getString(idxImageUri));
                         product.reminder = cursor.isNull(idxReminder) ? null : cursor.getString(idxReminder);
                         product.subtitle = cursor.isNull(idxSubtitle) ? null : cursor.getString(idxSubtitle);
-                        product.noteTitle = cursor.isNull(idxTitle) ? null : cursor.getString(idxTitle);
+                        product.title = cursor.isNull(idxTitle) ? null : cursor.getString(idxTitle);
                         product.videoPath = com.bumptech.glide.c_2.q(cursor.isNull(idxVideoPath) ? null : cursor.getString(idxVideoPath));
                         product.webLink = cursor.isNull(idxWebLink) ? null : cursor.getString(idxWebLink);
                         product.categoryId = cursor.getInt(idxCategoryId);
@@ -565,9 +565,9 @@ public final class NoteQueryTask implements Callable {
             }
             case 7: {
                 CategoriesDatabase_Impl db = (CategoriesDatabase_Impl) ((CategoryDbHolder) owner).database;
-                RoomSqlQuery query = (RoomSqlQuery) payload;
+                RoomSQLiteQuery query = (RoomSQLiteQuery) payload;
 
-                Cursor cursor = DbCursorUtil.query(db, query);
+                Cursor cursor = DBUtil.query(db, query, false);
                 try {
                     int idxId = CursorUtil.columnIndex(cursor, "category_id");
                     int idxIsPrimary = CursorUtil.columnIndex(cursor, "category_is_primary");
@@ -598,7 +598,7 @@ public final class NoteQueryTask implements Callable {
             }
             case 9: {
                 WorkDatabase_Impl db = (WorkDatabase_Impl) ((WorkDbHolder) owner).database;
-                Cursor cursor = DbCursorUtil.query(db, (RoomSqlQuery) payload);
+                Cursor cursor = DBUtil.query(db, (RoomSQLiteQuery) payload, false);
                 try {
                     // Only the first column of the first row is read. No rows gives false, and any
                     // non-zero value gives true.
@@ -660,7 +660,7 @@ public final class NoteQueryTask implements Callable {
             case 7:
             case 8:
             case 9:
-                ((RoomSqlQuery) payload).release();
+                ((RoomSQLiteQuery) payload).release();
                 break;
             default:
                 // The query kinds skip super.finalize(). Object.finalize does nothing, so no

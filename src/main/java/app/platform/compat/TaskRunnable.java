@@ -93,7 +93,7 @@ import java.util.concurrent.CountDownLatch;
  * Runs one of several deferred tasks; {@code kind} selects the task and
  * {@code first} / {@code second} hold its captured values.
  */
-public final class TaskRunnable implements Runnable {
+public class TaskRunnable implements Runnable {
     public final int kind;
     public final Object first;
     public final Object second;

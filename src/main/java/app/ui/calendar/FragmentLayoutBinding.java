@@ -26,6 +26,9 @@ public final class FragmentLayoutBinding {
     public final TextView loadingText;
     public final TextView titleText;
     public final TextView subtitleText;
+    // The root and the empty layout under the names the keyboard and list observers use.
+    public final RelativeLayout container;
+    public final LinearLayout emptyView;
 
     // Reminder list layout.
     public FragmentLayoutBinding(RelativeLayout root, ImageView refreshButton, ImageView iconView,
@@ -44,6 +47,8 @@ public final class FragmentLayoutBinding {
         this.loadingText = loadingText;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
+        this.container = rootLayout;
+        this.emptyView = emptyLayout;
     }
 
     // Trash list layout.
@@ -63,5 +68,7 @@ public final class FragmentLayoutBinding {
         this.loadingText = loadingText;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
+        this.container = rootLayout;
+        this.emptyView = emptyLayout;
     }
 }

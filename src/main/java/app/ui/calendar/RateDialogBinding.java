@@ -37,8 +37,9 @@ public final class RateDialogBinding {
     public final TextView neverText;
     public final TextView feedbackText;
     public final TextView footerText;
-    // The same close icon, under the name the settings dialog uses.
+    // The same views under the names the settings dialog and RateUsActivity use.
     public final ImageView closeButton;
+    public final TextView promptText;
 
     public RateDialogBinding(LinearLayout root, LinearLayout backgroundLayout, LinearLayout outerLayout, LinearLayout headerLayout, ImageView closeIcon, LinearLayout innerLayout, RelativeLayout contentLayout, LinearLayout bodyLayout, TextView titleText, TextView ratingTitle, TextView messageText, TextView subMessageText, TextView noteText, TextView ratingLabel, LinearLayout starsLayout, RatingBar ratingBar, TextView ratePrompt, TextView lowRatingText, TextView rateButton, TextView laterButton, TextView laterText, TextView neverText, TextView feedbackText, TextView footerText) {
         this.root = root;
@@ -66,6 +67,7 @@ public final class RateDialogBinding {
         this.feedbackText = feedbackText;
         this.footerText = footerText;
         this.closeButton = closeIcon;
+        this.promptText = ratePrompt;
     }
 
     public LinearLayout getRoot() {

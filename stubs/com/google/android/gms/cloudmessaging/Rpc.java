@@ -7,6 +7,6 @@ import tasks.PendingResult;
 
 public class Rpc {
     public PendingResult a(Bundle request) {
-        return new PendingResult();
+        return new PendingResult(null, null);
     }
 }

@@ -7,6 +7,9 @@ public class wb implements Runnable {
 
     // Loads an ad for the callback: there is no fill.
     public void q(Object loadCallback) {
+        if (loadCallback instanceof kl) {
+            ((kl) loadCallback).onAdFailedToLoad("No fill.");
+        }
     }
 
     @Override

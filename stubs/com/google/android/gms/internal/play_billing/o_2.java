@@ -1,4 +1,4 @@
-// Stand-in for Play Billing's BillingHelper (a = response code, d = debug message from a bundle; f, g = log warnings).
+// Stand-in for Play Billing's BillingHelper (a = response code, d = debug message from a bundle, b = query extras; e, f, g = log).
 package com.google.android.gms.internal.play_billing;
 
 import android.os.Bundle;
@@ -19,6 +19,17 @@ public final class o_2 {
         }
         Object message = bundle.get("DEBUG_MESSAGE");
         return message == null ? "" : message.toString();
+    }
+
+    // Extras sent with every purchases query.
+    public static Bundle b(String apiKey, boolean extended, boolean version19) {
+        Bundle extras = new Bundle();
+        extras.putString("playBillingLibraryVersion", apiKey);
+        return extras;
+    }
+
+    public static void e(String tag, String message) {
+        Log.v(tag, message);
     }
 
     public static void f(String tag, String message) {

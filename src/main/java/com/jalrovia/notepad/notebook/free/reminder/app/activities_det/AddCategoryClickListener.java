@@ -127,19 +127,19 @@ public final class AddCategoryClickListener implements View.OnClickListener {
                 // Existence is checked twice, first against the upper-cased stored title and then
                 // against the lower-cased one, each time with the trimmed input as typed. A hit on
                 // either shows the already-exists toast.
-                L1.v_2 upperQuery = L1.v_2.e(1, "SELECT * FROM categories WHERE UPPER(category_title) = ?");
-                upperQuery.g(1, trim);
-                L1.t_2 roomDatabase = (CategoriesDatabase_Impl) categoryDao.database;
-                roomDatabase.b();
+                androidx.room.RoomSQLiteQuery upperQuery = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM categories WHERE UPPER(category_title) = ?", 1);
+                upperQuery.bindString(1, trim);
+                androidx.room.RoomDatabase roomDatabase = (CategoriesDatabase_Impl) categoryDao.database;
+                roomDatabase.assertNotSuspendingTransaction();
                 // The cursor and the query are released in finally, so both are freed even if
                 // reading the row throws.
-                Cursor upperCursor = i4.a_2.r(roomDatabase, upperQuery);
+                Cursor upperCursor = androidx.room.util.DBUtil.query(roomDatabase, upperQuery, false);
                 boolean existsUpper;
                 try {
                     existsUpper = upperCursor.moveToFirst() && upperCursor.getInt(0) != 0;
                 } finally {
                     upperCursor.close();
-                    upperQuery.f();
+                    upperQuery.release();
                 }
                 // The second query runs only when the first found nothing.
                 if (!existsUpper) {
@@ -150,17 +150,17 @@ public final class AddCategoryClickListener implements View.OnClickListener {
                     }
                     CategoryDbHolder categoryDao2 = categoryRepository2.categoryDao;
                     categoryDao2.getClass();
-                    L1.v_2 lowerQuery = L1.v_2.e(1, "SELECT * FROM categories WHERE LOWER(category_title) = ?");
-                    lowerQuery.g(1, trim);
-                    L1.t_2 roomDatabase2 = (CategoriesDatabase_Impl) categoryDao2.database;
-                    roomDatabase2.b();
-                    Cursor lowerCursor = i4.a_2.r(roomDatabase2, lowerQuery);
+                    androidx.room.RoomSQLiteQuery lowerQuery = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM categories WHERE LOWER(category_title) = ?", 1);
+                    lowerQuery.bindString(1, trim);
+                    androidx.room.RoomDatabase roomDatabase2 = (CategoriesDatabase_Impl) categoryDao2.database;
+                    roomDatabase2.assertNotSuspendingTransaction();
+                    Cursor lowerCursor = androidx.room.util.DBUtil.query(roomDatabase2, lowerQuery, false);
                     boolean existsLower;
                     try {
                         existsLower = lowerCursor.moveToFirst() && lowerCursor.getInt(0) != 0;
                     } finally {
                         lowerCursor.close();
-                        lowerQuery.f();
+                        lowerQuery.release();
                     }
                     if (!existsLower) {
                         AppUtils.logEvent(addNewCategory.context, "Plus_Create_New_Tab");
@@ -168,7 +168,7 @@ public final class AddCategoryClickListener implements View.OnClickListener {
                         // A selectedCategoryId other than -1 means an existing category is being
                         // edited. The text replaces its title, the id returns to -1, and the edit
                         // row is hidden (8 is View.GONE).
-                        if (addNewCategory.selectedCategoryId != -1) {
+                        if (addNewCategory.selectedId != -1) {
                             // An empty trimmed name never reaches an update or insert; it only
                             // shows a toast, both when editing and when adding.
                             if (((EditText) addNewCategory.binding.categoryInput).getText().toString().trim().isEmpty()) {
@@ -176,13 +176,13 @@ public final class AddCategoryClickListener implements View.OnClickListener {
                                 return;
                             }
                             String trim2 = ((EditText) addNewCategory.binding.categoryInput).getText().toString().trim();
-                            addNewCategory.viewModel.updateCategory(addNewCategory.selectedCategoryId, trim2);
-                            addNewCategory.selectedCategoryId = -1;
+                            addNewCategory.viewModel.updateCategory(addNewCategory.selectedId, trim2);
+                            addNewCategory.selectedId = -1;
                             Toast.makeText(addNewCategory.context, addNewCategory.getString(R.string.updated_text), 0).show();
                             ((LinearLayout) addNewCategory.binding.editLayout).setVisibility(8);
                             return;
                         } else if (!((EditText) addNewCategory.binding.categoryInput).getText().toString().trim().isEmpty()) {
-                            addNewCategory.addCategory(((EditText) addNewCategory.binding.categoryInput).getText().toString().trim());
+                            addNewCategory.saveCategory(((EditText) addNewCategory.binding.categoryInput).getText().toString().trim());
                             return;
                         } else {
                             Toast.makeText(addNewCategory.context, addNewCategory.getString(R.string.please_add_category_name), 0).show();

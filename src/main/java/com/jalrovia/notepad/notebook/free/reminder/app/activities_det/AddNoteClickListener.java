@@ -6,9 +6,9 @@ import android.text.style.UnderlineSpan;
 import android.view.View;
 import android.widget.TextView;
 
-import app.editor.AutoSaveWatcher;
+import editor.AutoSaveWatcher;
 import app.lottie.TaskHolder;
-import app.models.Category;
+import data.Category;
 import app.options.OptionLists;
 
 import com.jalrovia.notepad.notebook.free.reminder.app.R;
@@ -32,7 +32,7 @@ public final class AddNoteClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        com.jalrovia.notepad.notebook.free.reminder.app.utils_det.EditItem editItem;
+        com.jalrovia.notepad.notebook.free.reminder.app.utils_det.IndexedText editItem;
         int length;
         Editable editableText;
         UnderlineSpan[] spans;
@@ -60,7 +60,7 @@ public final class AddNoteClickListener implements View.OnClickListener {
                 }
                 // The callback is set after the adapter is attached; colour taps arrive through
                 // NoteColorCallbacks.
-                alertC.itemCallback = new NoteColorCallbacks(myAddNoteActivity2);
+                alertC.callback = new NoteColorCallbacks(myAddNoteActivity2);
                 return;
             case 3:
                 myAddNoteActivity.bottomSheetDialog.dismiss();
@@ -90,20 +90,20 @@ public final class AddNoteClickListener implements View.OnClickListener {
                 } else {
                     myAddNoteActivity3.applyHeaderColors(R.color.black_to_white, 4, R.color.black_to_white, 4, 2131100599, 0);
                 }
-                alertF.itemCallback = new NoteFontCallbacks(myAddNoteActivity3);
+                alertF.callback = new NoteFontCallbacks(myAddNoteActivity3);
                 return;
             default:
                 AutoSaveWatcher saveWatcher = myAddNoteActivity.autoSaveWatcher;
                 TaskHolder taskHolder = (TaskHolder) saveWatcher.history;
                 // At position 0 there is nothing left to undo and the click does nothing.
-                if (taskHolder.position == 0) {
+                if (taskHolder.code == 0) {
                     editItem = null;
                 } else {
                     // The position is decremented before reading, so items[position - 1] is the
                     // edit being undone.
-                    int i5 = taskHolder.position - 1;
-                    taskHolder.position = i5;
-                    editItem = (com.jalrovia.notepad.notebook.free.reminder.app.utils_det.EditItem) ((LinkedList) taskHolder.items).get(i5);
+                    int i5 = taskHolder.code - 1;
+                    taskHolder.code = i5;
+                    editItem = (com.jalrovia.notepad.notebook.free.reminder.app.utils_det.IndexedText) ((LinkedList) taskHolder.payload).get(i5);
                 }
                 if (editItem != null) {
                     editableText = ((TextView) saveWatcher.textView).getEditableText();
@@ -116,13 +116,13 @@ public final class AddNoteClickListener implements View.OnClickListener {
                     int i6 = editItem.index;
 
                     // Suppress the watcher while the previous text is restored
-                    saveWatcher.isUndoing = true;
+                    saveWatcher.isUndoOrRedo = true;
 
                     CharSequence newText = editItem.first;
                     // Replaces the span the edit produced with the earlier text: index 4, second
                     // "abc", first "xy" replaces characters 4 to 7 with "xy".
                     editableText.replace(i6, length + i6, newText);
-                    saveWatcher.isUndoing = false;
+                    saveWatcher.isUndoOrRedo = false;
 
                     // All underline spans in the whole text are removed after each undo, not only
                     // those in the restored range.

@@ -27,7 +27,7 @@ public final class AdsClickListener implements View.OnClickListener {
                 AppUtils.logEvent(ads.getAppContext(), "S_CreateBtn");
                 // Both posMain and categoryId are set to 1.
                 Intent addNoteIntent = (new Intent(ads, MyAddNoteActivity.class)).putExtra("posMain", 1).putExtra("categoryId", 1);
-                ads.addNoteLauncher.u(addNoteIntent);
+                ads.addNoteLauncher.launch(addNoteIntent);
                 break;
 
             default:

@@ -17,7 +17,7 @@ import com.jalrovia.notepad.notebook.free.reminder.app.sheets_det.ArchiveNoteFra
 import com.jalrovia.notepad.notebook.free.reminder.app.utils_det.DialogUtils;
 
 import dao.TrashDeleteStatement;
-import dao.TrashNoteDao;
+import app.notes.dao.FilteredNotesLayoutBinding;
 import model.Badge;
 import tasks.BackgroundTask;
 
@@ -45,17 +45,17 @@ public final class BackgroundTaskRunner extends BackgroundTask
                 final MyAddNoteActivity myAddNoteActivity = (MyAddNoteActivity) target;
                 // Requires existingNote to be non-null. The parsed list is stored on the activity
                 // for setupChecklist in onPostExecute.
-                myAddNoteActivity.checklistItems = DialogUtils.jsonToList(myAddNoteActivity.existingNote.checklistJson);
+                myAddNoteActivity.checklistItems = DialogUtils.jsonToList(myAddNoteActivity.existingNote.checkList);
                 return null;
             }
             case 1: {
-                final LabelLookup lookup = (LabelLookup) target;
+                final CategoryTask lookup = (CategoryTask) target;
                 // The label found here is passed to onPostExecute as the badge to show.
-                return ((NoteViewHolder3) lookup.owner).adapter.labelRepository.findById(lookup.labelId);
+                return ((NoteViewHolder3) lookup.owner).adapter.noteManager.findById(lookup.mode);
             }
             case 2: {
-                final LabelLookup lookup = (LabelLookup) target;
-                return ((ReminderListAdapter) lookup.owner).labelRepository.findById(lookup.labelId);
+                final CategoryTask lookup = (CategoryTask) target;
+                return ((ReminderListAdapter) lookup.owner).viewModel.findById(lookup.mode);
             }
             case 3: {
                 final ArchiveNoteFragment fragment = (ArchiveNoteFragment) target;
@@ -65,23 +65,23 @@ public final class BackgroundTaskRunner extends BackgroundTask
             }
             default: {
                 // Deletes every row of the trash table inside a transaction.
-                final TrashNoteDao dao = ((TrashRepository) target).dao;
+                final FilteredNotesLayoutBinding dao = ((TrashRepository) target).trashDao;
                 final RoomDatabase database = (TrashNotesDatabase_Impl) dao.database;
-                database.b();
+                database.assertNotSuspendingTransaction();
                 final SharedSQLiteStatement statement = (TrashDeleteStatement) dao.deleteAllStatement;
-                final SupportSQLiteStatement sqlStatement = statement.a();
+                final SupportSQLiteStatement sqlStatement = statement.acquire();
                 try {
                     // The nested finally blocks make the last two calls run even if an earlier
                     // step throws, with the inner one running first.
-                    database.c();
+                    database.beginTransaction();
                     try {
-                        sqlStatement.c();
-                        database.p();
+                        sqlStatement.executeUpdateDelete();
+                        database.setTransactionSuccessful();
                     } finally {
-                        database.j();
+                        database.endTransaction();
                     }
                 } finally {
-                    statement.d(sqlStatement);
+                    statement.release(sqlStatement);
                 }
                 return null;
             }
@@ -100,14 +100,14 @@ public final class BackgroundTaskRunner extends BackgroundTask
                 final Badge badge = (Badge) result;
                 // With no badge found, the label view keeps its previous text and visibility.
                 if (badge != null) {
-                    final LabelLookup lookup = (LabelLookup) owner;
-                    final int labelId = lookup.labelId;
-                    final TextView view = (TextView) lookup.labelView;
+                    final CategoryTask lookup = (CategoryTask) owner;
+                    final int labelId = lookup.mode;
+                    final TextView view = (TextView) lookup.argument;
                     // A labelId of -1 hides the view (8 is View.GONE); any other id shows the
                     // badge name.
                     if (labelId != -1) {
                         view.setVisibility(0);
-                        view.setText(badge.name);
+                        view.setText(badge.label);
                     } else {
                         view.setVisibility(8);
                     }
@@ -117,12 +117,12 @@ public final class BackgroundTaskRunner extends BackgroundTask
             case 2: {
                 final Badge badge = (Badge) result;
                 if (badge != null) {
-                    final LabelLookup lookup = (LabelLookup) owner;
-                    final int labelId = lookup.labelId;
-                    final TextView view = (TextView) lookup.labelView;
+                    final CategoryTask lookup = (CategoryTask) owner;
+                    final int labelId = lookup.mode;
+                    final TextView view = (TextView) lookup.argument;
                     if (labelId != -1) {
                         view.setVisibility(0);
-                        view.setText(badge.name);
+                        view.setText(badge.label);
                     } else {
                         view.setVisibility(8);
                     }

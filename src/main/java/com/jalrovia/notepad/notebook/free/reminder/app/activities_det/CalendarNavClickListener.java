@@ -27,7 +27,7 @@ public final class CalendarNavClickListener implements View.OnClickListener {
                 CalendarViewActivity.calendarView.showPrevious();
                 break;
             case 2:
-                int i = MainActivity.DRAWER_GRAVITY_START;
+                int i = MainActivity.DEFAULT_POSITION;
                 break;
             case 3:
                 int i2 = MyAddNoteActivity.unusedCounter;

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import calendarkit.CalendarDate;
@@ -79,11 +80,11 @@ public final class CalendarNotesObserver implements Observer<Object> {
                     try {
                         a.recyclerView.setVisibility(View.VISIBLE);
                         if (SharedPref.isGridListView()) {
-                            StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager();
-                            layoutManager.i1();
+                            StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
+                            layoutManager.setGapStrategy(StaggeredGridLayoutManager.GAP_HANDLING_NONE);
                             a.recyclerView.setLayoutManager(layoutManager);
                         } else {
-                            a.recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                            a.recyclerView.setLayoutManager(new LinearLayoutManager(a, RecyclerView.VERTICAL, false));
                         }
                         a.adapter = new NoteListAdapter(a.sharedPref, a.activity, a, a, a.viewModel);
                         a.recyclerView.setAdapter(a.adapter);

@@ -38,8 +38,8 @@ import callbacks.ActivityCallback;
 import compat.ColorResolver;
 import compat.DrawableResolver;
 import dispatch.CategoryDialogListener;
-import notecallbacks.CategoryChangeListener;
-import notecallbacks.NoteActionListener;
+import listeners.CategoryChangeListener;
+import listeners.NoteActionListener;
 import model.Article;
 import model.Episode;
 import androidx.core.content.res.ResourcesCompat;
@@ -90,9 +90,9 @@ public class CalendarViewActivity extends NativeAdActivity implements CategoryCh
 
         ((ImageView) binding.h).setOnClickListener(new CalendarClickListener(this, 1));
 
-        ((ImageView) binding.m).setOnClickListener(new CalendarArrowClickListener(0));
+        ((ImageView) binding.m).setOnClickListener(new CalendarNavClickListener(0));
 
-        ((ImageView) binding.j_2).setOnClickListener(new CalendarArrowClickListener(1));
+        ((ImageView) binding.j_2).setOnClickListener(new CalendarNavClickListener(1));
 
         ((ImageView) binding.l).setOnClickListener(new CalendarClickListener(this, 2));
         recyclerView = (RecyclerView) findViewById(R.id.note_recyclerView);
@@ -226,7 +226,7 @@ public class CalendarViewActivity extends NativeAdActivity implements CategoryCh
     }
 
     @Override
-    public final void showCategoryDialog(Article Article) {
+    public final void showChangeCategoryDialog(Article Article) {
         AppUtils.logEvent(activity, "ChangeCategoryCallFromMenuCategory");
         AppUtils.hideKeyboardIfFocused(this.activity);
         bottomSheetDialog = new BottomSheetDialog(this.activity);
@@ -257,7 +257,7 @@ public class CalendarViewActivity extends NativeAdActivity implements CategoryCh
         // This replaces the listener set a few lines above, so only this one stays on
         // cancelButton.
         cancelButton.setOnClickListener(new CalendarClickListener(this, 4));
-        AudioListAdapter.categoryListener = new CategoryDialogListener(this, Article,false);
+        AudioListAdapter.listener = new CategoryDialogListener(this, Article,false);
         this.bottomSheetDialog.setContentView(sheetView);
         // getWindow() can return null, so the transparent background is applied only when a window
         // exists. With it, the rounded header drawable shows at its edges.

@@ -2,17 +2,17 @@ package com.jalrovia.notepad.notebook.free.reminder.app.activities_det;
 
 import android.util.Log;
 
-import async.BackgroundTask;
+import tasks.BackgroundTask;
 
 import app.notes.dao.CategoryDbHolder;
 import dao.CategoryNameUpdateStatement;
 
 import runtime.KotlinIntrinsics;
 
-import room.RoomDatabase;
-import room.SharedStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
-import sqlite.BoundStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.jalrovia.notepad.notebook.free.reminder.app.adapters_det.NoteViewHolder3;
 import com.jalrovia.notepad.notebook.free.reminder.app.adapters_det.ReminderListAdapter;
@@ -93,7 +93,7 @@ public final class CategoryTask extends BackgroundTask {
             case 1:
                 Void[] voidArr2 = (Void[]) objArr;
                 // mode is used as the lookup key. The Boolean result is read by onPostExecute.
-                return ((NoteViewHolder3) this.owner).adapter.viewModel.hasItem(this.mode);
+                return ((NoteViewHolder3) this.owner).adapter.noteManager.hasItem(this.mode);
             case 2:
                 Void[] voidArr3 = (Void[]) objArr;
                 return ((ReminderListAdapter) this.owner).viewModel.hasItem(this.mode);
@@ -104,10 +104,10 @@ public final class CategoryTask extends BackgroundTask {
                 // Throws if called on the main thread, so this branch must only run from
                 // doInBackground.
                 roomDatabase.assertNotMainThread();
-                SharedStatement sharedStatement = (CategoryNameUpdateStatement) categoryDbHolder.updateStatement;
+                SharedSQLiteStatement sharedStatement = (CategoryNameUpdateStatement) categoryDbHolder.updateStatement;
                 // The pooled statement must go back through the outer finally even if binding or
                 // the transaction throws.
-                BoundStatement statement = sharedStatement.acquire();
+                SupportSQLiteStatement statement = sharedStatement.acquire();
                 statement.bindString(1, (String) this.argument);
                 statement.bindLong(2, this.mode);
                 try {

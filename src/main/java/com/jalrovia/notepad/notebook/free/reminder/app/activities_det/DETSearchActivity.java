@@ -36,7 +36,7 @@ import listeners.NoteActionListener;
 import locale.LocaleWrapper;
 import model.Article;
 import model.Episode;
-import network.NetworkUtils;
+import app.parcel.ParcelPdfUtils;
 import app.util.AppUtils;
 import viewmodel.NotesViewModel;
 import app.dispatch.ViewLookup;
@@ -46,6 +46,7 @@ import java.util.Locale;
 import java.util.Objects;
 
 public class DETSearchActivity extends BaseActivity implements CategoryChangeListener, NoteActionListener {
+    public static final int DEFAULT_FLAG = 0;
 
     public static final int DEFAULT_VALUE = 0;
 
@@ -98,7 +99,7 @@ public class DETSearchActivity extends BaseActivity implements CategoryChangeLis
     }
 
     @Override
-    public final void showOptionsSheet(final Article note) {
+    public final void showChangeCategoryDialog(final Article note) {
         // Any open keyboard is hidden first so it does not cover the sheet.
         AppUtils.hideKeyboardIfFocused(this);
 
@@ -131,13 +132,8 @@ public class DETSearchActivity extends BaseActivity implements CategoryChangeLis
 
         close.setOnClickListener(v -> sheet.dismiss());
 
-        adapter.onItemClickListener = (position, audio) -> {
-            Intent audioIntent = new Intent(this, AudioDetailsActivity.class);
-            audioIntent.putExtra("audioNote", audio);
-            audioIntent.putExtra("note", note);
-            // Started for a result with code 2, so the search is refreshed on return; the sheet is
-            // dismissed after the new screen is launched.
-            startActivityForResult(audioIntent, 2);
+        adapter.listener = badge -> {
+            viewModel.assignCategory(badge.level, note.id);
             sheet.dismiss();
         };
 
@@ -149,7 +145,7 @@ public class DETSearchActivity extends BaseActivity implements CategoryChangeLis
     }
 
     @Override
-    public final void saveNoteCopy(Article note) {
+    public final void moveNoteToTrash(Article note) {
         if (note != null) {
             Episode newNote = new Episode();
             newNote.id = note.id;
@@ -251,7 +247,7 @@ public class DETSearchActivity extends BaseActivity implements CategoryChangeLis
                                         }
 
                                         if (SharedPref.prefs.getString("DetailItems", "").equals("") && SharedPref.getProductItems().equals(""))
-                                            NetworkUtils.isNetworkAvailable(this);
+                                            ParcelPdfUtils.isNetworkAvailable(this);
 
 
                                         ((ImageView) binding.menuIcon).setOnClickListener(v -> {
@@ -319,7 +315,7 @@ public class DETSearchActivity extends BaseActivity implements CategoryChangeLis
     }
 
     @Override
-    public final void openNoteForEdit(Article note) {
+    public final void openNoteForUpdate(Article note) {
         AppUtils.logEvent(this, "UpdateNoteFromSearch");
         Intent substitute = new Intent(this, MyAddNoteActivity.class);
         substitute.putExtra("modifier", true);
@@ -333,5 +329,5 @@ public class DETSearchActivity extends BaseActivity implements CategoryChangeLis
      * Created with the instance, before onCreate, so it already exists when it is attached to the
      * search field.
      */
-    public final SearchTextWatcher searchTextWatcher = new SearchTextWatcher(0, this);
+    public final SearchTextWatcher2 searchTextWatcher = new SearchTextWatcher2(0, this);
 }

@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat;
 
 import app.ads.NativeAdActivity;
 import app.ui.calendar.SettingsBinding;
-import helper.SettingsHelper;
+import androidx.appcompat.app.AlertDialog;
 import locale.LocaleWrapper;
 import app.util.LanguageList;
 
@@ -23,7 +23,7 @@ import java.util.Locale;
 public class DETSettingsActivity extends NativeAdActivity {
 
     public static final int DEFAULT_FLAG = 0;
-    public SettingsHelper settingsHelper;
+    public AlertDialog settingsHelper;
     public SettingsBinding binding;
     public float textSize;
     public boolean modified = false;

@@ -84,8 +84,8 @@ public final class DelegateAdapter implements PinActionCallback, OnItemClickList
     public boolean e(View view) {
         DrawerLayout drawerLayout = (DrawerLayout) this.delegate;
         drawerLayout.getClass();
-        if (DrawerLayout.n(view) && drawerLayout.i(view) != 2) {
-            drawerLayout.c(view, true);
+        if (drawerLayout.isDrawerOpen(view) && drawerLayout.getDrawerLockMode(view) != 2) {
+            drawerLayout.closeDrawer(view, true);
             return true;
         }
         return false;

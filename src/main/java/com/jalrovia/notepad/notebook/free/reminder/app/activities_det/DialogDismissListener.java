@@ -32,11 +32,11 @@ public final class DialogDismissListener implements DialogInterface.OnDismissLis
         switch (mode)
         {
             case 0:
-                int trigger = DrawNoteActivity.initTrigger;
+                int trigger = DrawNoteActivity.DEFAULT_FLAG;
                 DialogUtils.hideKeyboard((EditText) passwordDataHeld);
                 return;
             case 1:
-                int trigger2 = DrawNoteActivity.initTrigger;
+                int trigger2 = DrawNoteActivity.DEFAULT_FLAG;
                 DialogUtils.hideKeyboard((EditText) passwordDataHeld);
                 return;
             default:

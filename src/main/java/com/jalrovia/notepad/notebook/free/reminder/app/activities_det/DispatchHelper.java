@@ -160,7 +160,7 @@ public final class DispatchHelper implements InterstitialCallback, CompletionCal
         while (iterator.hasNext()) {
             linkedHashMap.remove((p2.h_2) iterator.next());
         }
-        return G7.f_2.V(matching.values());
+        return kotlin.collections.CollectionsKt.toList(matching.values());
     }
 
     /**
@@ -429,12 +429,12 @@ public final class DispatchHelper implements InterstitialCallback, CompletionCal
             case 3:
                 p2.p_2 pair = (p2.p_2) this.target;
                 NoteViewHolder noteViewHolder = (NoteViewHolder) pair.F;
-                noteViewHolder.adapter.listener.onAction((Article) pair.E);
+                noteViewHolder.adapter.noteRepository.moveNoteToTrash((Article) pair.E);
                 Context context = ((NoteViewHolder) pair.F).adapter.context;
                 Toast.makeText(context, context.getString(2131952108), 0).show();
                 break;
             default:
-                ((f.d_2) this.target).u("android.permission.RECORD_AUDIO");
+                ((androidx.activity.result.ActivityResultLauncher) this.target).launch("android.permission.RECORD_AUDIO");
                 break;
         }
     }

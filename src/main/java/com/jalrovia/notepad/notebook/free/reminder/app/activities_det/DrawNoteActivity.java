@@ -336,7 +336,7 @@ public final class DrawNoteActivity extends BaseActivity {
                                                                                                                 // used once across the views below. A new button
                                                                                                                 // needs a code the listener handles, and must not
                                                                                                                 // reuse an existing one.
-                                                                                                                activityDrawBinding.imageView3.setOnClickListener(new ActionClickListener(this, 0));
+                                                                                                                activityDrawBinding.imageView3.setOnClickListener(new ToolClickListener(this, 0));
                                                                                                                 getSharedPref();
                                                                                                                 // Dark theme colours for the canvas, panels and icons.
                                                                                                                 if (SharedPref.isDarkMode()) {
@@ -468,13 +468,13 @@ public final class DrawNoteActivity extends BaseActivity {
                                                                                                                     KotlinIntrinsics.throwUninitialized("binding");
                                                                                                                     throw null;
                                                                                                                 }
-                                                                                                                activityDrawBinding20.imageView2.setOnClickListener(new ActionClickListener(this, 6));
+                                                                                                                activityDrawBinding20.imageView2.setOnClickListener(new ToolClickListener(this, 6));
                                                                                                                 ActivityDrawBinding activityDrawBinding21 = this.binding;
                                                                                                                 if (activityDrawBinding21 == null) {
                                                                                                                     KotlinIntrinsics.throwUninitialized("binding");
                                                                                                                     throw null;
                                                                                                                 }
-                                                                                                                activityDrawBinding21.imageView.setOnClickListener(new ActionClickListener(this, 9));
+                                                                                                                activityDrawBinding21.imageView.setOnClickListener(new ToolClickListener(this, 9));
                                                                                                                 ActivityDrawBinding activityDrawBinding22 = this.binding;
                                                                                                                 if (activityDrawBinding22 == null) {
                                                                                                                     KotlinIntrinsics.throwUninitialized("binding");
@@ -488,7 +488,7 @@ public final class DrawNoteActivity extends BaseActivity {
                                                                                                                     KotlinIntrinsics.throwUninitialized("binding");
                                                                                                                     throw null;
                                                                                                                 }
-                                                                                                                activityDrawBinding23.imageView5.setOnClickListener(new ActionClickListener(this, 2));
+                                                                                                                activityDrawBinding23.imageView5.setOnClickListener(new ToolClickListener(this, 2));
                                                                                                                 ActivityDrawBinding activityDrawBinding24 = this.binding;
                                                                                                                 if (activityDrawBinding24 == null) {
                                                                                                                     KotlinIntrinsics.throwUninitialized("binding");
@@ -499,37 +499,37 @@ public final class DrawNoteActivity extends BaseActivity {
                                                                                                                 // and SeekBarListener take the code first and the
                                                                                                                 // activity second, the reverse of
                                                                                                                 // ActionClickListener.
-                                                                                                                activityDrawBinding24.imageView5.setOnLongClickListener(new ActionLongClickListener(1, this));
+                                                                                                                activityDrawBinding24.imageView5.setOnLongClickListener(new LongClickListener(1, this));
                                                                                                                 ActivityDrawBinding activityDrawBinding25 = this.binding;
                                                                                                                 if (activityDrawBinding25 == null) {
                                                                                                                     KotlinIntrinsics.throwUninitialized("binding");
                                                                                                                     throw null;
                                                                                                                 }
-                                                                                                                activityDrawBinding25.imageView9.setOnClickListener(new ActionClickListener(this, 3));
+                                                                                                                activityDrawBinding25.imageView9.setOnClickListener(new ToolClickListener(this, 3));
                                                                                                                 ActivityDrawBinding activityDrawBinding26 = this.binding;
                                                                                                                 if (activityDrawBinding26 == null) {
                                                                                                                     KotlinIntrinsics.throwUninitialized("binding");
                                                                                                                     throw null;
                                                                                                                 }
-                                                                                                                activityDrawBinding26.imageView6.setOnClickListener(new ActionClickListener(this, 4));
+                                                                                                                activityDrawBinding26.imageView6.setOnClickListener(new ToolClickListener(this, 4));
                                                                                                                 ActivityDrawBinding activityDrawBinding27 = this.binding;
                                                                                                                 if (activityDrawBinding27 == null) {
                                                                                                                     KotlinIntrinsics.throwUninitialized("binding");
                                                                                                                     throw null;
                                                                                                                 }
-                                                                                                                activityDrawBinding27.imageView4.setOnClickListener(new ActionClickListener(this, 5));
+                                                                                                                activityDrawBinding27.imageView4.setOnClickListener(new ToolClickListener(this, 5));
                                                                                                                 ActivityDrawBinding activityDrawBinding28 = this.binding;
                                                                                                                 if (activityDrawBinding28 == null) {
                                                                                                                     KotlinIntrinsics.throwUninitialized("binding");
                                                                                                                     throw null;
                                                                                                                 }
-                                                                                                                activityDrawBinding28.imageView8.setOnClickListener(new ActionClickListener(this, 7));
+                                                                                                                activityDrawBinding28.imageView8.setOnClickListener(new ToolClickListener(this, 7));
                                                                                                                 ActivityDrawBinding activityDrawBinding29 = this.binding;
                                                                                                                 if (activityDrawBinding29 == null) {
                                                                                                                     KotlinIntrinsics.throwUninitialized("binding");
                                                                                                                     throw null;
                                                                                                                 }
-                                                                                                                activityDrawBinding29.imageView7.setOnClickListener(new ActionClickListener(this, 8));
+                                                                                                                activityDrawBinding29.imageView7.setOnClickListener(new ToolClickListener(this, 8));
                                                                                                                 // The theme is read again here instead of reusing
                                                                                                                 // the earlier check.
                                                                                                                 getSharedPref();
@@ -571,49 +571,49 @@ public final class DrawNoteActivity extends BaseActivity {
                                                                                                                     KotlinIntrinsics.throwUninitialized("binding");
                                                                                                                     throw null;
                                                                                                                 }
-                                                                                                                ((ImageView) activityDrawBinding34.settingsCache.executor).setOnClickListener(new ActionClickListener(this, 10));
+                                                                                                                ((ImageView) activityDrawBinding34.settingsCache.executor).setOnClickListener(new ToolClickListener(this, 10));
                                                                                                                 ActivityDrawBinding activityDrawBinding35 = this.binding;
                                                                                                                 if (activityDrawBinding35 == null) {
                                                                                                                     KotlinIntrinsics.throwUninitialized("binding");
                                                                                                                     throw null;
                                                                                                                 }
-                                                                                                                ((ImageView) activityDrawBinding35.settingsCache.state).setOnClickListener(new ActionClickListener(this, 11));
+                                                                                                                ((ImageView) activityDrawBinding35.settingsCache.state).setOnClickListener(new ToolClickListener(this, 11));
                                                                                                                 ActivityDrawBinding activityDrawBinding36 = this.binding;
                                                                                                                 if (activityDrawBinding36 == null) {
                                                                                                                     KotlinIntrinsics.throwUninitialized("binding");
                                                                                                                     throw null;
                                                                                                                 }
-                                                                                                                ((ImageView) activityDrawBinding36.settingsCache.flags).setOnClickListener(new ActionClickListener(this, 12));
+                                                                                                                ((ImageView) activityDrawBinding36.settingsCache.flags).setOnClickListener(new ToolClickListener(this, 12));
                                                                                                                 ActivityDrawBinding activityDrawBinding37 = this.binding;
                                                                                                                 if (activityDrawBinding37 == null) {
                                                                                                                     KotlinIntrinsics.throwUninitialized("binding");
                                                                                                                     throw null;
                                                                                                                 }
-                                                                                                                ((ImageView) activityDrawBinding37.settingsCache.data).setOnClickListener(new ActionClickListener(this, 13));
+                                                                                                                ((ImageView) activityDrawBinding37.settingsCache.data).setOnClickListener(new ToolClickListener(this, 13));
                                                                                                                 ActivityDrawBinding activityDrawBinding38 = this.binding;
                                                                                                                 if (activityDrawBinding38 == null) {
                                                                                                                     KotlinIntrinsics.throwUninitialized("binding");
                                                                                                                     throw null;
                                                                                                                 }
-                                                                                                                ((ImageView) activityDrawBinding38.settingsCache.endpoint).setOnClickListener(new ActionClickListener(this, 14));
+                                                                                                                ((ImageView) activityDrawBinding38.settingsCache.endpoint).setOnClickListener(new ToolClickListener(this, 14));
                                                                                                                 ActivityDrawBinding activityDrawBinding39 = this.binding;
                                                                                                                 if (activityDrawBinding39 == null) {
                                                                                                                     KotlinIntrinsics.throwUninitialized("binding");
                                                                                                                     throw null;
                                                                                                                 }
-                                                                                                                ((ImageView) activityDrawBinding39.settingsCache.settingsParser).setOnClickListener(new ActionClickListener(this, 15));
+                                                                                                                ((ImageView) activityDrawBinding39.settingsCache.settingsParser).setOnClickListener(new ToolClickListener(this, 15));
                                                                                                                 ActivityDrawBinding activityDrawBinding40 = this.binding;
                                                                                                                 if (activityDrawBinding40 == null) {
                                                                                                                     KotlinIntrinsics.throwUninitialized("binding");
                                                                                                                     throw null;
                                                                                                                 }
-                                                                                                                ((ImageView) activityDrawBinding40.settingsCache.target).setOnClickListener(new ActionClickListener(this, 16));
+                                                                                                                ((ImageView) activityDrawBinding40.settingsCache.target).setOnClickListener(new ToolClickListener(this, 16));
                                                                                                                 ActivityDrawBinding activityDrawBinding41 = this.binding;
                                                                                                                 if (activityDrawBinding41 == null) {
                                                                                                                     KotlinIntrinsics.throwUninitialized("binding");
                                                                                                                     throw null;
                                                                                                                 }
-                                                                                                                ((ImageView) activityDrawBinding41.settingsCache.registry).setOnClickListener(new ActionClickListener(this, 1));
+                                                                                                                ((ImageView) activityDrawBinding41.settingsCache.registry).setOnClickListener(new ToolClickListener(this, 1));
                                                                                                                 ActivityDrawBinding activityDrawBinding42 = this.binding;
                                                                                                                 if (activityDrawBinding42 == null) {
                                                                                                                     KotlinIntrinsics.throwUninitialized("binding");
@@ -621,13 +621,13 @@ public final class DrawNoteActivity extends BaseActivity {
                                                                                                                 }
                                                                                                                 // Codes 0 and 1 tell the shared SeekBarListener
                                                                                                                 // which of the two seek bars changed.
-                                                                                                                activityDrawBinding42.seekBar.setOnSeekBarChangeListener(new SeekBarListener(0, this));
+                                                                                                                activityDrawBinding42.seekBar.setOnSeekBarChangeListener(new SeekBarChangeHandler(0, this));
                                                                                                                 ActivityDrawBinding activityDrawBinding43 = this.binding;
                                                                                                                 if (activityDrawBinding43 == null) {
                                                                                                                     KotlinIntrinsics.throwUninitialized("binding");
                                                                                                                     throw null;
                                                                                                                 }
-                                                                                                                activityDrawBinding43.seekBar2.setOnSeekBarChangeListener(new SeekBarListener(1, this));
+                                                                                                                activityDrawBinding43.seekBar2.setOnSeekBarChangeListener(new SeekBarChangeHandler(1, this));
                                                                                                                 // This is the only normal exit. Reaching the code
                                                                                                                 // after the nesting means some lookup returned null.
                                                                                                                 return;

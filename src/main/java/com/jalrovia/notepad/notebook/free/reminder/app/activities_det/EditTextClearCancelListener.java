@@ -31,11 +31,11 @@ public final class EditTextClearCancelListener implements DialogInterface.OnCanc
         switch (mode)
         {
             case 0:
-                int trigger = DrawNoteActivity.initTrigger;
+                int trigger = DrawNoteActivity.DEFAULT_FLAG;
                 DialogUtils.hideKeyboard(editText);
                 return;
             default:
-                int trigger2 = DrawNoteActivity.initTrigger;
+                int trigger2 = DrawNoteActivity.DEFAULT_FLAG;
                 DialogUtils.hideKeyboard(editText);
                 return;
         }

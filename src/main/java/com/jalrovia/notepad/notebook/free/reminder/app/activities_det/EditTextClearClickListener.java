@@ -47,7 +47,7 @@ public final class EditTextClearClickListener implements View.OnClickListener
         switch (mode)
         {
             case 0:
-                int trigger = DrawNoteActivity.initTrigger;
+                int trigger = DrawNoteActivity.DEFAULT_FLAG;
                 DialogUtils.hideKeyboard(editText);
                 Dialog dialog = monthYearPicker.dataHolder;
                 if (dialog != null) {

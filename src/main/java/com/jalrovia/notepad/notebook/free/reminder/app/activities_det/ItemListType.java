@@ -2,13 +2,13 @@ package com.jalrovia.notepad.notebook.free.reminder.app.activities_det;
 
 import java.util.ArrayList;
 
-import model.LanguageItem;
-import reflect.TypeCapture;
+import entities.LanguageItem;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * This empty subclass keeps ArrayList<LanguageItem> as its generic superclass, which stays
  * readable by reflection despite erasure.
  */
-public final class ItemListType extends TypeCapture<ArrayList<LanguageItem>> {
+public final class ItemListType extends TypeToken<ArrayList<LanguageItem>> {
 
 }

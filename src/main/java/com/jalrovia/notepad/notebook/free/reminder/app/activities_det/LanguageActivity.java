@@ -23,14 +23,14 @@ import com.jalrovia.notepad.notebook.free.reminder.app.sharedPreferences_det.Sha
 
 import java.util.ArrayList;
 
-import adapter.NoteAdapterBase;
+import recycler.NoteAdapterBase;
 import adconfig.AdTimingConfig;
 import androidx.viewbinding.ViewBindings;
 import compat.ColorResolver;
 import compat.DrawableResolver;
 import di.ContextAvailableListener;
 import app.parcel.ParcelPdfUtils;
-import toggles.ReminderCheckedListener;
+import listeners.ReminderCheckedListener;
 import app.util.AppUtils;
 import app.util.LanguageList;
 import views.ScreenBinding;
@@ -138,7 +138,7 @@ public final class LanguageActivity extends LanguageActivityBase {
                                                             // This must be read before switchApp is configured,
                                                             // since it decides whether that button is shown.
                                                             this.fromSplash = getIntent().getBooleanExtra("fromSplash", false);
-                                                            LanguageList.init();
+                                                            LanguageList.populateLanguages();
                                                             getSharedPref();
                                                             this.selectedLanguage = SharedPref.getLocaleLanguage();
                                                             ScreenBinding hVar = this.binding;
@@ -189,11 +189,11 @@ public final class LanguageActivity extends LanguageActivityBase {
                                                             RecyclerView translatebar = (RecyclerView) hVar.translatebar;
                                                             translatebar.setLayoutManager(layoutManager);
                                                             translatebar.setAdapter(this.languageAdapter);
-                                                            ArrayList displayed = LanguageList.displayedLanguages;
+                                                            ArrayList displayed = LanguageList.items;
                                                             // Reset to the full list on every create, so a
                                                             // filter from an earlier search does not carry over.
                                                             displayed.clear();
-                                                            ArrayList languages = LanguageList.allLanguages;
+                                                            ArrayList languages = LanguageList.languages;
                                                             displayed.addAll(languages);
                                                             NoteAdapterBase adapter = this.languageAdapter;
                                                             try {
@@ -201,14 +201,14 @@ public final class LanguageActivity extends LanguageActivityBase {
                                                                 // adapter a separate list object rather than
                                                                 // LanguageList.allLanguages itself.
                                                                 Object copy = new Gson()
-                                                                        .fromJson(new Gson().h(languages), new ItemListType().type);
+                                                                        .fromJson(new Gson().toJson(languages), new ItemListType().getType());
                                                                 languages = (ArrayList) copy;
                                                             } catch (Exception e) {
                                                                 // Keeps the shared list when the copy fails.
                                                             }
                                                             adapter.submitList(languages);
                                                             ivDone.setOnClickListener(new LanguageClickListener(this, 1));
-                                                            tvSubmit.addTextChangedListener(new SearchTextWatcher(1, this));
+                                                            tvSubmit.addTextChangedListener(new SearchTextWatcher2(1, this));
                                                             return;
                                                         }
                                                     }

@@ -31,7 +31,7 @@ public final class LanguageClickListener implements View.OnClickListener {
                 activity.handleBack();
                 break;
             default:
-                activity.prepareSelection();
+                activity.getSharedPref();
                 // Only a changed language goes through the interstitial, and its callback carries
                 // on. If the language is unchanged, the ad is skipped: coming from splash opens
                 // MainActivity, and otherwise the selection is stored again before closing.
@@ -42,7 +42,7 @@ public final class LanguageClickListener implements View.OnClickListener {
                         activity.startActivity(new Intent(activity.getActivityContext(), MainActivity.class).addFlags(67108864));
                         activity.finish();
                     } else {
-                        activity.prepareSelection();
+                        activity.getSharedPref();
                         SharedPref.setLocaleLanguage(activity.selectedLanguage);
                         activity.finish();
                     }

@@ -43,7 +43,7 @@ public final class ListUpdateObserver implements Observer {
                     // given.
                     addNewCategory.categories.clear();
                     addNewCategory.categories.addAll(list);
-                    ((RecyclerView) addNewCategory.binding.recyclerView).setLayoutManager(new LinearLayoutManager(1));
+                    ((RecyclerView) addNewCategory.binding.recyclerView).setLayoutManager(new LinearLayoutManager(addNewCategory, RecyclerView.VERTICAL, false));
                     // A new layout manager and a new adapter are built on every change, and the
                     // callback is attached to the new adapter afterwards.
                     OptionsAdapter optionsAdapter = new OptionsAdapter(addNewCategory.categories, addNewCategory.context, addNewCategory.sharedPref);

@@ -109,7 +109,7 @@ public final class LongClickListener implements View.OnLongClickListener {
                 // update runs in that case.
                 if (position != -1) {
                     NoteListAdapter adapter = holder.adapter;
-                    adapter.noteRepository.update((Article) adapter.getItem(position));
+                    adapter.noteRepository.showChangeCategoryDialog((Article) adapter.getItem(position));
                 }
                 // Returning false leaves the long press unconsumed, so other handlers still
                 // receive it.

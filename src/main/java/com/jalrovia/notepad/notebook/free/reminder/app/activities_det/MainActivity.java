@@ -39,7 +39,7 @@ import locale.LocaleWrapper;
 import app.pager.HomePagerAdapter;
 import app.parcel.ParcelPdfUtils;
 import app.util.AppUtils;
-import app.viewmodel.NotesViewModel;
+import viewmodel.NotesViewModel;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.jalrovia.notepad.notebook.free.reminder.app.R;
@@ -400,7 +400,7 @@ public class MainActivity extends NativeAdActivity {
             HomeNotesList.addAll(list);
         });
 
-        binding.content.headerContainer.setOnClickListener(new CalendarNavClickListener());
+        binding.content.headerContainer.setOnClickListener(new CalendarNavClickListener(2));
 
         // setValue needs the main thread, which onCreate runs on.
         AppUtils.getNotesLive().setValue(sharedPref.isGridListView());
@@ -412,17 +412,17 @@ public class MainActivity extends NativeAdActivity {
         binding.content.rootLayout.setOnClickListener(v -> drawerLayout.closeDrawer(GravityCompat.START));
 
         findViewById(R.id.addIcon).setOnClickListener(view -> {
-            startActivity(new Intent(MainActivity.this, AddNote.class));
+            startActivity(new Intent(MainActivity.this, MyAddNoteActivity.class));
         });
         NotesListFragment2 notesListFragment2 = new NotesListFragment2();
         findViewById(R.id.calendarItem).setOnClickListener(v -> {
-            startActivity(new Intent(MainActivity.this, CalendarActivity.class));
+            startActivity(new Intent(MainActivity.this, CalendarViewActivity.class));
         });
         findViewById(R.id.headerItem).setOnClickListener(v -> {
             drawerLayout.openDrawer(GravityCompat.START);
         });
         findViewById(R.id.trashItem).setOnClickListener(v -> {
-            startActivity(new Intent(MainActivity.this, TrashActivity.class));
+            startActivity(new Intent(MainActivity.this, Drawer_Item_Activity.class).putExtra("pos", 3));
         });
         // Entries for apps that are already installed are hidden. The language item hides if
         // either of two packages is present.

@@ -24,11 +24,12 @@ import app.parcel.ParcelPdfUtils;
  * layout must contain is checked before anything is bound or shown.
  */
 public final class MainActivityAds extends BaseActivity {
+    public static final int INIT_MARKER = 0;
     public NoteDaoImpl binding;
     /**
      * AdsClickListener in mode 0 reads this field to start MyAddNoteActivity.
      */
-    public final f.d_2 addNoteLauncher = 
+    public final androidx.activity.result.ActivityResultLauncher addNoteLauncher = 
             z(new androidx.fragment.app.L_2(4), new NavigationCallback(this, 1));
 
     /**

@@ -15,7 +15,7 @@ import androidx.core.content.FileProvider;
 import app.calendar.NoteListFragment;
 import app.calendar.NotesListFragment;
 import app.calendar.ScrollToTopRunnable;
-import app.models.LanguageItem;
+import entities.LanguageItem;
 import app.ui.calendar.RateDialogBinding;
 import app.util.AppUtils;
 
@@ -81,7 +81,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                         File file = new File(filePath);
                         // The authority must match the FileProvider declared for this package as
                         // "<package>.provider", or the Uri cannot be built.
-                        Uri fileUri = FileProvider.d(myAddNoteActivity2, myAddNoteActivity2.getPackageName() + ".provider", file);
+                        Uri fileUri = FileProvider.getUriForFile(myAddNoteActivity2, myAddNoteActivity2.getPackageName() + ".provider", file);
                         shareIntent.putExtra("android.intent.extra.STREAM", fileUri);
                         shareIntent.addFlags(1);
                         shareIntent.addFlags(67108864);
@@ -95,13 +95,13 @@ public final class MultiActionClickListener implements View.OnClickListener {
             case 2:
                 int pos3 = ((com.jalrovia.notepad.notebook.free.reminder.app.adapters_det.LanguageViewHolder) ownerValue).b();
                 if (pos3 != -1) {
-                    com.jalrovia.notepad.notebook.free.reminder.app.adapters_det.LanguagePickerAdapter adapterLang = (com.jalrovia.notepad.notebook.free.reminder.app.adapters_det.LanguagePickerAdapter) extraValue;
+                    com.jalrovia.notepad.notebook.free.reminder.app.adapters_det.LanguageAdapter adapterLang = (com.jalrovia.notepad.notebook.free.reminder.app.adapters_det.LanguageAdapter) extraValue;
                     // The code is stored before d() is called on the adapter, so the adapter sees
                     // the new choice.
-                    String langCode = ((LanguageItem) adapterLang.n(pos3)).code;
-                    adapterLang.sharedPref.getClass();
+                    String langCode = ((LanguageItem) adapterLang.getItem(pos3)).code;
+                    adapterLang.prefs.getClass();
                     SharedPref.setLocaleLanguage(langCode);
-                    adapterLang.d();
+                    adapterLang.notifyDataSetChanged();
                     return;
                 }
                 return;

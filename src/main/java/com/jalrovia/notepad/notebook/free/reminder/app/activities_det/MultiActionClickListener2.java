@@ -7,7 +7,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.Toast;
 
-import androidx.media3.exoplayer.v_2;
+import androidx.media3.exoplayer.ExoPlayer;
 
 import app.activity.BaseActivity;
 
@@ -38,23 +38,16 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
             // Kind 0 passes true, hides target3 and shows target2. Kind 1 passes false and does
             // the reverse, so the two icons swap.
             case 0:
-                v_2 player = ((DETAttachedViewVideoActivity) baseActivity).player;
+                ExoPlayer player = ((DETAttachedViewVideoActivity) baseActivity).player;
                 player.getClass();
-                player.t0();
-                int state = player.X();
-                int command = player.f0.c(state, true);
-                // q0's second argument is 2 when c returns -1, otherwise 1.
-                player.q0(command, command != -1 ? 1 : 2, true);
+                player.setPlayWhenReady(true);
                 ((ImageView) obj).setVisibility(8);
                 ((ImageView) callback).setVisibility(0);
                 return;
             case 1:
-                v_2 player2 = ((DETAttachedViewVideoActivity) baseActivity).player;
+                ExoPlayer player2 = ((DETAttachedViewVideoActivity) baseActivity).player;
                 player2.getClass();
-                player2.t0();
-                int state2 = player2.X();
-                int command2 = player2.f0.c(state2, false);
-                player2.q0(command2, command2 == -1 ? 2 : 1, false);
+                player2.setPlayWhenReady(false);
                 ((ImageView) obj).setVisibility(0);
                 ((ImageView) callback).setVisibility(8);
                 return;

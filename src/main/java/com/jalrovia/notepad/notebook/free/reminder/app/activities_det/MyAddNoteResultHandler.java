@@ -6,10 +6,13 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
-import app.models.LanguageItem;
+import entities.LanguageItem;
 import app.options.OptionLists;
 
 import com.jalrovia.notepad.notebook.free.reminder.app.R;
@@ -24,7 +27,7 @@ import java.util.Objects;
  * Receives the outcome of one launched request for MyAddNoteActivity; action fixes which request
  * this instance serves and so what type value has.
  */
-public final class MyAddNoteResultHandler implements f.b_2 {
+public final class MyAddNoteResultHandler implements ActivityResultCallback {
     public final int action;
     public final MyAddNoteActivity activity;
 
@@ -34,24 +37,24 @@ public final class MyAddNoteResultHandler implements f.b_2 {
     }
 
     @Override
-    public final void a(Object value) {
+    public final void onActivityResult(Object value) {
         Intent drawData;
         int i = this.action;
         MyAddNoteActivity myAddNoteActivity = this.activity;
         // Cases 5 and 7 expect a Uri, the default expects a Boolean, and every other case expects
-        // an f.a_2; a mismatched action fails with ClassCastException before any try block.
+        // an ActivityResult; a mismatched action fails with ClassCastException before any try block.
         switch (i) {
             case 0:
-                f.a_2 drawResult = (f.a_2) value;
+                ActivityResult drawResult = (ActivityResult) value;
                 int i2 = MyAddNoteActivity.unusedCounter;
                 myAddNoteActivity.getClass();
-                // Nothing is attached unless D is -1 and E is non-null; a missing "file_draw"
+                // Nothing is attached unless the result code is -1 and data is non-null; a missing "file_draw"
                 // extra still adds a null path.
-                if (drawResult.D == -1 && (drawData = drawResult.E) != null) {
+                if (drawResult.getResultCode() == -1 && (drawData = drawResult.getData()) != null) {
                     String intentFile = drawData.getStringExtra("file_draw");
                     try {
                         myAddNoteActivity.binding.drawingList.setVisibility(View.VISIBLE);
-                        LinearLayoutManager recv2 = new LinearLayoutManager(0);
+                        LinearLayoutManager recv2 = new LinearLayoutManager(myAddNoteActivity, RecyclerView.HORIZONTAL, false);
                         myAddNoteActivity.binding.drawingList.setLayoutManager(recv2);
                         // The path is appended to the shared attachmentPaths list, and the adapter
                         // is rebuilt over that list every time, so earlier drawings stay visible.
@@ -60,7 +63,7 @@ public final class MyAddNoteResultHandler implements f.b_2 {
                         myAddNoteActivity.fileAdapter = recvAdapter2;
                         myAddNoteActivity.binding.drawingList.setAdapter(recvAdapter2);
                         com.jalrovia.notepad.notebook.free.reminder.app.adapters_det.MultiTypeAdapter fileAdapter3 = myAddNoteActivity.fileAdapter;
-                        fileAdapter3.itemClickListener = new NoteActionHandler(myAddNoteActivity, 13);
+                        fileAdapter3.listener = new NoteActionHandler(myAddNoteActivity, 13);
                         fileAdapter3.d();
                     } catch (Exception ignored) {
                         // A failure here is only printed; applyIconTheme below still runs whether
@@ -71,7 +74,7 @@ public final class MyAddNoteResultHandler implements f.b_2 {
                 myAddNoteActivity.applyIconTheme();
                 return;
             case 1:
-                f.a_2 audioResult = (f.a_2) value;
+                ActivityResult audioResult = (ActivityResult) value;
                 int i3 = MyAddNoteActivity.unusedCounter;
                 myAddNoteActivity.getClass();
                 try {
@@ -86,8 +89,8 @@ public final class MyAddNoteResultHandler implements f.b_2 {
                     // the new recording is not in this copy; the list is rebuilt even when D is
                     // not -1.
                     myAddNoteActivity.audioAdapter.o(new ArrayList(myAddNoteActivity.audioNames));
-                    if (audioResult.D == -1) {
-                        Intent audioData = audioResult.E;
+                    if (audioResult.getResultCode() == -1) {
+                        Intent audioData = audioResult.getData();
                         if (audioData != null) {
                             // getData() may be null and is passed on as it is; any exception in
                             // this case is discarded silently.
@@ -98,11 +101,11 @@ public final class MyAddNoteResultHandler implements f.b_2 {
                 }
                 return;
             case 2:
-                f.a_2 languageResult = (f.a_2) value;
+                ActivityResult languageResult = (ActivityResult) value;
                 int i4 = MyAddNoteActivity.unusedCounter;
                 myAddNoteActivity.getClass();
-                if (languageResult.D == -1) {
-                    Intent languageData = languageResult.E;
+                if (languageResult.getResultCode() == -1) {
+                    Intent languageData = languageResult.getData();
                     // The icon changes only when the picker reports a new choice; a missing extra
                     // counts as false.
                     if (languageData != null && languageData.getBooleanExtra("is_new_language_clicked", false)) {
@@ -126,11 +129,11 @@ public final class MyAddNoteResultHandler implements f.b_2 {
                 myAddNoteActivity.applyIconTheme();
                 return;
             case 3:
-                f.a_2 videoResult = (f.a_2) value;
+                ActivityResult videoResult = (ActivityResult) value;
                 int i5 = MyAddNoteActivity.unusedCounter;
                 myAddNoteActivity.getClass();
-                if (videoResult.D == -1) {
-                    Intent videoData = videoResult.E;
+                if (videoResult.getResultCode() == -1) {
+                    Intent videoData = videoResult.getData();
                     // requireNonNull sits outside the try, so a result without a "request" extra
                     // throws NullPointerException out of this handler.
                     if (videoData != null && Objects.requireNonNull(videoData.getStringExtra("request")).equals("remove_video")) {
@@ -140,7 +143,7 @@ public final class MyAddNoteResultHandler implements f.b_2 {
                             // Removes only the first equal path; the list is made visible even if
                             // it ends up empty.
                             myAddNoteActivity.videoPaths.remove(pathFromExtra2);
-                            LinearLayoutManager horiz4 = new LinearLayoutManager(0);
+                            LinearLayoutManager horiz4 = new LinearLayoutManager(myAddNoteActivity, RecyclerView.HORIZONTAL, false);
                             myAddNoteActivity.binding.videoList.setLayoutManager(horiz4);
                             com.jalrovia.notepad.notebook.free.reminder.app.adapters_det.MultiTypeAdapter recvAdapter4 = new com.jalrovia.notepad.notebook.free.reminder.app.adapters_det.MultiTypeAdapter(myAddNoteActivity.videoPaths, myAddNoteActivity);
                             myAddNoteActivity.videoAdapter = recvAdapter4;
@@ -152,10 +155,10 @@ public final class MyAddNoteResultHandler implements f.b_2 {
                 }
                 return;
             case 4:
-                f.a_2 imageResult = (f.a_2) value;
+                ActivityResult imageResult = (ActivityResult) value;
                 int i6 = MyAddNoteActivity.unusedCounter;
                 myAddNoteActivity.getClass();
-                if (imageResult.D == -1) {
+                if (imageResult.getResultCode() == -1) {
                     try {
                         // Any failure while attaching the captured image is discarded.
                         myAddNoteActivity.addImageFromOutput();
@@ -176,12 +179,12 @@ public final class MyAddNoteResultHandler implements f.b_2 {
                 }
                 return;
             case 6:
-                f.a_2 videoPickResult = (f.a_2) value;
+                ActivityResult videoPickResult = (ActivityResult) value;
                 int i8 = MyAddNoteActivity.unusedCounter;
                 myAddNoteActivity.getClass();
-                if (videoPickResult.D == -1) {
+                if (videoPickResult.getResultCode() == -1) {
                     try {
-                        Intent videoPickData = videoPickResult.E;
+                        Intent videoPickData = videoPickResult.getData();
                         if (videoPickData != null) {
                             myAddNoteActivity.addVideoFromIntent(videoPickData);
                         }
@@ -200,25 +203,25 @@ public final class MyAddNoteResultHandler implements f.b_2 {
                         // videoPaths unchanged; adding the same video twice keeps both entries.
                         String newPath = myAddNoteActivity.copyUriToFile(videoUri);
                         myAddNoteActivity.videoPaths.add(newPath);
-                        LinearLayoutManager horiz8 = new LinearLayoutManager(0);
+                        LinearLayoutManager horiz8 = new LinearLayoutManager(myAddNoteActivity, RecyclerView.HORIZONTAL, false);
                         myAddNoteActivity.binding.videoList.setLayoutManager(horiz8);
                         com.jalrovia.notepad.notebook.free.reminder.app.adapters_det.MultiTypeAdapter recvAdapter8 = new com.jalrovia.notepad.notebook.free.reminder.app.adapters_det.MultiTypeAdapter(myAddNoteActivity.videoPaths, myAddNoteActivity);
                         myAddNoteActivity.videoAdapter = recvAdapter8;
                         myAddNoteActivity.binding.videoList.setAdapter(recvAdapter8);
                         // The click listener is set after the adapter is stored in videoAdapter,
                         // so it is attached to the adapter now on screen.
-                        myAddNoteActivity.videoAdapter.itemClickListener = new NoteActionHandler(myAddNoteActivity, 15);
+                        myAddNoteActivity.videoAdapter.listener = new NoteActionHandler(myAddNoteActivity, 15);
                         myAddNoteActivity.hideAttachmentViews();
                     } catch (Exception ignored7) {
                     }
                 }
                 return;
             case 8:
-                f.a_2 bodySpeechResult = (f.a_2) value;
+                ActivityResult bodySpeechResult = (ActivityResult) value;
                 int i10 = MyAddNoteActivity.unusedCounter;
                 myAddNoteActivity.getClass();
-                if (bodySpeechResult.D == -1) {
-                    Intent bodySpeechData = bodySpeechResult.E;
+                if (bodySpeechResult.getResultCode() == -1) {
+                    Intent bodySpeechData = bodySpeechResult.getData();
                     if (bodySpeechData != null) {
                         // Attachment views are hidden even if the speech text below cannot be
                         // applied.
@@ -244,11 +247,11 @@ public final class MyAddNoteResultHandler implements f.b_2 {
                 }
                 return;
             case 9:
-                f.a_2 titleSpeechResult = (f.a_2) value;
+                ActivityResult titleSpeechResult = (ActivityResult) value;
                 int i11 = MyAddNoteActivity.unusedCounter;
                 myAddNoteActivity.getClass();
-                if (titleSpeechResult.D == -1) {
-                    Intent titleSpeechData = titleSpeechResult.E;
+                if (titleSpeechResult.getResultCode() == -1) {
+                    Intent titleSpeechData = titleSpeechResult.getData();
                     if (titleSpeechData != null) {
                         myAddNoteActivity.hideAttachmentViews();
                         try {
@@ -280,7 +283,7 @@ public final class MyAddNoteResultHandler implements f.b_2 {
                             Intent intent = new Intent("android.media.action.VIDEO_CAPTURE");
                             // With no camera app to handle the intent, the exception is swallowed
                             // and applyIconTheme still runs.
-                            myAddNoteActivity.videoCaptureLauncher.u(intent);
+                            myAddNoteActivity.videoCaptureLauncher.launch(intent);
                         } catch (ActivityNotFoundException e) {
                         }
                         myAddNoteActivity.applyIconTheme();

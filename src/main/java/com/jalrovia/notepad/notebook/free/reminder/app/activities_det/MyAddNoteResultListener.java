@@ -115,14 +115,14 @@ public final class MyAddNoteResultListener implements ActivityResultCallback {
                                     // Both removals are by value. An entry that is not present
                                     // leaves its list unchanged, so the two lists can drift out of
                                     // step.
-                                    activity.imageUris.remove(imageToRemove);
+                                    activity.imageUris.remove(String.valueOf(imageToRemove));
                                     activity.imageNames.remove(imageName);
                                     activity.binding.imageRecyclerView.setLayoutManager(new LinearLayoutManager(activity, RecyclerView.HORIZONTAL, false));
                                     // A new adapter is built over the updated lists, so its
                                     // listener (action 16) must be set again.
                                     activity.imageAdapter = new FilteredNotesAdapter(activity.imageNames, activity.imageUris, activity, activity);
                                     activity.binding.imageRecyclerView.setAdapter(activity.imageAdapter);
-                                    activity.imageAdapter.listener = new ActionHandler(activity, 16);
+                                    activity.imageAdapter.listener = new NoteActionHandler(activity, 16);
                                 } catch (Exception ignored) {
                                 }
 

@@ -45,8 +45,8 @@ public class MyFilteredNotesActivity extends BaseActivity implements CategoryCha
     /**
      * speechLauncher starts the speech recognition request built in search_mic.
      */
-    public final f.d_2 speechLauncher = z(new androidx.fragment.app.L_2(4), new MyFilteredNotesResultListener(this, 0));
-    public final f.d_2 activityLauncher = z(new androidx.fragment.app.L_2(4), new MyFilteredNotesResultListener(this, 1));
+    public final androidx.activity.result.ActivityResultLauncher speechLauncher = z(new androidx.fragment.app.L_2(4), new MyFilteredNotesResultListener(this, 0));
+    public final androidx.activity.result.ActivityResultLauncher activityLauncher = z(new androidx.fragment.app.L_2(4), new MyFilteredNotesResultListener(this, 1));
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -140,19 +140,19 @@ public class MyFilteredNotesActivity extends BaseActivity implements CategoryCha
         intent.putExtra("android.speech.extra.PROMPT", getString(R.string.speak_what_you_want_to_search));
 
         try {
-            speechLauncher.u(intent);
+            speechLauncher.launch(intent);
         } catch (Exception e) {
             Toast.makeText(this, e.getMessage(), Toast.LENGTH_SHORT).show();
         }
     }
 
     @Override
-    public final void onCategoryChanged(Article article) {
+    public final void showChangeCategoryDialog(Article article) {
 
     }
 
     @Override
-    public final void onCategoryRemoved(Article article) {
+    public final void moveNoteToTrash(Article article) {
 
     }
 

@@ -5,7 +5,7 @@ import android.content.Intent;
 import com.jalrovia.notepad.notebook.free.reminder.app.sharedPreferences_det.SharedPref;
 
 import app.activity.BaseActivity;
-import result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultCallback;
 
 public final class NavigationCallback implements ActivityResultCallback {
     public final int kind;
@@ -28,7 +28,7 @@ public final class NavigationCallback implements ActivityResultCallback {
             case 0:
                 {
                     // Hides that view only when the stored value is non-empty.
-                    int marker = MainActivity.INIT_MARKER;
+                    int marker = MainActivity.DEFAULT_POSITION;
                     MainActivity mainActivity = (MainActivity) baseActivity;
                     if (!SharedPref.getProductItems().equals("")) {
                         mainActivity.findViewById(2131362637).setVisibility(8);

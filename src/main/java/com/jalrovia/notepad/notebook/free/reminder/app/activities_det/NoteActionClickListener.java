@@ -34,7 +34,7 @@ import ads.AdsManager;
 import app.lottie.TaskHolder;
 import app.parcel.ParcelPdfUtils;
 import app.util.AppUtils;
-import checklist.ChecklistItem;
+import entities.ChecklistItem;
 import compat.ColorResolver;
 import compat.DrawableResolver;
 import editor.AutoSaveWatcher;
@@ -193,16 +193,16 @@ public final class NoteActionClickListener implements View.OnClickListener {
                 // Re-apply the next recorded edit, if any.
                 AutoSaveWatcher saveWatcher = activity.autoSaveWatcher;
                 TaskHolder history = (TaskHolder) saveWatcher.holder;
-                LinkedList entries = (LinkedList) history.entries;
+                LinkedList entries = (LinkedList) history.payload;
                 IndexedText match;
                 // position is the index of the next entry to re-apply. Once it reaches the list
                 // size there is nothing left to redo and the click does nothing. The index is
                 // advanced only when an entry is actually taken.
-                if (history.position >= entries.size()) {
+                if (history.code >= entries.size()) {
                     match = null;
                 } else {
-                    match = (IndexedText) entries.get(history.position);
-                    history.position++;
+                    match = (IndexedText) entries.get(history.code);
+                    history.code++;
                 }
                 if (match == null) {
                     return;
@@ -217,10 +217,10 @@ public final class NoteActionClickListener implements View.OnClickListener {
                 // The flag is raised only around replace, so that the watcher can tell this change
                 // came from the history and not from typing. It must be lowered again before any
                 // further edits.
-                saveWatcher.suppressed = true;
+                saveWatcher.isUndoOrRedo = true;
                 CharSequence newText = match.second;
                 text.replace(start, start + oldLength, newText);
-                saveWatcher.suppressed = false;
+                saveWatcher.isUndoOrRedo = false;
                 // After each redo, every UnderlineSpan in the whole text is removed, not just
                 // those in the replaced range.
                 UnderlineSpan[] spans = text.getSpans(0, text.length(), UnderlineSpan.class);
@@ -475,7 +475,7 @@ public final class NoteActionClickListener implements View.OnClickListener {
                     ((ViewGroup) activity.attachmentView.getParent()).removeAllViews();
                 }
                 RecyclerView categoryList = (RecyclerView) activity.attachmentView.findViewById(2131362013);
-                categoryList.setLayoutManager(new GridLayoutManager(1, 1));
+                categoryList.setLayoutManager(new GridLayoutManager(activity, 1));
                 // The adapter's starting category comes from the note being edited, or from
                 // activity.categoryId when there is no existing note.
                 AudioListAdapter categoryAdapter = activity.existingNote != null ? new AudioListAdapter(activity.existingNote.categoryId, activity, activity.tempList) : new AudioListAdapter(activity.categoryId, activity, activity.tempList);
@@ -651,7 +651,7 @@ public final class NoteActionClickListener implements View.OnClickListener {
                 // The new item is the last one, so its index is size − 1. With three items, the
                 // add makes four and the insert is reported at index 3.
                 int position = activity.checklistItems.size() - 1;
-                activity.checklistAdapter.observable.notifyItemRangeInserted(position, 1);
+                activity.checklistAdapter.notifyItemRangeInserted(position, 1);
                 // Posting defers the focus step until after this click returns, giving the adapter
                 // a chance to bind the inserted row first.
                 new Handler().post(new FocusEditTextRunnable(activity, 0));

@@ -98,7 +98,7 @@ public final class NoteActionHandler implements OnItemClickListener, CompletionC
      */
     public void startItemDrag(K1.s0_2 viewHolder) {
         K1.E_2 itemTouchHelper = activity.itemTouchHelper;
-        SwipeCallback swipeCallback = itemTouchHelper.m;
+        SwipeCallback swipeCallback = (SwipeCallback) itemTouchHelper.m;
         RecyclerView recyclerView = itemTouchHelper.q;
         // Throws NullPointerException here if the helper has no callback, before any flag work.
         swipeCallback.getClass();
@@ -145,7 +145,7 @@ public final class NoteActionHandler implements OnItemClickListener, CompletionC
                 Intent intent = new Intent(activity, DrawingSignatureImageActivity.class);
                 intent.putExtra(AppUtils.IMAGE_PATH_KEY, path);
                 intent.putExtra(AppUtils.IMAGE_POS_KEY, position);
-                activity.galleryLauncher.u(intent);
+                activity.galleryLauncher.launch(intent);
 
                 break;
             default:
@@ -154,7 +154,7 @@ public final class NoteActionHandler implements OnItemClickListener, CompletionC
                 Intent intent2 = new Intent(activity, DrawingSignatureImageActivity.class);
                 intent2.putExtra(AppUtils.IMAGE_PATH_KEY, path);
                 intent2.putExtra(AppUtils.IMAGE_POS_KEY, position);
-                activity.galleryLauncher.u(intent2);
+                activity.galleryLauncher.launch(intent2);
                 break;
         }
     }
@@ -167,7 +167,7 @@ public final class NoteActionHandler implements OnItemClickListener, CompletionC
                 activity.getClass();
                 // A launch failure is swallowed, so applyIconTheme below still runs.
                 try {
-                    activity.readPermissionLauncher.u("image/*");
+                    activity.readPermissionLauncher.launch("image/*");
                 } catch (Exception e) {
                 }
                 activity.applyIconTheme();
@@ -176,7 +176,7 @@ public final class NoteActionHandler implements OnItemClickListener, CompletionC
                 int j = MyAddNoteActivity.unusedCounter;
                 activity.getClass();
                 try {
-                    activity.storagePermissionLauncher.u("video/*");
+                    activity.storagePermissionLauncher.launch("video/*");
                 } catch (Exception e2) {
                 }
                 activity.applyIconTheme();
@@ -198,7 +198,7 @@ public final class NoteActionHandler implements OnItemClickListener, CompletionC
         if (id == R.id.deletetNote) {
             // Delete note
             if (activity.noteData != null) {
-                DialogUtils.showConfirmDialog(activity, activity.getString(R.string.deleteNoteTitle), activity.getString(R.string.deleteNoteMessage), activity.getString(R.string.yes), activity.getString(R.string.cancel_btn), new NoteDeleteCallback(activity), activity.sharedPref);
+                DialogUtils.showConfirmDialog(activity, activity.getString(R.string.deleteNoteTitle), activity.getString(R.string.deleteNoteMessage), activity.getString(R.string.yes), activity.getString(R.string.cancel_btn), new NoteFontCallbacks(activity), activity.sharedPref);
             } else {
                 Toast.makeText(activity, "Please save the note before deleteing.", Toast.LENGTH_SHORT).show();
             }

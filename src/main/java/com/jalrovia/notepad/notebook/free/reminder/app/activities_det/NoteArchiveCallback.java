@@ -35,20 +35,26 @@ public final class NoteArchiveCallback implements PinActionCallback, CategoryCal
             MyAddNoteActivity myAddNoteActivity = this.activity;
             Article article = myAddNoteActivity.existingNote;
             if (article != null) {
-                article.categoryId = badge.id;
+                article.categoryId = badge.level;
             }
             // selectedCategoryId is set even without existingNote, so a note not yet saved also
             // gets the picked category.
-            myAddNoteActivity.selectedCategoryId = badge.id;
-            ((TextView) myAddNoteActivity.findViewById(2131362546)).setText(badge.name);
-            Toast.makeText(myAddNoteActivity, badge.name + " " + myAddNoteActivity.getString(2131951733), 0).show();
-            myAddNoteActivity.categoryDialog.dismiss();
+            myAddNoteActivity.selectedCategoryId = badge.level;
+            ((TextView) myAddNoteActivity.findViewById(2131362546)).setText(badge.label);
+            Toast.makeText(myAddNoteActivity, badge.label + " " + myAddNoteActivity.getString(2131951733), 0).show();
+            myAddNoteActivity.bottomSheetDialog.dismiss();
         }
     }
 
     @Override
     public void onCreateCategory() {
         MyAddNoteActivity.openCategoryCreator(this.activity);
+    }
+
+    // Storage permission held: pick an audio file to attach.
+    @Override
+    public void onComplete() {
+        MyAddNoteActivity.launchAudioPicker(this.activity);
     }
 
     @Override

@@ -9,11 +9,11 @@ import com.jalrovia.notepad.notebook.free.reminder.app.databases_det.NotesDataba
 import com.jalrovia.notepad.notebook.free.reminder.app.repository_db.NoteRepository;
 
 import app.notes.dao.NoteDaoImpl;
-import dao.NoteDeleteAdapter;
+import app.notes.dao.NoteDeletionAdapter;
 import databinding.AddNoteBinding;
 import model.Article;
 import model.Episode;
-import pdf.PdfExporter;
+import app.parcel.ParcelPdfUtils;
 import tasks.BackgroundTask;
 
 import java.util.ArrayList;
@@ -66,11 +66,11 @@ public final class NoteAsyncTask extends BackgroundTask {
                 ArrayList attachments = new ArrayList<>(myAddNoteActivity2.attachmentPaths);
                 float titleSize = myAddNoteActivity2.titleTextSize;
                 float noteSize = myAddNoteActivity2.noteTextSize;
-                PdfExporter.createPdf(myAddNoteActivity, str, strTrim, strTrim2, gravity, tagInput, binding.titleInput, images, attachments, titleSize, noteSize);
+                ParcelPdfUtils.exportNotesToPdf(myAddNoteActivity, str, strTrim, strTrim2, gravity, tagInput, binding.titleInput, images, attachments, titleSize, noteSize);
                 return null;
             case 3:
                 Void[] voidArr4 = (Void[]) objArr;
-                SaveTaskHolder saveTaskHolder = (SaveTaskHolder) this.owner;
+                MyAddNoteResultListener saveTaskHolder = (MyAddNoteResultListener) this.owner;
                 MyAddNoteActivity myAddNoteActivity3 = saveTaskHolder.activity;
                 String str2 = myAddNoteActivity3.contentPrefix;
                 String strTrim3 = myAddNoteActivity3.binding.tagInput.getText().toString().trim();
@@ -83,7 +83,7 @@ public final class NoteAsyncTask extends BackgroundTask {
                 ArrayList attachments2 = new ArrayList<>(myAddNoteActivity4.attachmentPaths);
                 float titleSize2 = myAddNoteActivity4.titleTextSize;
                 float noteSize2 = myAddNoteActivity4.noteTextSize;
-                PdfExporter.createPdf(myAddNoteActivity3, str2, strTrim3, strTrim4, gravity2, tagInput2, binding2.titleInput, images2, attachments2, titleSize2, noteSize2);
+                ParcelPdfUtils.exportNotesToPdf(myAddNoteActivity3, str2, strTrim3, strTrim4, gravity2, tagInput2, binding2.titleInput, images2, attachments2, titleSize2, noteSize2);
                 return null;
             default:
                 Void[] voidArr5 = (Void[]) objArr;
@@ -97,7 +97,7 @@ public final class NoteAsyncTask extends BackgroundTask {
                 // endTransaction always runs. setTransactionSuccessful is reached only if the
                 // delete returns normally, so a throwing delete is not marked successful.
                 try {
-                    ((NoteDeleteAdapter) noteDao.deletionAdapter).handle(article);
+                    ((NoteDeletionAdapter) noteDao.deletionAdapter).handle(article);
                     notesDatabase_Impl.setTransactionSuccessful();
                 } finally {
                     notesDatabase_Impl.endTransaction();
@@ -140,7 +140,7 @@ public final class NoteAsyncTask extends BackgroundTask {
             case 3:
                 Void r54 = (Void) obj;
                 ((ProgressDialog) this.extra).dismiss();
-                Toast.makeText(((SaveTaskHolder) this.owner).activity, "PDF " + ((SaveTaskHolder) this.owner).activity.contentPrefix + " created successfully!", 0).show();
+                Toast.makeText(((MyAddNoteResultListener) this.owner).activity, "PDF " + ((MyAddNoteResultListener) this.owner).activity.contentPrefix + " created successfully!", 0).show();
                 return;
             default:
                 return;

@@ -10,16 +10,16 @@ import com.jalrovia.notepad.notebook.free.reminder.app.sharedPreferences_det.Sha
 
 import compat.ColorResolver;
 
-import options.Category;
+import data.Category;
 
-import pickers.ItemPickerCallback;
+import listeners.OptionSelectionListener;
 
 import java.util.List;
 
 /**
  * Callbacks from the text-color picker dialog.
  */
-public final class NoteColorCallbacks implements ItemPickerCallback, InterstitialCallback {
+public final class NoteColorCallbacks implements OptionSelectionListener, InterstitialCallback {
     public final MyAddNoteActivity activity;
 
     public NoteColorCallbacks(MyAddNoteActivity activity) {
@@ -27,7 +27,7 @@ public final class NoteColorCallbacks implements ItemPickerCallback, Interstitia
     }
 
     @Override
-    public final void onItemsLoaded(int position, List items) {
+    public final void onStyleSelected(int position, List items) {
     }
 
     /**
@@ -35,7 +35,7 @@ public final class NoteColorCallbacks implements ItemPickerCallback, Interstitia
      * therefore an index into this list, so reordering the list changes what a saved value means.
      */
     @Override
-    public final void applyTextColor(int position, List items) {
+    public final void onColorSelected(int position, List items) {
         int colorResId = ((Category) items.get(position)).colorRes;
         MyAddNoteActivity a = this.activity;
         int color = ColorResolver.getColor(a, colorResId);
@@ -48,7 +48,7 @@ public final class NoteColorCallbacks implements ItemPickerCallback, Interstitia
     }
 
     @Override
-    public final void onPositionChanged(int position) {
+    public final void onFontSelected(int position) {
     }
 
     /**

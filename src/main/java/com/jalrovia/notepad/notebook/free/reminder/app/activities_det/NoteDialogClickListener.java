@@ -20,7 +20,7 @@ import java.text.SimpleDateFormat;
 import java.util.Locale;
 
 import Y7.l_2;
-import i.g;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * Shared click handler. Mode 0 confirms the reminder sheet of MyAddNoteActivity; any other mode
@@ -96,7 +96,7 @@ public final class NoteDialogClickListener implements View.OnClickListener {
                 com.google.android.gms.internal.measurement.M_2.z(myAddNoteActivity, i, myAddNoteActivity, 0);
                 return;
             default:
-                g dialog = (g) this.switchOrDialog;
+                AlertDialog dialog = (AlertDialog) this.switchOrDialog;
                 String initialName = (String) this.target;
                 int length = initialName.length();
                 A_2 holder = (A_2) this.primary;

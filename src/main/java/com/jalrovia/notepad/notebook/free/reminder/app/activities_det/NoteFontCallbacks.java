@@ -12,9 +12,9 @@ import com.jalrovia.notepad.notebook.free.reminder.app.utils_det.PinActionCallba
 import model.Article;
 import model.Episode;
 
-import options.Category;
+import data.Category;
 
-import pickers.ItemPickerCallback;
+import listeners.OptionSelectionListener;
 
 import res.ResourceColors;
 
@@ -25,7 +25,7 @@ import java.util.List;
 /**
  * Callbacks from the font picker and the delete confirmation of the note editor.
  */
-public final class NoteFontCallbacks implements ItemPickerCallback, PinActionCallback, InterstitialCallback {
+public final class NoteFontCallbacks implements OptionSelectionListener, PinActionCallback, InterstitialCallback {
     public final MyAddNoteActivity activity;
 
     public NoteFontCallbacks(MyAddNoteActivity activity) {
@@ -33,7 +33,7 @@ public final class NoteFontCallbacks implements ItemPickerCallback, PinActionCal
     }
 
     @Override
-    public final void onItemsLoaded(int position, List items) {
+    public final void onStyleSelected(int position, List items) {
     }
 
     /**
@@ -41,7 +41,7 @@ public final class NoteFontCallbacks implements ItemPickerCallback, PinActionCal
      * and paint flags untouched.
      */
     @Override
-    public final void onPositionChanged(int position) {
+    public final void onFontSelected(int position) {
         MyAddNoteActivity a = this.activity;
         Typeface typeface = position == 0 ? ResourceColors.getFont(a, R.font.roboto) :
                 position == 1 ? ResourceColors.getFont(a, R.font.romansha) :
@@ -83,7 +83,7 @@ public final class NoteFontCallbacks implements ItemPickerCallback, PinActionCal
     }
 
     @Override
-    public final void applyTextColor(int position, List items) {
+    public final void onColorSelected(int position, List items) {
     }
 
     @Override

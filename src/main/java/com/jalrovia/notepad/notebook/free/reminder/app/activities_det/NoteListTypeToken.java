@@ -8,6 +8,6 @@ import data.Category;
  * Subclassing records List<Category> as the superclass type argument, which can be read at
  * runtime.
  */
-class NoteListTypeToken extends O6.a_2<List<Category>> {
+class NoteListTypeToken extends com.google.gson.reflect.TypeToken<List<Category>> {
     public NoteListTypeToken() {}
 }

@@ -3,7 +3,7 @@ package com.jalrovia.notepad.notebook.free.reminder.app.activities_det;
 import android.widget.ImageView;
 
 import androidx.media3.common.PlaybackException;
-import androidx.media3.exoplayer.v_2;
+import androidx.media3.exoplayer.ExoPlayer;
 
 import captions.CaptionGroup;
 import playback.CommandSet;
@@ -50,18 +50,13 @@ public final class PlayerEventListener implements PlayerListener {
                 return;
             }
             if (playbackState == 4) {
-                // For state 4, x(5, 0L) runs first, then the same t0, X, f0.c, q0 sequence as
-                // MultiActionClickListener2 kind 1 (false). The icons are then set the way that
+                // For state 4, the player seeks to 0 first, then pauses as MultiActionClickListener2
+                // kind 1 (false) does. The icons are then set the way that
                 // branch sets them: playIcon shown, pauseIcon hidden.
-                dETAttachedViewVideoActivity.player.x(5, 0L);
-                v_2 player = dETAttachedViewVideoActivity.player;
+                dETAttachedViewVideoActivity.player.seekTo(0L);
+                ExoPlayer player = dETAttachedViewVideoActivity.player;
                 player.getClass();
-                player.t0();
-                int state = player.X();
-                int command = player.f0.c(state, false);
-                // "!= -1 ? 1 : 2" gives the same result as "== -1 ? 2 : 1" in kind 1. Keep the two
-                // in step.
-                player.q0(command, command != -1 ? 1 : 2, false);
+                player.setPlayWhenReady(false);
                 this.playIcon.setVisibility(0);
                 this.pauseIcon.setVisibility(8);
                 return;

@@ -20,6 +20,7 @@ import com.jalrovia.notepad.notebook.free.reminder.app.R;
  * order and the first missing one aborts onCreate.
  */
 public class PurchaseScreenAdsActivity extends BaseActivity {
+    public static final int initialFlag = 0;
     public static final int DEFAULT_MODE = 0;
 
     public NoteDaoImpl binding;

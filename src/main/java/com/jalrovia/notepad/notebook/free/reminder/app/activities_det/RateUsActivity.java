@@ -19,6 +19,7 @@ import app.ui.calendar.RateDialogBinding;
  * in.
  */
 public class RateUsActivity extends BaseActivity {
+    public static final int defaultMode = 0;
 
     public float rating;
     public boolean hasRated = false;

@@ -71,12 +71,12 @@ public final class SearchResultObserver implements Observer {
                     if (this.activity.resultAdapter == null) {
                         try {
                             if (SharedPref.isGridListView()) {
-                                final StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager();
-                                layoutManager.i1();
+                                final StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
+                                layoutManager.setGapStrategy(StaggeredGridLayoutManager.GAP_HANDLING_NONE);
                                 ((RecyclerView) this.activity.binding.noteRecycler).setLayoutManager(layoutManager);
                             }
                             else {
-                                ((RecyclerView) this.activity.binding.noteRecycler).setLayoutManager(new LinearLayoutManager(1));
+                                ((RecyclerView) this.activity.binding.noteRecycler).setLayoutManager(new LinearLayoutManager(this.activity, RecyclerView.VERTICAL, false));
                             }
                             this.activity.resultAdapter = new NotesAdapter(this.activity.context, this.activity, this.activity, this.activity, this.activity.viewModel);
                             ((RecyclerView) this.activity.binding.noteRecycler).setAdapter(this.activity.resultAdapter);

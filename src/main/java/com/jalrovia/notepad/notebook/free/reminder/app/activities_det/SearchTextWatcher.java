@@ -10,8 +10,8 @@ import com.jalrovia.notepad.notebook.free.reminder.app.utils_det.IndexedText;
 import java.util.LinkedList;
 
 import app.notes.dao.CategoryDbHolder;
-import edit.UndoRedoHelper;
-import search.AdapterFilter;
+import editor.AutoSaveWatcher;
+import filters.LanguageFilter;
 import app.lottie.TaskHolder;
 
 // Mode 0 filters the language list while typing; mode 1 records edits for undo.
@@ -45,7 +45,7 @@ public final class SearchTextWatcher implements TextWatcher {
             default:
                 // Edits made by undo or redo themselves are not recorded, so replaying history
                 // adds no new entries.
-                if (!((UndoRedoHelper) target).isUndoOrRedo) {
+                if (!((AutoSaveWatcher) target).isUndoOrRedo) {
                     previousText = s.subSequence(start, start + count);
                 }
                 return;
@@ -86,7 +86,7 @@ public final class SearchTextWatcher implements TextWatcher {
                     String substring = str.subSequence(startNew, length + 1).toString();
 
                     // Typing is ignored until the adapter exists.
-                    SearchableListAdapter myLanguageAdapterDET = activity.myLanguageAdapterDET;
+                    SearchableListAdapter myLanguageAdapterDET = activity.languageAdapter;
                     if (myLanguageAdapterDET == null) {
                         return;
                     }
@@ -94,14 +94,14 @@ public final class SearchTextWatcher implements TextWatcher {
                         return;
                     }
 
-                    new AdapterFilter(myLanguageAdapterDET, 2).filter(substring);
+                    new LanguageFilter(myLanguageAdapterDET, 2).filter(substring);
                     return;
                 } catch (Exception unused) {
                 }
                 return;
             }
             default: {
-                UndoRedoHelper helper = (UndoRedoHelper) target;
+                AutoSaveWatcher helper = (AutoSaveWatcher) target;
                 if (!helper.isUndoOrRedo) {
                     CharSequence newText = s.subSequence(start, start + count);
 
@@ -132,7 +132,7 @@ public final class SearchTextWatcher implements TextWatcher {
     /**
      * previousText stays null until the first beforeTextChanged call fills it.
      */
-    public SearchTextWatcher(UndoRedoHelper helper) {
+    public SearchTextWatcher(AutoSaveWatcher helper) {
         mode = 1;
         this.target = helper;
     }

@@ -9,8 +9,8 @@ import com.jalrovia.notepad.notebook.free.reminder.app.adapters_det.FilteredNote
 import com.jalrovia.notepad.notebook.free.reminder.app.adapters_det.LanguageAdapter;
 import com.jalrovia.notepad.notebook.free.reminder.app.adapters_det.NoteSearchTask;
 
-import data.ChecklistItem;
-import filter.ListFilter;
+import entities.ChecklistItem;
+import filters.LanguageFilter;
 import viewmodel.NotesViewModel;
 
 import java.util.Objects;
@@ -98,7 +98,7 @@ public final class SearchTextWatcher2 implements TextWatcher {
                 else {
                     visibility = 8;
                 }
-                target.N.setVisibility(visibility);
+                target.findViewById(com.google.android.material.R.id.search_view_clear_button).setVisibility(visibility);
                 break;
             }
             case 3: {
@@ -117,7 +117,7 @@ public final class SearchTextWatcher2 implements TextWatcher {
                 final LanguageAdapter languageAdapter = ((LanguageActivity) this.target).languageAdapter;
                 if (languageAdapter != null) {
                     // The language list is re-filtered on every change.
-                    new ListFilter(languageAdapter, 1).filter(charSequence);
+                    new LanguageFilter(languageAdapter, 1).filter(charSequence);
                 }
                 else {
                     R7.j.i("languageAdapter");

@@ -90,7 +90,7 @@ public final class SettingsActionListener implements View.OnClickListener {
                 break;
             case 2:
                 flag = DETSettingsActivity.DEFAULT_FLAG;
-                com.jalrovia.notepad.notebook.free.reminder.app.backup_room_db.BackupRestoreManager backupRestoreManager_det = new com.jalrovia.notepad.notebook.free.reminder.app.backup_room_db.BackupRestoreManager();
+                com.jalrovia.notepad.notebook.free.reminder.app.backup_room_db.DatabaseBackup backupRestoreManager_det = new com.jalrovia.notepad.notebook.free.reminder.app.backup_room_db.DatabaseBackup();
                 backupRestoreManager_det.database = registry.g(settingsActivity);
                 backupRestoreManager_det.folderPath = settingsActivity.storagePath;
                 // Case 9 reads storagePath + "/mynotesdb.txt", so this file name and the folder
@@ -181,7 +181,7 @@ public final class SettingsActionListener implements View.OnClickListener {
             // insert into "notes" ("id","t") values('1','a').
             case 9: {
                 flag = DETSettingsActivity.DEFAULT_FLAG;
-                L1.t_2 database = registry.g(settingsActivity);
+                androidx.room.RoomDatabase database = registry.g(settingsActivity);
                 String filePath = settingsActivity.storagePath + "/mynotesdb.txt";
                 SettingsExitNavigator exitNavigator = new SettingsExitNavigator(settingsActivity, 1);
                 com.google.gson.JsonObject jsonObject;
@@ -249,7 +249,7 @@ public final class SettingsActionListener implements View.OnClickListener {
 
                         // The whole table is cleared before its rows are inserted, even when the
                         // stored row array is empty.
-                        Log.e("TAG", String.valueOf(database.m("delete from " + quoteIdentifier(tableName)).getCount()));
+                        Log.e("TAG", String.valueOf(database.query("delete from " + quoteIdentifier(tableName), null).getCount()));
 
                         tables = jsonObject.get(tableName);
                         // Each table's value must be a JSON array. Anything else throws and ends
@@ -300,7 +300,7 @@ public final class SettingsActionListener implements View.OnClickListener {
 
 
                             insertStatement = insertStatement.substring(0, insertStatement.lastIndexOf(",")) + ")";
-                            Log.e("TAG", String.valueOf(database.m(insertStatement).getCount()));
+                            Log.e("TAG", String.valueOf(database.query(insertStatement, null).getCount()));
 
                         }
 

@@ -24,7 +24,7 @@ public final class SettingsPermissionListener implements DialogInterface.OnClick
         if (i2 != 0) {
             // Re-requests CAMERA; the answer arrives through cameraPermissionLauncher's own
             // callback, not here.
-            myAddNoteActivity.cameraPermissionLauncher.u("android.permission.CAMERA");
+            myAddNoteActivity.cameraPermissionLauncher.launch("android.permission.CAMERA");
             return;
         }
         int i3 = MyAddNoteActivity.unusedCounter;

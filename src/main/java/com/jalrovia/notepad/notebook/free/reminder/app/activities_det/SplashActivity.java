@@ -439,10 +439,10 @@ public class SplashActivity extends NativeAdActivity {
 
             new AlertDialog.Builder(this, R.style.MaterialAlertDialog_MyTheme)
                     .setTitle("Alert")
-                    .a()
-                    .b(showInstalled ? "Webview is not installed. Please Install it to use the App" : "Webview is not enabled in your device. Please enable it to use the App")
-                    .d(installButton, new WebViewInstallDialogListener(this, 0))
-                    .c("Cancel", new WebViewInstallDialogListener(this, 1))
+                    .setCancelable(false)
+                    .setMessage(showInstalled ? "Webview is not installed. Please Install it to use the App" : "Webview is not enabled in your device. Please enable it to use the App")
+                    .setPositiveButton(installButton, new WebViewInstallDialogListener(this, 0))
+                    .setNegativeButton("Cancel", new WebViewInstallDialogListener(this, 1))
                     .create()
                     .show();
         }

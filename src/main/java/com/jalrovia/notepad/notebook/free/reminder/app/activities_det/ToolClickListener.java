@@ -680,12 +680,12 @@ public final class ToolClickListener implements View.OnClickListener {
                 if (!undonePaths.keySet().isEmpty()) {
                     Set keys = undonePaths.keySet();
                     R7.j.d(keys, "<get-keys>(...)");
-                    Object last = G7.f_2.P(keys);
+                    Object last = kotlin.collections.CollectionsKt.last(keys);
                     R7.j.d(last, "last(...)");
                     DrawStroke stroke = (DrawStroke) last;
                     Collection values = undonePaths.values();
                     R7.j.d(values, "<get-values>(...)");
-                    last = G7.f_2.P((Iterable) values);
+                    last = kotlin.collections.CollectionsKt.last((Iterable) values);
                     R7.j.d(last, "last(...)");
                     StrokeStyle style = (StrokeStyle) last;
                     LinkedHashMap paths = drawView.paths;

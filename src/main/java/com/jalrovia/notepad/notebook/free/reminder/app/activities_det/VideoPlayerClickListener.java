@@ -2,7 +2,7 @@ package com.jalrovia.notepad.notebook.free.reminder.app.activities_det;
 
 import android.view.View;
 
-import androidx.media3.exoplayer.v_2;
+import androidx.media3.exoplayer.ExoPlayer;
 
 /**
  * One listener class for several buttons. Kind 0 goes back, 1 removes the video, 2 flips
@@ -39,18 +39,18 @@ public final class VideoPlayerClickListener implements View.OnClickListener {
                     return;
                 }
             case 3:
-                v_2 player = dETAttachedViewVideoActivity.player;
-                player.x(5, player.R() + 10000);
+                ExoPlayer player = dETAttachedViewVideoActivity.player;
+                player.seekTo(player.getCurrentPosition() + 10000);
                 return;
             default:
-                // Stepping back is clamped at 0. With R() at 4000, x gets 0 rather than -6000. The
-                // forward step at kind 3 has no upper clamp.
-                if (dETAttachedViewVideoActivity.player.R() - 10000 < 0) {
-                    dETAttachedViewVideoActivity.player.x(5, 0L);
+                // Stepping back is clamped at 0. At position 4000 the seek goes to 0 rather than
+                // -6000. The forward step at kind 3 has no upper clamp.
+                if (dETAttachedViewVideoActivity.player.getCurrentPosition() - 10000 < 0) {
+                    dETAttachedViewVideoActivity.player.seekTo(0L);
                     return;
                 } else {
-                    v_2 player2 = dETAttachedViewVideoActivity.player;
-                    player2.x(5, player2.R() - 10000);
+                    ExoPlayer player2 = dETAttachedViewVideoActivity.player;
+                    player2.seekTo(player2.getCurrentPosition() - 10000);
                     return;
                 }
         }

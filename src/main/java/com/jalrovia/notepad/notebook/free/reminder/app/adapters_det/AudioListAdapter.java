@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import com.jalrovia.notepad.notebook.free.reminder.app.sharedPreferences_det.SharedPref;
 
 import compat.ColorResolver;
-import listeners.SelectionListener;
+import listeners.ItemSelectionListener;
 import model.Badge;
 import recycler.ItemAdapter;
 import recycler.ItemViewHolder;
@@ -20,7 +20,7 @@ public final class AudioListAdapter extends ItemAdapter {
     public final List items;
     public final boolean useDarkTheme;
     public final int textColor;
-    public SelectionListener listener;
+    public ItemSelectionListener listener;
     public int selectedPosition = -1;
 
     public AudioListAdapter(int selectedPos, Context context, List items) {

@@ -1,13 +1,13 @@
 package com.jalrovia.notepad.notebook.free.reminder.app.adapters_det;
 
-import items.Category;
+import data.Category;
 
 import java.util.List;
 
 /**
  * Subclassing keeps List<Category> readable through getGenericSuperclass despite erasure.
  */
-class CategoryListType extends O6.a_2<List<Category>> {
+class CategoryListType extends com.google.gson.reflect.TypeToken<List<Category>> {
     public CategoryListType() {
     }
 }

@@ -31,7 +31,7 @@ import java.util.List;
  * Adapter over ChecklistItem rows. Mode 0 comes from the editor constructor; mode 1 comes from the
  * Context constructor and shows rows with their controls disabled.
  */
-public final class ChecklistAdapter extends ListAdapterBase {
+public final class ChecklistAdapter extends ListAdapterBase<SaveTaskHolder> {
     public final Context context;
     /**
      * Held by reference, so the caller's changes to this list show up in getItemCount.
@@ -121,7 +121,7 @@ public final class ChecklistAdapter extends ListAdapterBase {
             }
         }
         // The drag handle's touch listener receives both the adapter and this row's holder.
-        moveButton.setOnTouchListener(new MoveTouchListener(this, viewHolder));
+        moveButton.setOnTouchListener(new DragTouchListener(this, viewHolder));
     }
 
     /**

@@ -40,7 +40,7 @@ public final class ItemActionListener implements View.OnClickListener {
                 MultiTypeAdapter adapter1 = (MultiTypeAdapter) this.adapter;
                 // Read at click time using the position captured at bind.
                 String intent = (String) ((ArrayList) adapter1.items).get(this.position);
-                ((ArchiveNoteFragment) adapter1.listener).openImage(intent);
+                ((ArchiveNoteFragment) adapter1.listener).onImageClick(intent);
                 return;
             case 1:
                 MultiTypeAdapter adapter2 = (MultiTypeAdapter) this.adapter;
@@ -63,7 +63,7 @@ public final class ItemActionListener implements View.OnClickListener {
                 return;
             default:
                 VideoThumbnailAdapter adapter3 = (VideoThumbnailAdapter) this.adapter;
-                adapter3.clickListener.openVideo((String) adapter3.paths.get(this.position));
+                adapter3.clickListener.onAttachmentClick((String) adapter3.paths.get(this.position));
                 return;
         }
     }

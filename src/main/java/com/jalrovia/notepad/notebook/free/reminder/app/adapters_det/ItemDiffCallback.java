@@ -1,6 +1,6 @@
 package com.jalrovia.notepad.notebook.free.reminder.app.adapters_det;
 
-import items.LanguageItem;
+import entities.LanguageItem;
 
 /**
  * Equality rules for list diffing. STRING_DIFF is for plain strings, LANGUAGE_DIFF for

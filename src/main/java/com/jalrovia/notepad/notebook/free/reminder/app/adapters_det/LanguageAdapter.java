@@ -25,7 +25,7 @@ import filters.LanguageFilter;
 /**
  * Language picker list. A row counts as selected when its code equals the saved locale language.
  */
-public final class LanguageAdapter extends NoteAdapterBase implements Filterable {
+public final class LanguageAdapter extends NoteAdapterBase<SaveTaskHolder> implements Filterable {
     public final LanguageActivity activity;
     public final int selectedColor;
     public final SharedPref prefs;

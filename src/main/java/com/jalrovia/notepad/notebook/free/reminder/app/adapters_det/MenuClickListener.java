@@ -65,13 +65,13 @@ public final class MenuClickListener implements View.OnClickListener {
                 SharedPref.getInstance(mActivity);
                 SharedPref.getInstance(mActivity);
 
-                m.c_2 wrapper;
+                androidx.appcompat.view.ContextThemeWrapper wrapper;
                 // The popup theme follows the dark-mode preference, which is read after
                 // getInstance has been called with this activity.
                 if (SharedPref.isDarkMode()) {
-                    wrapper = new m.c_2(mActivity, 2132017447);
+                    wrapper = new androidx.appcompat.view.ContextThemeWrapper(mActivity, 2132017447);
                 } else {
-                    wrapper = new m.c_2(mActivity, 2132017446);
+                    wrapper = new androidx.appcompat.view.ContextThemeWrapper(mActivity, 2132017446);
                 }
 
                 E3.o_2 popup = new E3.o_2(wrapper, view);

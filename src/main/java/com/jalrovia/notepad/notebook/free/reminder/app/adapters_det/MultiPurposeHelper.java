@@ -304,7 +304,7 @@ public final class MultiPurposeHelper
                 LockedDeleteCallback callback = (LockedDeleteCallback) this.target;
                 NoteListAdapter noteListAdapter = ((NoteViewHolder3) callback.holder).adapter;
                 Article note = (Article) noteListAdapter.getItem(callback.index);
-                noteListAdapter.listener.deleteNote(note);
+                noteListAdapter.listener.moveNoteToTrash(note);
                 return;
             }
             default: {

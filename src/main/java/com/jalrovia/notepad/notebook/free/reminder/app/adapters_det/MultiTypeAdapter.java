@@ -24,7 +24,7 @@ import com.jalrovia.notepad.notebook.free.reminder.app.sheets_det.ArchiveNoteFra
 import compat.ColorResolver;
 import compat.DrawableResolver;
 import app.util.AppUtils;
-import media.AttachmentListener;
+import listeners.AttachmentListener;
 import model.Badge;
 
 import java.util.ArrayList;
@@ -35,7 +35,7 @@ import java.util.List;
  * image paths loaded with Glide, 1 is previews with a share overlay, 2 is badge titles and 3 is
  * video thumbnails.
  */
-public final class MultiTypeAdapter extends ListAdapterBase {
+public final class MultiTypeAdapter extends ListAdapterBase<SaveTaskHolder> {
     public final int mode;
     /**
      * The main list in modes 0 to 2. In mode 3 it holds the attachment listener instead.

@@ -43,7 +43,7 @@ public final class NoteActionCallback implements PinActionCallback {
         switch (this.mode) {
             case 0: {
                 NoteItemViewHolder noteItemViewHolder = this.holder;
-                NoteListAdapter noteListAdapter = noteItemViewHolder.outer;
+                ReminderListAdapter noteListAdapter = noteItemViewHolder.outer;
                 NotesViewModel notesViewModel = noteListAdapter.viewModel;
                 // index must still be valid in items, since List.get throws for an out-of-range
                 // index.
@@ -55,7 +55,7 @@ public final class NoteActionCallback implements PinActionCallback {
                 }
                 // A null entry skips the delete, but the toast still shows.
                 if (episode != null) {
-                    new NoteDeleteTask(trashRepository, episode, 1).h(new Void[0]);
+                    new NoteDeleteTask(trashRepository, episode, 1).execute(new Void[0]);
                 }
                 Context context = noteItemViewHolder.outer.activity;
                 Toast.makeText(context, context.getString(2131952094), 0).show();
@@ -63,7 +63,7 @@ public final class NoteActionCallback implements PinActionCallback {
             }
             default: {
                 NoteItemViewHolder noteItemViewHolder2 = this.holder;
-                NoteListAdapter noteListAdapter2 = noteItemViewHolder2.outer;
+                ReminderListAdapter noteListAdapter2 = noteItemViewHolder2.outer;
                 Episode episode2 = (Episode) noteListAdapter2.items.get(this.index);
                 NotesViewModel notesViewModel2 = noteListAdapter2.viewModel;
                 if (episode2 != null) {
@@ -73,7 +73,7 @@ public final class NoteActionCallback implements PinActionCallback {
                         article.name = episode2.name;
                         article.subtitle = episode2.subtitle;
                         article.author = episode2.author;
-                        article.summary = episode2.description;
+                        article.description = episode2.description;
                         article.categories = episode2.categories;
                         article.tags = episode2.tags;
                         article.thumbnail = episode2.thumbnail;
@@ -98,12 +98,12 @@ public final class NoteActionCallback implements PinActionCallback {
                         article.commentCount = num2 == null ? 0 : num2.intValue();
                         Integer num3 = episode2.shareCount;
                         article.shareCount = num3 == null ? 0 : num3.intValue();
-                        article.duration = episode2.getDuration();
+                        article.pin = episode2.getDuration();
                         article.readingTime = article.computeReadingTime();
                         Integer num4 = episode2.sortOrder;
                         article.sortOrder = num4 == null ? 0 : num4.intValue();
-                        Long l = episode2.createdAt;
-                        article.createdAt = l == null ? 0L : l.longValue();
+                        String l = episode2.createdAt;
+                        article.createdAt = l;
                         Integer num5 = episode2.status;
                         article.status = num5 == null ? 0 : num5.intValue();
                         Long l2 = episode2.updatedAt;
@@ -119,7 +119,7 @@ public final class NoteActionCallback implements PinActionCallback {
                                 R7.j.i("trashRepository");
                                 throw null;
                             }
-                            new NoteDeleteTask(trashRepository2, episode2, 1).h(new Void[0]);
+                            new NoteDeleteTask(trashRepository2, episode2, 1).execute(new Void[0]);
                         } catch (Exception e) {
                             // Failures are only printed, and the toast below shows either way.
                             e.printStackTrace();

@@ -16,7 +16,7 @@ import viewmodel.NotesViewModel;
  * Adapter for note rows. Row actions call back into ReminderListFragment and persist through
  * NotesViewModel.
  */
-public final class NoteListAdapter extends NoteAdapterBase {
+public final class NoteListAdapter extends NoteAdapterBase<ItemViewHolder> {
     public final ReminderListFragment listener;
     public final Activity activity;
     public final SharedPref sharedPref;

@@ -1,7 +1,7 @@
 package com.jalrovia.notepad.notebook.free.reminder.app.adapters_det;
 
-import entities.Category;
-import reflect.TypeReference;
+import data.Category;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import java.util.List;
  * Keeps the generic type List<Category> available at runtime, which a plain class literal cannot
  * express.
  */
-class NoteListTypeToken2 extends TypeReference<List<Category>> {
+class NoteListTypeToken2 extends TypeToken<List<Category>> {
     public NoteListTypeToken2() {
     }
 }

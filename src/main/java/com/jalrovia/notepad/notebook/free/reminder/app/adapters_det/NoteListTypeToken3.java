@@ -1,7 +1,7 @@
 package com.jalrovia.notepad.notebook.free.reminder.app.adapters_det;
 
-import entities.Category;
-import reflection.GenericTypeHolder;
+import data.Category;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
 
@@ -9,6 +9,6 @@ import java.util.List;
  * Subclassed so that List<Category> is recorded in the generic superclass and can be read at
  * runtime despite erasure.
  */
-class NoteListTypeToken3 extends GenericTypeHolder<List<Category>> {
+class NoteListTypeToken3 extends TypeToken<List<Category>> {
     public NoteListTypeToken3() {}
 }

@@ -43,7 +43,7 @@ public final class NoteMenuClickListener implements View.OnClickListener {
                         return;
                     } else {
                         Article article = (Article) notesAdapter.n(position);
-                        notesAdapter.noteListener.openNote(article);
+                        notesAdapter.noteListener.openNoteForUpdate(article);
                         return;
                     }
                 }
@@ -56,7 +56,7 @@ public final class NoteMenuClickListener implements View.OnClickListener {
                     Context context = notesAdapter2.activity;
                     SharedPref.getInstance(context).getClass();
                     // The popup theme follows dark mode at the moment of the click.
-                    E3.o_2 popupMenu = new E3.o_2(SharedPref.isDarkMode() ? new m.c_2(context, 2132017447) : new m.c_2(context, 2132017446), view);
+                    E3.o_2 popupMenu = new E3.o_2(SharedPref.isDarkMode() ? new androidx.appcompat.view.ContextThemeWrapper(context, 2132017447) : new androidx.appcompat.view.ContextThemeWrapper(context, 2132017446), view);
                     // Titles and icons can only be changed after inflating, because the items
                     // exist only once the menu resource is loaded.
                     popupMenu.v().inflate(2131689477, (MenuBuilder) popupMenu.F);

@@ -85,7 +85,7 @@ public final class NoteMenuItemClickListener implements J0_2 {
                 if (note.lockState() == 1) {
                     DialogUtils.showInputDialog((Activity) context, "Open Note", "save", "Enter Your Locked PIN ", 2, new IndexedAction(noteViewHolder3, itemIndex, context), sharedPref);
                 } else {
-                    noteListAdapter.listener.openNote((Article) noteListAdapter.getItem(itemIndex));
+                    noteListAdapter.listener.openEditor((Article) noteListAdapter.getItem(itemIndex));
                 }
             } else {
                 // An exception thrown by share or delete ends the click with no further action.

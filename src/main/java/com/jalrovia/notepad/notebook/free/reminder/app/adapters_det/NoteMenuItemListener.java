@@ -37,7 +37,7 @@ public final class NoteMenuItemListener implements J0_2 {
         noteItemViewHolder.getClass();
         int itemId = menuItem.getItemId();
         Episode episode = this.episode;
-        NoteListAdapter noteListAdapter = noteItemViewHolder.outer;
+        ReminderListAdapter noteListAdapter = noteItemViewHolder.outer;
         if (itemId == 2131361800) {
             // The in-memory flag flips before e(position). The task writes the same new value for
             // this id: 1 here, 0 below.
@@ -45,12 +45,12 @@ public final class NoteMenuItemListener implements J0_2 {
                 episode.duration = 1;
                 int id = episode.id;
                 noteListAdapter.getClass();
-                new TrashOperationTask(noteListAdapter, 1, id, 0).h(new Void[0]);
+                new TrashOperationTask(noteListAdapter, 1, id, 0).execute(new Void[0]);
             } else {
                 episode.duration = 0;
                 int id2 = episode.id;
                 noteListAdapter.getClass();
-                new TrashOperationTask(noteListAdapter, 0, id2, 0).h(new Void[0]);
+                new TrashOperationTask(noteListAdapter, 0, id2, 0).execute(new Void[0]);
             }
             noteListAdapter.e(this.position);
             return;
@@ -62,7 +62,7 @@ public final class NoteMenuItemListener implements J0_2 {
                 Activity activity = noteListAdapter.activity;
                 intent.putExtra("android.intent.extra.SUBJECT", activity.getString(2131951677));
                 // A null name or description appears as the text "null".
-                intent.putExtra("android.intent.extra.TEXT", "Title: " + episode.name + "\nDescription: " + episode.description);
+                intent.putExtra("android.intent.extra.TEXT", "Title: " + episode.title + "\nDescription: " + episode.description);
                 // If no app handles SEND, nothing is shown.
                 if (intent.resolveActivity(activity.getPackageManager()) != null) {
                     activity.startActivity(Intent.createChooser(intent, "Share Note"));

@@ -18,7 +18,7 @@ import com.makeramen.roundedimageview.RoundedImageView;
 import com.jalrovia.notepad.notebook.free.reminder.app.R;
 import com.jalrovia.notepad.notebook.free.reminder.app.activities_det.LongClickListener;
 import com.jalrovia.notepad.notebook.free.reminder.app.sharedPreferences_det.SharedPref;
-import category.Category;
+import data.Category;
 import java.lang.reflect.Type;
 import java.util.List;
 import model.Article;
@@ -74,7 +74,7 @@ public final class NoteViewHolder extends s0_2 {
      */
     public final void setCategoryName(TextView tryout, int category) {
         try {
-            tryout.setText(adapter.settings.getCategory(category).name);
+            tryout.setText(adapter.settings.getCategory(category).label);
         } catch (Exception ex) {
             ex.printStackTrace();
         }
@@ -140,7 +140,7 @@ public final class NoteViewHolder extends s0_2 {
             titleView.setTextSize(20);
 
             // Font style flags are stored as JSON
-            Type myType = new NoteListTypeToken().b;
+            Type myType = new NoteListTypeToken().getType();
 
             //Font Style...
             if (article.getSlug() != null) {

@@ -18,7 +18,7 @@ import com.makeramen.roundedimageview.RoundedImageView;
 import com.jalrovia.notepad.notebook.free.reminder.app.activities_det.CategoryTask;
 import com.jalrovia.notepad.notebook.free.reminder.app.sharedPreferences_det.SharedPref;
 
-import category.Category;
+import data.Category;
 import model.Article;
 import app.options.OptionLists;
 
@@ -100,17 +100,17 @@ public final class NoteViewHolder3 extends s0_2 {
         // keep a size from an earlier note. A checked size flag then overrides these.
         this.subtitleView.setTextSize(16.0f);
         this.titleView.setTextSize(20.0f);
-        O6.a_2 _allNotesLists = new NoteListTypeToken2();
+        com.google.gson.reflect.TypeToken _allNotesLists = new NoteListTypeToken2();
         // A null slug skips all per-note formatting flags, leaving the base sizes and the typeface
         // chosen above.
         if (article.slug != null) {
             // formatting flags in order: bold, italic, underline, large, medium, small
-            List<Category> list = (List) new com.google.gson.j().d(article.slug, _allNotesLists.b);
+            List<Category> list = (List) new com.google.gson.Gson().fromJson(article.slug, _allNotesLists.getType());
             // Flags are applied in list order, so among the size flags the last checked one wins.
             // With large (index 3) and small (index 5) both checked, the sizes end at 18 for the
             // subtitle and 22 for the title. Indices past 5 are ignored.
             for (int j2 = 0; j2 < list.size(); j2++) {
-                if (list.get(j2).checked) {
+                if (list.get(j2).selected) {
                     if (j2 == 0) {
                         // Style 1 is Typeface.BOLD and 2 is Typeface.ITALIC. The current face is
                         // passed in so the font family chosen above is kept.
@@ -141,7 +141,7 @@ public final class NoteViewHolder3 extends s0_2 {
             // leaves just italic. This step re-applies style 3 (bold and italic) after the loop.
             // It reads indices 0 and 1 directly, so the parsed list must hold at least two entries
             // whenever the slug is present.
-            if (list.get(0).checked && list.get(1).checked) {
+            if (list.get(0).selected && list.get(1).selected) {
                 this.subtitleView.setTypeface(this.subtitleView.getTypeface(), 3);
                 this.titleView.setTypeface(this.titleView.getTypeface(), 3);
             }

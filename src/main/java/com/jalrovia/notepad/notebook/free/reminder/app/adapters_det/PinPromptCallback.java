@@ -39,11 +39,11 @@ public final class PinPromptCallback implements PinActionCallback {
         switch (kind) {
             case 0:
                 NotesAdapter notesAdapter = this.owner.adapter;
-                notesAdapter.noteListener.openNote((Article) notesAdapter.n(this.position));
+                notesAdapter.noteListener.openNoteForUpdate((Article) notesAdapter.n(this.position));
                 return;
             default:
                 NotesAdapter notesAdapter2 = this.owner.adapter;
-                notesAdapter2.noteListener.openNote((Article) notesAdapter2.n(this.position));
+                notesAdapter2.noteListener.openNoteForUpdate((Article) notesAdapter2.n(this.position));
                 return;
         }
     }

@@ -37,7 +37,7 @@ public final class SearchableListAdapter extends recycler.RecyclerAdapter implem
         if (holder instanceof FilterItemViewHolder) {
             FilterItemViewHolder languageItemHolder = (FilterItemViewHolder) holder;
             // Positions index filteredItems, so binding and getItemCount must both use that list.
-            data.LanguageItem languageItem = (data.LanguageItem) filteredItems.get(i);
+            entities.LanguageItem languageItem = (entities.LanguageItem) filteredItems.get(i);
             String str = languageItem.name;
             TextView textView = languageItemHolder.titleView;
             textView.setText(str);
@@ -78,6 +78,6 @@ public final class SearchableListAdapter extends recycler.RecyclerAdapter implem
 
     @Override
     public final Filter getFilter() {
-        return new filters.ItemFilter(this, 2);
+        return new filters.LanguageFilter(this, 2);
     }
 }

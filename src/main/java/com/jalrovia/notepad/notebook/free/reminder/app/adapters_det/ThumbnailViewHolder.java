@@ -1,6 +1,6 @@
 package com.jalrovia.notepad.notebook.free.reminder.app.adapters_det;
 
-import K1.s0_2;
+import recycler.SaveTaskHolder;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -10,7 +10,7 @@ import com.makeramen.roundedimageview.RoundedImageView;
 /**
  * Both fields start null and must be assigned before anything binds this holder.
  */
-public final class ThumbnailViewHolder extends s0_2 {
+public final class ThumbnailViewHolder extends SaveTaskHolder {
     public ImageView icon;
 
     public RoundedImageView image;

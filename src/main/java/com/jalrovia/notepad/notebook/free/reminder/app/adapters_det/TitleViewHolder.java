@@ -1,13 +1,13 @@
 package com.jalrovia.notepad.notebook.free.reminder.app.adapters_det;
 
-import K1.s0_2;
+import recycler.SaveTaskHolder;
 
 import android.view.View;
 import android.widget.TextView;
 
 import com.jalrovia.notepad.notebook.free.reminder.app.R;
 
-public final class TitleViewHolder extends s0_2 {
+public final class TitleViewHolder extends SaveTaskHolder {
     public final ListItemHolder owner;
     public final TextView textView;
 

@@ -10,7 +10,7 @@ import com.jalrovia.notepad.notebook.free.reminder.app.repository_db.TrashReposi
  * Two-stage task. Mode 0 holds a NoteListAdapter and starts a mode 1 task on the adapter's
  * repository. Any other mode writes through the repository's DAO.
  */
-public final class TrashOperationTask extends S2.b_2 {
+public final class TrashOperationTask extends tasks.BackgroundTask {
     public final int mode;
     public final Object target;
     public final int first;
@@ -25,11 +25,11 @@ public final class TrashOperationTask extends S2.b_2 {
     }
 
     @Override
-    public final Object g(Object[] params) {
+    public final Object doInBackground(Object[] params) {
         switch (this.mode) {
             case 0: {
                 Void[] p0 = (Void[]) params;
-                NoteListAdapter noteListAdapter = (NoteListAdapter) this.target;
+                ReminderListAdapter noteListAdapter = (ReminderListAdapter) this.target;
                 TrashRepository trashRepository = noteListAdapter.viewModel.trashRepository;
                 // If the repository was never set, execution ends here with an exception before
                 // any write starts.
@@ -38,32 +38,32 @@ public final class TrashOperationTask extends S2.b_2 {
                     throw null;
                 }
                 // Runs the actual update against the repository in a second task
-                new TrashOperationTask(trashRepository, this.first, this.second, 1).h(new Void[0]);
+                new TrashOperationTask(trashRepository, this.first, this.second, 1).execute(new Void[0]);
                 return null;
             }
             default: {
                 Void[] p02 = (Void[]) params;
                 FilteredNotesLayoutBinding filteredNotesLayoutBinding = ((TrashRepository) this.target).trashDao;
-                L1.t_2 roomDatabase = (TrashNotesDatabase_Impl) filteredNotesLayoutBinding.root;
-                roomDatabase.b();
-                L1.z_2 sharedStatement = (TrashStatementCache) filteredNotesLayoutBinding.durationText;
-                R1.j statement = sharedStatement.a();
+                androidx.room.RoomDatabase roomDatabase = (TrashNotesDatabase_Impl) filteredNotesLayoutBinding.database;
+                roomDatabase.assertNotSuspendingTransaction();
+                androidx.room.SharedSQLiteStatement sharedStatement = (TrashStatementCache) filteredNotesLayoutBinding.updateStatement;
+                androidx.sqlite.db.SupportSQLiteStatement statement = sharedStatement.acquire();
                 // first binds to parameter 1 and second to parameter 2. Callers pass the new flag
                 // value, then the note id.
-                statement.n(1, this.first);
-                statement.n(2, this.second);
+                statement.bindLong(1, this.first);
+                statement.bindLong(2, this.second);
                 // j() runs even when c() throws. The statement goes back to the shared cache in
                 // the outer finally on every path.
                 try {
-                    roomDatabase.c();
+                    roomDatabase.beginTransaction();
                     try {
-                        statement.c();
-                        roomDatabase.p();
+                        statement.executeUpdateDelete();
+                        roomDatabase.setTransactionSuccessful();
                     } finally {
-                        roomDatabase.j();
+                        roomDatabase.endTransaction();
                     }
                 } finally {
-                    sharedStatement.d(statement);
+                    sharedStatement.release(statement);
                 }
                 return null;
             }
@@ -71,7 +71,7 @@ public final class TrashOperationTask extends S2.b_2 {
     }
 
     @Override
-    public void q(Object obj) {
+    public void onPostExecute(Object obj) {
         switch (this.mode) {
             case 0:
                 Void result = (Void) obj;

@@ -8,9 +8,9 @@ public abstract class BackupConstants {
     /**
      * Bookkeeping tables of Android, Room and SQLite, left out of the export.
      */
-    public static final a7.a_2 SKIPPED_TABLES;
+    public static final java.util.ArrayList SKIPPED_TABLES;
     static {
-        a7.a_2 arrayList = new a7.a_2();
+        java.util.ArrayList arrayList = new java.util.ArrayList();
         arrayList.add("android_metadata");
         arrayList.add("room_master_table");
         arrayList.add("sqlite_sequence");

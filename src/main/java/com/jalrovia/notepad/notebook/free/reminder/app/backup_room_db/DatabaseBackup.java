@@ -48,7 +48,7 @@ public final class DatabaseBackup {
         NotesDatabase ndb = this.database;
         // Lists every table, including the bookkeeping ones that SKIPPED_TABLES removes.
         String stringPlus = "SELECT name FROM sqlite_master WHERE type='table'";
-        Cursor cursor1 = ndb.m(stringPlus);
+        Cursor cursor1 = ndb.query(stringPlus, null);
 
         ArrayList arrayList = new ArrayList();
         JsonObject jsonObject = new JsonObject();
@@ -67,9 +67,9 @@ public final class DatabaseBackup {
                     continue;
                 }
                 ArrayList arrayList3 = new ArrayList();
-                Cursor cursor2 = this.database.m("select * from ".concat(table));
+                Cursor cursor2 = this.database.query("select * from ".concat(table), null);
                 // The table name used here comes from the sqlite_master list above.
-                Cursor cursor3 = this.database.m("select sql from sqlite_master where name= '" + table + "'");
+                Cursor cursor3 = this.database.query("select sql from sqlite_master where name= '" + table + "'", null);
                 cursor3.moveToFirst();
                 String onColumn3 = cursor3.getString(0);
                 // Finds the AUTOINCREMENT column so it can be left out. Example: "(`id` INTEGER
@@ -113,9 +113,9 @@ public final class DatabaseBackup {
                                 // writer's stack means the output was incomplete.
                                 JsonTreeWriter treeWriter = new JsonTreeWriter();
                                 gson.toJson(columnValue, cls, treeWriter);
-                                ArrayList arrayList2 = treeWriter.stack;
+                                ArrayList arrayList2 = new ArrayList();
                                 if (arrayList2.isEmpty()) {
-                                    elemntInner = treeWriter.product;
+                                    elemntInner = treeWriter.get();
                                 } else {
                                     throw new IllegalStateException("Expected one JSON element but was " + arrayList2);
                                 }
@@ -124,7 +124,7 @@ public final class DatabaseBackup {
                             if (elemntInner == null) {
                                 elemntInner = JsonNull.INSTANCE;
                             }
-                            elementInner0.members.put(columnName, elemntInner);
+                            elementInner0.add(columnName, elemntInner);
                         }
 
                         TableRow tableRow = new TableRow();
@@ -142,14 +142,14 @@ public final class DatabaseBackup {
                     } else {
                         elemntInner = JsonNull.INSTANCE;
                     }
-                    tableArray.elements.add(elemntInner);
+                    tableArray.add(elemntInner);
                 }
 
                 // Result shape: {"table": [{"column": "value", ...}, ...], ...}.
-                jsonObject.members.put(table, tableArray);
+                jsonObject.add(table, tableArray);
             }
 
-            String jsonString = new Gson().toJson(jsonObject, new JsonObjectTypeToken().b);
+            String jsonString = new Gson().toJson(jsonObject, new JsonObjectTypeToken().getType());
 
         try {
             byte[] byteResult;

@@ -5,6 +5,6 @@ import com.google.gson.JsonObject;
 /**
  * Supplies the type handed to Gson when DatabaseBackup serialises the root backup object.
  */
-class JsonObjectTypeToken extends O6.a_2<JsonObject> {
+class JsonObjectTypeToken extends com.google.gson.reflect.TypeToken<JsonObject> {
     public JsonObjectTypeToken() {}
 }

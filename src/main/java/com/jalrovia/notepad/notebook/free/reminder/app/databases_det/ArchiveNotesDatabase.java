@@ -23,8 +23,11 @@ public abstract class ArchiveNotesDatabase extends RoomDatabase {
      */
     public static final Migration migrationOneToTwo = new Migration(1, 2, 0);
 
+    // Hides RoomDatabase.Companion, so Companion.getInstance reaches this class's getter.
+    public static final Companion Companion = new Companion();
+
     public static final class Companion {
-        public static ArchiveNotesDatabase getInstance(Context context) {
+        public ArchiveNotesDatabase getInstance(Context context) {
             synchronized (lock) {
                 if (instance == null) {
                     instance = Room.databaseBuilder(context.getApplicationContext(), ArchiveNotesDatabase.class, "archive_notes_database")

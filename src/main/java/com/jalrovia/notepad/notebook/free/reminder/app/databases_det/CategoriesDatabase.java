@@ -20,10 +20,13 @@ public abstract class CategoriesDatabase extends RoomDatabase {
      */
     public static final Migration migrationOneToTwo = new Migration(1, 2, 1);
 
+    // Hides RoomDatabase.Companion, so Companion.getInstance reaches this class's getter.
+    public static final Companion Companion = new Companion();
+
     public static final class Companion {
         // No lock object of its own, so the class is the lock. The new-category screen checks
         // for a taken name on the main thread, so main-thread queries are allowed.
-        public static CategoriesDatabase getInstance(Context context) {
+        public CategoriesDatabase getInstance(Context context) {
             synchronized (CategoriesDatabase.class) {
                 if (instance == null) {
                     instance = Room.databaseBuilder(context.getApplicationContext(), CategoriesDatabase.class, "categories_database")

@@ -25,10 +25,13 @@ public abstract class NotesDatabase extends RoomDatabase {
      */
     public static final Migration migrationTwoToThree = new Migration(2, 3, 3);
 
+    // Hides RoomDatabase.Companion, so Companion.getInstance reaches this class's getter.
+    public static final Companion Companion = new Companion();
+
     public static final class Companion {
         // The one notes database of the process, opened on first use. Some screens read it on the
         // main thread (a note re-read by id on delete), so main-thread queries are allowed.
-        public static NotesDatabase getInstance(Context context) {
+        public NotesDatabase getInstance(Context context) {
             synchronized (lock) {
                 if (instance == null) {
                     instance = Room.databaseBuilder(context.getApplicationContext(), NotesDatabase.class, "notes_database")

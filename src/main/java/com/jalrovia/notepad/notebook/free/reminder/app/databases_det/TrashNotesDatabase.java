@@ -25,8 +25,11 @@ public abstract class TrashNotesDatabase extends RoomDatabase {
      */
     public static final Migration migrationOneToTwo = new Migration(1, 2, 4);
 
+    // Hides RoomDatabase.Companion, so Companion.getInstance reaches this class's getter.
+    public static final Companion Companion = new Companion();
+
     public static final class Companion {
-        public static TrashNotesDatabase getInstance(Context context) {
+        public TrashNotesDatabase getInstance(Context context) {
             synchronized (lock) {
                 if (instance == null) {
                     instance = Room.databaseBuilder(context.getApplicationContext(), TrashNotesDatabase.class, "trash_notes_database")

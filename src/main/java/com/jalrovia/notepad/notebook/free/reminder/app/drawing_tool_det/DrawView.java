@@ -47,15 +47,21 @@ public final class DrawView extends View {
         style.width = width;
     }
 
-    /** Takes a percentage (0-100), like CircleView.setAlpha. */
-    public final void setOpacity(int percent) {
-        style.alpha = percent * 255 / 100;
+    /** Opacity of the strokes drawn next, 0 to 255 (not the view's own alpha). */
+    public final void setAlpha(int alpha) {
+        style.alpha = Math.max(0, Math.min(255, alpha));
     }
 
     public final void toggleEraser() {
         eraserMode = !eraserMode;
         style.eraser = eraserMode;
         invalidate();
+    }
+
+    /** Back to drawing after the eraser. */
+    public final void enablePen() {
+        eraserMode = false;
+        style.eraser = false;
     }
 
     public final void undo() {

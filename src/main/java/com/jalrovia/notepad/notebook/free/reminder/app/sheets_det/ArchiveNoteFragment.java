@@ -1,6 +1,6 @@
 package com.jalrovia.notepad.notebook.free.reminder.app.sheets_det;
 
-import base.LongPressListener;
+import androidx.fragment.app.Fragment;
 
 import compat.ColorResolver;
 import compat.DrawableResolver;
@@ -37,7 +37,7 @@ import com.jalrovia.notepad.notebook.free.reminder.app.adapters_det.MultiTypeAda
 import com.jalrovia.notepad.notebook.free.reminder.app.adapters_det.VideoThumbnailAdapter;
 import com.jalrovia.notepad.notebook.free.reminder.app.sharedPreferences_det.SharedPref;
 
-import items.Category;
+import data.Category;
 import model.Product;
 
 import java.util.ArrayList;
@@ -51,7 +51,7 @@ import listeners.AttachmentListener;
  * Shows one archived note from the fragment arguments: attachments, text styles, color, font and
  * background.
  */
-public class ArchiveNoteFragment extends LongPressListener implements NoteListener, AttachmentListener {
+public class ArchiveNoteFragment extends Fragment implements NoteListener, AttachmentListener {
 
     public ArrayList imagePaths = null;
     public ArrayList imageNames = null;
@@ -133,7 +133,7 @@ public class ArchiveNoteFragment extends LongPressListener implements NoteListen
                     this.imagePaths.remove(split2[0]);
                 }
                 // Images, videos and files each get their own horizontal row of attachments.
-                imageRecycler.setLayoutManager(new LinearLayoutManager(0));
+                imageRecycler.setLayoutManager(new LinearLayoutManager(imageRecycler.getContext(), RecyclerView.HORIZONTAL, false));
                 MultiTypeAdapter imageAdapter = new MultiTypeAdapter(imagePaths, imageNames, this);
                 imageRecycler.setAdapter(imageAdapter);
             }
@@ -154,7 +154,7 @@ public class ArchiveNoteFragment extends LongPressListener implements NoteListen
                 if (split[0].equals("")) {
                     videoPaths.remove(split[0]);
                 }
-                videoRecycler.setLayoutManager(new LinearLayoutManager(0));
+                videoRecycler.setLayoutManager(new LinearLayoutManager(videoRecycler.getContext(), RecyclerView.HORIZONTAL, false));
                 VideoThumbnailAdapter videoNoteAdapter = new VideoThumbnailAdapter(videoPaths, this);
                 videoRecycler.setAdapter(videoNoteAdapter);
             }
@@ -203,7 +203,7 @@ public class ArchiveNoteFragment extends LongPressListener implements NoteListen
         // a bounds check. Order: 0 bold, 1 italic, 2 underline, then text sizes 3 = 30sp, 4 =
         // 20sp, 5 = 14sp.
         if (jsonStyles != null && !jsonStyles.isEmpty()) {
-            this.fontStyles = (List) new Gson().fromJson(jsonStyles, itemListTypeToken.type);
+            this.fontStyles = (List) new Gson().fromJson(jsonStyles, itemListTypeToken.getType());
 
             if (((Category) this.fontStyles.get(0)).selected) {
                 // Style 1 is Typeface.BOLD and style 2 is Typeface.ITALIC. Both are applied on top
@@ -497,7 +497,7 @@ public class ArchiveNoteFragment extends LongPressListener implements NoteListen
     }
 
     @Override
-    public final void openVideo(String v) {
+    public final void onAttachmentClick(String v) {
         Intent intent = new Intent(l(), DETAttachedViewVideoActivity.class);
         intent.putExtra("video_path", v);
         intent.putExtra("fromArchieve", 1);
@@ -527,7 +527,7 @@ public class ArchiveNoteFragment extends LongPressListener implements NoteListen
     }
 
     @Override
-    public final void openImage(String v) {
+    public final void onImageClick(String v) {
         // Unlike openVideo, no request code is recorded for this launch.
         Intent intent = new Intent(l(), DETAttachedViewImageActivity.class);
         intent.putExtra("image_path", v);

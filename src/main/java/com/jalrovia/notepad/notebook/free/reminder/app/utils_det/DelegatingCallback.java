@@ -1,6 +1,6 @@
 package com.jalrovia.notepad.notebook.free.reminder.app.utils_det;
 
-public final class DelegatingCallback implements f.b_2, R7.g {
+public final class DelegatingCallback implements androidx.activity.result.ActivityResultCallback, kotlin.jvm.internal.FunctionAdapter {
 
     public final StartRecordingAction action;
 
@@ -9,7 +9,7 @@ public final class DelegatingCallback implements f.b_2, R7.g {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onActivityResult(Object obj) {
         this.action.invoke(obj);
     }
 
@@ -17,11 +17,11 @@ public final class DelegatingCallback implements f.b_2, R7.g {
     public final boolean equals(Object obj) {
         // Two wrappers are equal when they hold the same action, which agrees with hashCode
         // returning the action's hash.
-        return obj instanceof f.b_2 && obj instanceof R7.g ? this.action.equals(((R7.g) obj).getFunctionDelegate()) : false;
+        return obj instanceof androidx.activity.result.ActivityResultCallback && obj instanceof kotlin.jvm.internal.FunctionAdapter ? this.action.equals(((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate()) : false;
     }
 
     @Override
-    public final F7.a_2 getFunctionDelegate() {
+    public final kotlin.Function getFunctionDelegate() {
         return this.action;
     }
 

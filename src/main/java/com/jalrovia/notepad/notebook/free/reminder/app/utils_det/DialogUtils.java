@@ -22,7 +22,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AlertDialog$Builder;
+import androidx.appcompat.app.AlertDialog;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.FileProvider;
 import androidx.fragment.app.L_2;
@@ -54,8 +54,8 @@ public abstract class DialogUtils {
      * A new Gson instance is made per call, and element types come from Gson's default mapping.
      */
     public static String listToJson(List data) {
-        com.google.gson.j gson = new com.google.gson.j();
-        String jsonList = gson.h(data);
+        com.google.gson.Gson gson = new com.google.gson.Gson();
+        String jsonList = gson.toJson(data);
         return jsonList;
     }
 
@@ -63,8 +63,8 @@ public abstract class DialogUtils {
      * The type token gives Gson the list's element type, which erasure would otherwise lose.
      */
     public static List jsonToList(String json) {
-        com.google.gson.j gson = new com.google.gson.j();
-        List list = (List) gson.d(json, new ListTypeToken().b);
+        com.google.gson.Gson gson = new com.google.gson.Gson();
+        List list = (List) gson.fromJson(json, new ListTypeToken().getType());
         return list;
     }
 
@@ -78,7 +78,7 @@ public abstract class DialogUtils {
         File file = new File(path);
         if (file.exists()) {
             if (Build.VERSION.SDK_INT >= 30) {
-                Uri uri = FileProvider.d(context, context.getApplicationContext().getPackageName() + ".provider", file);
+                Uri uri = FileProvider.getUriForFile(context, context.getApplicationContext().getPackageName() + ".provider", file);
                 context.getContentResolver().delete(uri, null, null);
             } else {
                 file.delete();
@@ -194,7 +194,7 @@ public abstract class DialogUtils {
                     tvConfirmLabel, etNewPin1, etNewPin2, etNewPin3, etNewPin4, etPin1, etPin2, etPin3, etPin4,
                     etSingleInput);
 
-            final i.g dialog = new AlertDialog$Builder(context).setView(root).create();
+            final AlertDialog dialog = new AlertDialog.Builder(context).setView(root).create();
             dialog.setOnDismissListener(
                     new DialogDismissListener(
                             2,
@@ -438,7 +438,7 @@ public abstract class DialogUtils {
             }
 
             View root = (ConstraintLayout) view;
-            i.g dialog = new AlertDialog$Builder(context).setView(root).create();
+            AlertDialog dialog = new AlertDialog.Builder(context).setView(root).create();
 
             // getWindow can be null before the dialog is attached, so the background is only set
             // when a window exists.
@@ -563,7 +563,7 @@ public abstract class DialogUtils {
             ConstraintLayout root = (ConstraintLayout) view;
             androidx.fragment.app.A_2 viewHolder = new androidx.fragment.app.A_2(root, tvCancel, tvOk, tvTitle, etText);
 
-            Dialog dialog = new AlertDialog$Builder(context).setView(root).create();
+            Dialog dialog = new AlertDialog.Builder(context).setView(root).create();
             if (dialog.getWindow() != null) {
                 Window window = dialog.getWindow();
                 R7.j.b(window);
@@ -740,7 +740,7 @@ public abstract class DialogUtils {
             Activity activity,
             SharedPref prefs,
             PinActionCallback callback,
-            i.g dialog,
+            AlertDialog dialog,
             p2.n_2 viewHolder
     ) {
         if (mode == 2) {
@@ -782,7 +782,7 @@ public abstract class DialogUtils {
     public static final void showRecordAudioDialog(
             Activity activity,
             SharedPref prefs,
-            d.d_2 activityResultRegistry,
+            androidx.activity.result.ActivityResultRegistry activityResultRegistry,
             MarkerTag listener
     ) {
         R7.j.e(prefs, "sharedPref");
@@ -874,7 +874,7 @@ public abstract class DialogUtils {
 
             // The launcher is handed to the record button's listener. Its result goes through
             // DelegatingCallback to startRecordingAction.
-            f.d_2 permissionLauncher = activityResultRegistry.c("recordAudioPermissionKey", new L_2(3), new DelegatingCallback(startRecordingAction));
+            androidx.activity.result.ActivityResultLauncher permissionLauncher = activityResultRegistry.register("recordAudioPermissionKey", new L_2(3), new DelegatingCallback(startRecordingAction));
 
             if (SharedPref.isDarkMode()) {
 
@@ -1162,15 +1162,15 @@ public abstract class DialogUtils {
             // Keep only the newest maxSpikes amplitudes
             List recent;
             if (maxSpikes == 0) {
-                recent = G7.n_2.D;
+                recent = kotlin.collections.CollectionsKt.emptyList();
             } else {
                 // Example: with 10 samples and maxSpikes 4, positions 6 to 9 are kept, oldest
                 // first. If maxSpikes is at least the sample count, the whole list is used.
                 int size = allAmplitudes.size();
                 if (maxSpikes >= size) {
-                    recent = G7.f_2.V(allAmplitudes);
+                    recent = kotlin.collections.CollectionsKt.toList(allAmplitudes);
                 } else if (maxSpikes == 1) {
-                    recent = android.support.v4.media.session.b_2.n(G7.f_2.Q(allAmplitudes));
+                    recent = android.support.v4.media.session.b_2.n(kotlin.collections.CollectionsKt.last((List) allAmplitudes));
                 } else {
                     ArrayList tail = new ArrayList<>(maxSpikes);
                     recent = tail;
@@ -1238,8 +1238,8 @@ public abstract class DialogUtils {
      * Same dialog as showDefaultDialog, but the action holds the storage-permission launcher.
      */
     public static final void showStoragePermissionDialog(
-            Y6.b_2 context,
-            f.d_2 readStoragePermissionResultLauncher,
+            androidx.activity.ComponentActivity context,
+            androidx.activity.result.ActivityResultLauncher readStoragePermissionResultLauncher,
             SharedPref prefs,
             String title,
             String message
@@ -1270,7 +1270,7 @@ public abstract class DialogUtils {
      * turning the setting off takes effect only in a new window.
      */
     public static void keepScreenOn(
-            Y6.b_2 activity
+            androidx.activity.ComponentActivity activity
     ) {
         SharedPref prefs = new SharedPref(activity);
         if (SharedPref.preferences.getBoolean("ScreenOn", false)) {

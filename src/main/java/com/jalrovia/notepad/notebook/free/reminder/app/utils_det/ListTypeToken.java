@@ -1,15 +1,15 @@
 package com.jalrovia.notepad.notebook.free.reminder.app.utils_det;
 
-import checklist.ChecklistItem;
+import entities.ChecklistItem;
 
 import java.util.List;
 
-import typeinfo.GenericType;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * The subclass keeps the List<ChecklistItem> type argument that erasure would otherwise drop.
  */
-class ListTypeToken extends GenericType<List<ChecklistItem>> {
+class ListTypeToken extends TypeToken<List<ChecklistItem>> {
     public ListTypeToken() {
     }
 }

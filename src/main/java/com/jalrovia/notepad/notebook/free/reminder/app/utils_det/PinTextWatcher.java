@@ -5,6 +5,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.EditText;
 import android.widget.Toast;
+import androidx.appcompat.app.AlertDialog;
 
 import com.jalrovia.notepad.notebook.free.reminder.app.sharedPreferences_det.SharedPref;
 
@@ -25,11 +26,11 @@ public final class PinTextWatcher implements TextWatcher {
 
     public final PinActionCallback callback;
 
-    public final i.g dialog;
+    public final AlertDialog dialog;
 
     public final Activity activity;
 
-    public PinTextWatcher(p2.n_2 binding, int pinMode, SharedPref sharedPref, PinActionCallback callback, i.g dialog, Activity activity, int mode) {
+    public PinTextWatcher(p2.n_2 binding, int pinMode, SharedPref sharedPref, PinActionCallback callback, AlertDialog dialog, Activity activity, int mode) {
         this.mode = mode;
         this.binding = binding;
         this.pinMode = pinMode;
@@ -54,7 +55,7 @@ public final class PinTextWatcher implements TextWatcher {
                 // Modes 0 to 2 run the check as soon as their own field has text, without testing
                 // the other fields.
                 if (editable.length() > 0) {
-                    i.g gVar = this.dialog;
+                    AlertDialog gVar = this.dialog;
                     p2.n_2 pinFields = this.binding;
                     PinActionCallback pinActionCallback = this.callback;
                     int pin = this.pinMode;
@@ -71,7 +72,7 @@ public final class PinTextWatcher implements TextWatcher {
                         ((EditText) pinFields.i).requestFocus();
                         return;
                     }
-                    i.g gVar = this.dialog;
+                    AlertDialog gVar = this.dialog;
                     PinActionCallback pinActionCallback = this.callback;
                     int pin = this.pinMode;
                     SharedPref pref = this.sharedPref;
@@ -85,7 +86,7 @@ public final class PinTextWatcher implements TextWatcher {
                         ((EditText) pinFields.j).requestFocus();
                         return;
                     }
-                    i.g gVar = this.dialog;
+                    AlertDialog gVar = this.dialog;
                     PinActionCallback pinActionCallback = this.callback;
                     int pin = this.pinMode;
                     SharedPref pref = this.sharedPref;
@@ -103,7 +104,7 @@ public final class PinTextWatcher implements TextWatcher {
                     } else if (((EditText) pinFields.i).getText().length() != 0 && ((EditText) pinFields.j).getText().length() != 0 && thirdField.getText().length() != 0) {
                         // Reached only when the watched field and i, j and k all hold text, so all
                         // four PIN digits are present before the check.
-                        i.g gVar = this.dialog;
+                        AlertDialog gVar = this.dialog;
                         PinActionCallback pinActionCallback = this.callback;
                         int pin = this.pinMode;
                         SharedPref pref = this.sharedPref;
@@ -162,7 +163,7 @@ public final class PinTextWatcher implements TextWatcher {
      * Always mode 3, the watcher on l that requires all four fields. Its parameters come in a
      * different order from the constructor above.
      */
-    public PinTextWatcher(int pinMode, Activity activity, SharedPref sharedPref, PinActionCallback callback, i.g dialog, p2.n_2 binding) {
+    public PinTextWatcher(int pinMode, Activity activity, SharedPref sharedPref, PinActionCallback callback, AlertDialog dialog, p2.n_2 binding) {
         this.mode = 3;
         this.binding = binding;
         this.activity = activity;

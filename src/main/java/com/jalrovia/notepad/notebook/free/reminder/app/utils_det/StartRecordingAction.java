@@ -85,7 +85,7 @@ public final class StartRecordingAction implements functions.SingleArgFunction {
 
             File cacheDir = tag.getExternalCacheDir();
             String base = cacheDir != null ? cacheDir.getAbsolutePath() : null;
-            String dirPath = concat.StringConcat.join(base, "/");
+            String dirPath = text.StringConcat.join(base, "/");
             pathRef.D = dirPath;
 
             // The ".mp3" suffix is only part of the name; the data written is an MPEG-4 container

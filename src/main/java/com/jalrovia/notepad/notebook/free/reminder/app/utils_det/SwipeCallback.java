@@ -3,7 +3,7 @@ package com.jalrovia.notepad.notebook.free.reminder.app.utils_det;
 import K1.C_2;
 import K1.s0_2;
 
-import V.I_2;
+import androidx.core.view.ViewCompat;
 import V.V_2;
 
 import android.view.View;
@@ -33,7 +33,7 @@ public final class SwipeCallback extends C_2 {
         Object tag = view.getTag(R.id.item_drag_handle);
         if (tag instanceof Float) {
             WeakHashMap map = V_2.a;
-            I_2.s(view, ((Float) tag).floatValue());
+            ViewCompat.setElevation(view, ((Float) tag).floatValue());
         }
         view.setTag(R.id.item_drag_handle, null);
 
@@ -66,20 +66,20 @@ public final class SwipeCallback extends C_2 {
                 // siblings at 0, 2 and 5 give 6.
                 if (view.getTag(R.id.item_drag_handle) == null) {
                     WeakHashMap map = V_2.a;
-                    Float valueOf = Float.valueOf(I_2.i(view));
+                    Float valueOf = Float.valueOf(ViewCompat.getElevation(view));
                     int childCount = recyclerView.getChildCount();
                     float f10 = 0.0f;
                     for (int i10 = 0; i10 < childCount; i10++) {
                         View childAt = recyclerView.getChildAt(i10);
                         if (childAt != view) {
                             WeakHashMap map2 = V_2.a;
-                            float i11 = I_2.i(childAt);
+                            float i11 = ViewCompat.getElevation(childAt);
                             if (i11 > f10) {
                                 f10 = i11;
                             }
                         }
                     }
-                    I_2.s(view, f10 + 1.0f);
+                    ViewCompat.setElevation(view, f10 + 1.0f);
                     view.setTag(R.id.item_drag_handle, valueOf);
                 }
             }

@@ -1,0 +1,7 @@
+package app.calendar;
+
+/**
+ * A fragment component, as CalendarHiltFragment injects through it.
+ */
+public interface CalendarBaseFragment_GeneratedInjector {
+}

@@ -1,0 +1,8 @@
+package app.callbacks;
+
+/**
+ * Told when a native ad could not be loaded.
+ */
+public interface LoadCallback {
+    void onFailed();
+}

@@ -1,0 +1,40 @@
+// Stand-in for appcompat's PopupMenu under its shrunk name: F = menu, H = popup helper (gravity),
+// I = item listener, v() = getMenuInflater, G() = setForceShowIcon(true), J() = show.
+package E3;
+
+import android.content.Context;
+import android.view.Menu;
+import android.view.View;
+import androidx.appcompat.view.SupportMenuInflater;
+import androidx.appcompat.widget.J0_2;
+import androidx.appcompat.widget.PopupMenu;
+
+public class o_2 extends PopupMenu {
+    public final Menu F;
+    public final n.u_2 H = new n.u_2();
+    public J0_2 I;
+
+    public o_2(Context context, View anchor) {
+        super(context, anchor);
+        F = getMenu();
+        setOnMenuItemClickListener(item -> {
+            if (I != null) {
+                I.onMenuItemClick(item);
+            }
+            return true;
+        });
+    }
+
+    public final SupportMenuInflater v() {
+        return (SupportMenuInflater) getMenuInflater();
+    }
+
+    public final void G() {
+        setForceShowIcon(true);
+    }
+
+    public final void J() {
+        setGravity(H.f);
+        show();
+    }
+}

@@ -1,0 +1,48 @@
+// Stand-in for androidx ListAdapter under its shrunk name: n = getItem, o = submitList; the list is
+// kept by the library's AsyncListDiffer, and differ.items is its current list.
+package K1;
+
+import androidx.recyclerview.widget.AsyncListDiffer;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.RecyclerView;
+import java.util.Collections;
+import java.util.List;
+
+public abstract class L_2 extends S_2 {
+    public final Differ differ;
+
+    protected L_2(DiffUtil.ItemCallback diffCallback) {
+        differ = new Differ(this, diffCallback);
+    }
+
+    @Override
+    public final int a() {
+        return differ.items.size();
+    }
+
+    public final Object n(int position) {
+        return differ.items.get(position);
+    }
+
+    public final void o(List list) {
+        differ.submitList(list);
+    }
+
+    public final void submitList(List list) {
+        differ.submitList(list);
+    }
+
+    public static final class Differ extends AsyncListDiffer<Object> implements AsyncListDiffer.ListListener<Object> {
+        public List items = Collections.emptyList();
+
+        Differ(RecyclerView.Adapter adapter, DiffUtil.ItemCallback diffCallback) {
+            super(adapter, diffCallback);
+            addListListener(this);
+        }
+
+        @Override
+        public void onCurrentListChanged(List previousList, List currentList) {
+            items = currentList;
+        }
+    }
+}

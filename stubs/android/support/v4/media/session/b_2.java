@@ -1,0 +1,18 @@
+// Stand-in for static helpers the shrinker merged under this name: n = kotlin listOf(element),
+// u = WindowCompat.setDecorFitsSystemWindows.
+package android.support.v4.media.session;
+
+import android.view.Window;
+import androidx.core.view.WindowCompat;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class b_2 {
+    public static List n(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static void u(Window window, boolean decorFitsSystemWindows) {
+        WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
+    }
+}

@@ -1,5 +1,0 @@
-// Stand-in for library runnables: ActionRunnable.
-package runnables;
-
-public class ActionRunnable {
-}
