@@ -37,4 +37,9 @@ public class o_2 extends PopupMenu {
         setGravity(H.f);
         show();
     }
+
+    // Firebase's ComponentContainer.get(Qualified), merged here: no components are registered.
+    public Object d(G5.p_2 qualified) {
+        return null;
+    }
 }

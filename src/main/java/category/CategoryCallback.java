@@ -1,12 +1,10 @@
 package category;
 
-import model.Badge;
+import listeners.ItemSelectionListener;
 
 /**
- * The editor's category sheet: a category was picked, or a new one is to be created.
+ * The editor's category sheet: besides picking a category, a new one can be created.
  */
-public interface CategoryCallback {
-    void onCategorySelected(Badge badge);
-
+public interface CategoryCallback extends ItemSelectionListener {
     void onCreateCategory();
 }

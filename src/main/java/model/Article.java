@@ -121,6 +121,8 @@ public final class Article implements Serializable {
     public int viewCount;
     public int readingTime;
     public int sortOrder;
+    public int trashed;
+    public Integer weight;
 
     /**
      * String and List getters return the field itself, with no default, so they may return null.
@@ -381,6 +383,18 @@ public final class Article implements Serializable {
 
     public final int getFlag() {
         return flag;
+    }
+
+    public final int getFlags() {
+        return flag;
+    }
+
+    public final int getStatus() {
+        return status;
+    }
+
+    public final Integer getWeight() {
+        return weight;
     }
 
     public final List getFiles() {

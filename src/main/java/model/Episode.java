@@ -126,6 +126,9 @@ public final class Episode implements Serializable {
     public Integer viewCount;
     public Integer sortOrder;
     public Long updatedAt;
+    public int trashed;
+    public int flags;
+    public Integer weight;
 
     /**
      * A missing duration reads as 0.

@@ -17,25 +17,30 @@ import model.Article;
 
 /**
  * Item listener of a main list row's popup menu (app code R8 moved here): the row holder, its
- * position and its note. Favourite and lock toggle; a locked note asks for its PIN before it is
+ * position and its note. R8 merged the transport uploader's retry runnable into it; uploads are
+ * never made here, so it does nothing. Favourite and lock toggle; a locked note asks for its PIN before it is
  * unlocked or opened; share sends the title and text; delete asks first and moves the note to the
  * trash.
  */
-public final class r_2 implements J0_2 {
+public final class r_2 implements J0_2, Runnable {
     public final Object holder;
     public final int position;
-    public final Article note;
+    public final Object note;
 
-    public r_2(Object holder, int position, Article note) {
+    public r_2(Object holder, int position, Object note) {
         this.holder = holder;
         this.position = position;
         this.note = note;
     }
 
     @Override
+    public void run() {
+    }
+
+    @Override
     public void onMenuItemClick(MenuItem item) {
         final NotesAdapter adapter = (NotesAdapter) ((RecyclerView.ViewHolder) holder).getBindingAdapter();
-        final Article note = this.note;
+        final Article note = (Article) this.note;
         Activity activity = adapter.activity;
         SharedPref pref = adapter.pref;
         int itemId = item.getItemId();
@@ -102,8 +107,9 @@ public final class r_2 implements J0_2 {
             if (locked == 1) {
                 SharedPref.prefs.edit().putBoolean("lockFirst", false).apply();
             }
-            note.lockFlag = locked;
-            adapter.settings.updateLock(locked, note.id);
+            Article article = (Article) note;
+            article.lockFlag = locked;
+            adapter.settings.updateLock(locked, article.id);
             adapter.notifyItemChanged(position);
         }
 

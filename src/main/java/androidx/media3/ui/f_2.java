@@ -2,13 +2,16 @@ package androidx.media3.ui;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.calendar.ReminderListFragment;
 import app.util.AppUtils;
 
+import com.jalrovia.notepad.notebook.free.reminder.app.R;
 import com.jalrovia.notepad.notebook.free.reminder.app.activities_det.PrivacyPolicy;
 import com.jalrovia.notepad.notebook.free.reminder.app.activities_det.SplashActivity;
 import com.jalrovia.notepad.notebook.free.reminder.app.adapters_det.AudioListAdapter;
@@ -19,13 +22,16 @@ import com.jalrovia.notepad.notebook.free.reminder.app.adapters_det.FilterItemVi
 import com.jalrovia.notepad.notebook.free.reminder.app.adapters_det.ImageTextViewHolder;
 import com.jalrovia.notepad.notebook.free.reminder.app.adapters_det.NoteItemViewHolder;
 import com.jalrovia.notepad.notebook.free.reminder.app.adapters_det.NoteViewHolder3;
+import com.jalrovia.notepad.notebook.free.reminder.app.adapters_det.ReminderListAdapter;
 import com.jalrovia.notepad.notebook.free.reminder.app.adapters_det.SearchableListAdapter;
 import com.jalrovia.notepad.notebook.free.reminder.app.adapters_det.TitleViewHolder;
 import com.jalrovia.notepad.notebook.free.reminder.app.sharedPreferences_det.SharedPref;
+import com.jalrovia.notepad.notebook.free.reminder.app.sheets_det.ArchiveNoteFragment;
 
 import model.Article;
 import model.Badge;
 import model.Episode;
+import model.Product;
 
 /**
  * Click listeners R8 merged and moved here; kind picks what the click does and owner is what it
@@ -58,6 +64,21 @@ public final class f_2 implements View.OnClickListener {
                 if (position != -1) {
                     holder.adapter.items.remove(position);
                     holder.adapter.notifyItemRemoved(position);
+                }
+                return;
+            }
+            case 9: {
+                // Archive list card: the archived note opens read-only over the list.
+                RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder) owner;
+                int position = holder.getBindingAdapterPosition();
+                if (position != -1) {
+                    ReminderListAdapter adapter = (ReminderListAdapter) holder.getBindingAdapter();
+                    Bundle arguments = new Bundle();
+                    arguments.putSerializable("archive_note_data", (Product) adapter.items.get(position));
+                    ArchiveNoteFragment fragment = new ArchiveNoteFragment();
+                    fragment.setArguments(arguments);
+                    ((FragmentActivity) adapter.activity).getSupportFragmentManager().beginTransaction()
+                            .replace(R.id.fragment_container, fragment).addToBackStack(null).commit();
                 }
                 return;
             }

@@ -12,6 +12,11 @@ public final class b_2 {
         return CollectionsKt.listOf(element);
     }
 
+    // Play in-app update's AppUpdateManagerFactory.create.
+    public static update.UpdateManager h(android.content.Context context) {
+        return new update.UpdateManager(context);
+    }
+
     public static void u(Window window, boolean decorFitsSystemWindows) {
         WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
     }

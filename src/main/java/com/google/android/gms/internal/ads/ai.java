@@ -17,8 +17,8 @@ import com.jalrovia.notepad.notebook.free.reminder.app.calendarview.CalendarView
 /**
  * Binding of the calendar screen, shared by CalendarViewActivity and CalendarFragment (app code R8
  * moved here): a root, b add button, c content, d calendar layout, e calendar view, f today label,
- * g ad container, h back, i month label, j_2 next month, k no-notes text, l expand/collapse, m previous
- * month, n toolbar, o day label. k(inflater) inflates it.
+ * g ad container, h back, i month label, j_2 next month, k no-notes text, l expand/collapse,
+ * m previous month, n toolbar, o day label. k(inflater) inflates it.
  */
 public final class ai {
     public final Object a;

@@ -190,7 +190,7 @@ public class MyAddNoteActivity extends BaseActivity implements MarkerTag, Action
         if (calendarDate == null) {
             calendarDate = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(Calendar.getInstance().getTime());
         }
-        binding.reminderText.setText(getString(R.string.des_Add_Note));
+        binding.reminderText.setText(getString(R.string.no_reminder));
         if (intent.getBooleanExtra("modifier", false)) {
             existingNote = (Article) intent.getSerializableExtra("note");
             noteData = existingNote;
@@ -352,7 +352,7 @@ public class MyAddNoteActivity extends BaseActivity implements MarkerTag, Action
 
     /** No tool highlighted. */
     public final void applyIconTheme() {
-        int color = SharedPref.isDarkMode() ? 2131100607 : 2131100601;
+        int color = SharedPref.isDarkMode() ? R.color.dark_mode_text : R.color.icon_inactive;
         applyIconTints(color, color, color, color, color, color, color, color, color);
     }
 
@@ -395,7 +395,7 @@ public class MyAddNoteActivity extends BaseActivity implements MarkerTag, Action
             if (SharedPref.isDarkMode()) {
                 applyHeaderColors(R.color.colorBase, 0, R.color.black_to_white, 4, R.color.black_to_white, 4);
             } else {
-                applyHeaderColors(2131100599, 0, R.color.black_to_white, 4, R.color.black_to_white, 4);
+                applyHeaderColors(R.color.brand_blue, 0, R.color.black_to_white, 4, R.color.black_to_white, 4);
             }
         } else {
             new AddNoteClickListener(this, 2).onClick(binding.colorTab);
@@ -659,8 +659,7 @@ public class MyAddNoteActivity extends BaseActivity implements MarkerTag, Action
         note.drawing = new ArrayList(attachmentPaths);
         note.checkList = checklistItems != null ? DialogUtils.listToJson(checklistItems) : null;
         note.webLink = binding.linkLayout.getVisibility() == View.VISIBLE ? binding.linkText.getText().toString() : "";
-        String reminder = binding.reminderText.getText().toString().trim();
-        note.reminder = colorIndex == 1 && !reminder.equals(getString(R.string.des_Add_Note)) ? reminder : "";
+        note.reminder = colorIndex == 1 ? binding.reminderText.getText().toString().trim() : "";
         note.reminderTime = colorIndex == 1 ? reminderTime : 0L;
         note.repeatingAlarm = reminderRepeatType;
         note.repeatingPeriod = reminderRepeatType == 1 ? 86400000L : 0L;

@@ -42,7 +42,7 @@ public final class NoteActionCallback implements PinActionCallback {
     }
 
     @Override // com.jalrovia.notepad.notebook.free.reminder.app.utils_det.PinActionCallback
-    public final void onConfirm() {
+    public final void onSuccess() {
         switch (this.kind) {
             case 0:
                 MyAddNoteActivity myAddNoteActivity = this.activity;

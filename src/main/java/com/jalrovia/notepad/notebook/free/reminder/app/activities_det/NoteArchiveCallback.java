@@ -29,7 +29,7 @@ public final class NoteArchiveCallback implements PinActionCallback, CategoryCal
     }
 
     @Override
-    public void onCategorySelected(Badge badge) {
+    public void applySelection(Badge badge) {
         // A null badge is ignored, and the category dialog stays open.
         if (badge != null) {
             MyAddNoteActivity myAddNoteActivity = this.activity;
@@ -58,7 +58,7 @@ public final class NoteArchiveCallback implements PinActionCallback, CategoryCal
     }
 
     @Override
-    public void onConfirm() {
+    public void onSuccess() {
         MyAddNoteActivity myAddNoteActivity = this.activity;
         AppUtils.logEvent(myAddNoteActivity, "request_archive_note");
         int i = MyAddNoteActivity.unusedCounter;

@@ -34,7 +34,7 @@ public final class MenuClickListener implements View.OnClickListener {
      * Mode 0 keeps the holder in receiver, the activity in view, the note in attribute and the
      * preferences in target. The whole listener is later handed to the menu item listener.
      */
-    public MenuClickListener(NoteViewHolder4 noteViewHolder, Activity activity, g7.a_2 note, SharedPref sharedPref) {
+    public MenuClickListener(NoteViewHolder4 noteViewHolder, Activity activity, model.Product note, SharedPref sharedPref) {
 
         this.mode = 0;
         this.receiver = noteViewHolder;

@@ -10,7 +10,7 @@ import com.jalrovia.notepad.notebook.free.reminder.app.sharedPreferences_det.Sha
 
 import java.util.List;
 
-import data.LanguageRegistry;
+import app.options.OptionLists;
 import entities.LanguageItem;
 
 /**
@@ -26,7 +26,7 @@ public class MyLangAdapterDET extends BaseAdapter {
         this.context = context;
         // Keeps the registry's list object itself, so its current contents show on the next
         // getView.
-        this.languages = LanguageRegistry.languages;
+        this.languages = OptionLists.languages;
         this.inflater = LayoutInflater.from(context);
     }
 
