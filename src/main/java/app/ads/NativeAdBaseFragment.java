@@ -6,7 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.fragment.app.x_2;
+import androidx.fragment.app.FragmentActivity;
 
 import app.calendar.CalendarBaseFragment;
 import hiltinternal.FragmentContextWrapper;
@@ -44,7 +44,7 @@ public abstract class NativeAdBaseFragment extends CalendarBaseFragment {
     }
 
     @Override
-    public final void D(x_2 savedInstanceState) {
+    public final void D(FragmentActivity savedInstanceState) {
         super.D(savedInstanceState);
         ensureComponentContext();
         inject();

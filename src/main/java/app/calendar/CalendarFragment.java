@@ -245,7 +245,7 @@ public class CalendarFragment extends NativeAdFragment implements CategoryChange
         ImageView ivClose = (ImageView) inflate.findViewById(R.id.iv_close);
         TextView category = (TextView) inflate.findViewById(R.id.category);
         LinearLayout linearLayout = inflate.findViewById(R.id.ll_background);
-        categories.setLayoutManager(new GridLayoutManager(1, 1));
+        categories.setLayoutManager(new GridLayoutManager(categories.getContext(), 1, RecyclerView.VERTICAL, false));
         // The adapter gets this.notes, the same list CalendarObserver kind 1 refills in place, so
         // category updates show up without a new adapter.
         AudioListAdapter audioListAdapter = new AudioListAdapter(article.categoryId, this.fragmentActivity, this.notes);

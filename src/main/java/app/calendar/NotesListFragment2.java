@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentContainerView;
-import androidx.fragment.app.x_2;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -42,7 +42,7 @@ import java.util.Objects;
 public class NotesListFragment2 extends NativeAdFragment {
     public MultiTypeAdapter adapter;
     public LayoutBinding binding;
-    public x_2 activity;
+    public FragmentActivity activity;
     public NotesViewModel viewModel;
     public ArrayList notes;
 
@@ -163,7 +163,7 @@ public class NotesListFragment2 extends NativeAdFragment {
 
         Animation animation = AnimationUtils.loadAnimation(activity, com.jalrovia.notepad.notebook.free.reminder.app.R.anim.anim_btn);
         ((ImageView) binding.imageView).startAnimation(animation);
-        ((RecyclerView) binding.recyclerView).setLayoutManager(new GridLayoutManager(1, 0));
+        ((RecyclerView) binding.recyclerView).setLayoutManager(new GridLayoutManager(activity, 1, RecyclerView.HORIZONTAL, false));
 
 
         // The adapter receives the same notes list the observer fills, so notifyItemsChanged there

@@ -7,8 +7,7 @@ import dao.TrashDeleteStatement;
 
 /**
  * Several roles in one class (kind picks it). kind 3: the trash_notes DAO (insert, delete one,
- * pin, empty the trash; the list query runs through NoteQueryTask kind 8); the pin task reads the
- * database as root and the pin statement as durationText. Kind 0: the binding of
+ * pin, empty the trash; the list query runs through NoteQueryTask kind 8). Kind 0: the binding of
  * MyFilteredNotesActivity's layout. Kind 10: the binding of an audio attachment row. Kinds 11 and
  * 12: the consent form providers.
  */
@@ -42,8 +41,6 @@ public final class FilteredNotesLayoutBinding {
         this.deletionAdapter = new NoteDeletionAdapter(database, 3);
         this.updateStatement = new TrashStatementCache(database);
         this.deleteAllStatement = new TrashDeleteStatement(database);
-        this.root = database;
-        this.durationText = updateStatement;
     }
 
     public FilteredNotesLayoutBinding(Object root, Object mainLayout, Object titleText, Object backButton,

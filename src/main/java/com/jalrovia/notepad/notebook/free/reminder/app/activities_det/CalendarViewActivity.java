@@ -235,7 +235,7 @@ public class CalendarViewActivity extends NativeAdActivity implements CategoryCh
             ((ViewGroup) sheetView.getParent()).removeAllViews();
         }
         RecyclerView recyclerView = (RecyclerView) sheetView.findViewById(R.id.categoryRecyclerView);
-        recyclerView.setLayoutManager(new GridLayoutManager(1, 1));
+        recyclerView.setLayoutManager(new GridLayoutManager(this, 1, RecyclerView.VERTICAL, false));
         // The adapter gets the same noteList reference this activity holds, not a copy made here.
         AudioListAdapter AudioListAdapter = new AudioListAdapter(Article.categoryId, this.activity, this.noteList);
         recyclerView.setAdapter(AudioListAdapter);

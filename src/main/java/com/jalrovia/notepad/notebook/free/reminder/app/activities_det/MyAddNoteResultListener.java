@@ -141,7 +141,7 @@ public final class MyAddNoteResultListener implements ActivityResultCallback {
                         // position is an int, so List.remove(int) removes by index. A missing
                         // extra removes index 0, and an index out of range throws.
                         activity.attachmentPaths.remove(position);
-                        activity.fileAdapter.D.f(intent.getIntExtra("position", 0), 1);
+                        activity.fileAdapter.notifyItemRangeRemoved(intent.getIntExtra("position", 0), 1);
                         activity.fileAdapter.d();
                     }
                 }

@@ -30,12 +30,12 @@ public final class RemoveNoteItemClickListener implements View.OnClickListener {
             // instead of throwing.
             if (index >= 0 && index < a.videoPaths.size()) {
                 a.videoPaths.remove(index);
-                a.videoAdapter.D.f(index, 1);
+                a.videoAdapter.notifyItemRangeRemoved(index, 1);
             }
         } else {
             if (index >= 0 && index < a.imageNames.size()) {
                 a.imageNames.remove(index);
-                a.imageAdapter.D.f(index, 1);
+                a.imageAdapter.notifyItemRangeRemoved(index, 1);
             }
         }
     }

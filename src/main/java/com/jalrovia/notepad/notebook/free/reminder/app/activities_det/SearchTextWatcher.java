@@ -58,7 +58,7 @@ public final class SearchTextWatcher implements TextWatcher {
             case 0: {
                 VoiceLanguageSelectActivity activity = (VoiceLanguageSelectActivity) target;
                 try {
-                    String str = ((EditText) ((CategoryDbHolder) previousText).searchInput)
+                    String str = ((EditText) ((CategoryDbHolder) previousText).inputView)
                             .getText().toString();
                     // Trims characters up to and including space from both ends. For example, "
                     // en " gives "en", and an all-blank or empty input gives "".

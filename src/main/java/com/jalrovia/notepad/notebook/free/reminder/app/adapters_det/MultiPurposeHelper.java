@@ -237,7 +237,7 @@ public final class MultiPurposeHelper
     @Override
     public void openAddCategory() {
         NotesListFragment2 notesListFragment2 = (NotesListFragment2) this.target;
-        androidx.fragment.app.x_2 activity = notesListFragment2.activity;
+        androidx.fragment.app.FragmentActivity activity = notesListFragment2.activity;
         notesListFragment2.launchActivity(new Intent(activity, AddNewCategory.class));
     }
 

@@ -20,7 +20,7 @@ import androidx.appcompat.widget.f1_2;
 import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.N_2;
 import androidx.fragment.app.Q;
-import androidx.fragment.app.x_2;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -59,7 +59,7 @@ public class ArchiveNoteFragment extends Fragment implements NoteListener, Attac
     public ArrayList videoPaths = null;
     public List spareList = null;
     public List fontStyles = null;
-    public x_2 activity;
+    public FragmentActivity activity;
     public MultiTypeAdapter fileAdapter;
     public Product archiveNote;
     public RecyclerView videoRecycler;
@@ -179,7 +179,7 @@ public class ArchiveNoteFragment extends Fragment implements NoteListener, Attac
                     this.fileNames.remove(split3[0]);
                 }
                 this.fileRecycler.setVisibility(View.VISIBLE);
-                this.fileRecycler.setLayoutManager(new LinearLayoutManager(0));
+                this.fileRecycler.setLayoutManager(new LinearLayoutManager(this.fileRecycler.getContext(), RecyclerView.HORIZONTAL, false));
                 this.fileAdapter = new MultiTypeAdapter(this.activity, this.fileNames);
                 this.fileRecycler.setAdapter(this.fileAdapter);
                 fileAdapter.listener = new DelegateAdapter(this);
