@@ -119,7 +119,7 @@ class NotesListFragment : NativeAdFragment(), CategoryChangeListener, NoteAction
         }
         // setOnClickListener replaces the listener set above, so the one with 7 is in effect.
         addCategoryIcon.setOnClickListener(DialogClickListener(bottomSheetDialog, 7))
-        audioAdapter.itemClickListener = c_2(
+        audioAdapter.listener = c_2(
             this,
             note,
             bottomSheetDialog,

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.Q;
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Observer;
 
 import app.list.ItemsAdapter;
@@ -81,11 +81,11 @@ public final class NotesObserver implements Observer {
                     bundle.putInt("identifier", ((Badge) f.notes.get(0)).level);
                     bundle.putString("title", ((Badge) f.notes.get(0)).label);
                     NotesListFragment.X(bundle);
-                    Q beginTransaction = f.j();
-                    androidx.fragment.app.a_2 appCompatActivity = new androidx.fragment.app.a_2(beginTransaction);
+                    FragmentManager beginTransaction = f.getChildFragmentManager();
+                    androidx.fragment.app.FragmentTransaction appCompatActivity = beginTransaction.beginTransaction();
                     // A fresh fragment goes into the container on every non-empty update.
-                    appCompatActivity.d(2131362259, NotesListFragment);
-                    appCompatActivity.f(false);
+                    appCompatActivity.replace(2131362259, NotesListFragment);
+                    appCompatActivity.commit();
 
                     return ;
 

@@ -71,7 +71,7 @@ public final class AddCategoryClickListener implements View.OnClickListener {
                                 // also ends up dismissing it.
                                 dialog.setOnCancelListener(new DialogCancelListener(dialog, 0));
                                 saveButton.setOnClickListener(new MultiActionClickListener2(addNewCategory, inflate, dialog, 2));
-                                cancelButton.setOnClickListener(new DialogButtonClickListener(dialog, 0));
+                                cancelButton.setOnClickListener(new DialogClickListener(dialog, 0));
                                 if (dialog.getWindow() != null) {
                                     dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
                                     // The transparent background lets the layout's own drawable

@@ -104,7 +104,7 @@ public final class DelegateAdapter implements PinActionCallback, OnItemClickList
 
     @Override
     public void f(K0_2 k0_2) {
-        ((t7.a_2) this.delegate).a();
+        ((kotlin.jvm.functions.Function0) this.delegate).invoke();
     }
 
     public void hideView(View view) {
@@ -162,26 +162,26 @@ public final class DelegateAdapter implements PinActionCallback, OnItemClickList
     }
 
     // Reads caption service descriptors (tag 134) into caption formats.
-    public List parseCaptionFormats(K0.a0_2 info) {
+    public List parseCaptionFormats(androidx.media3.extractor.ts.TsPayloadReader.EsInfo info) {
         int channel;
         String mimeType;
-        A0.x_2 data = new A0.x_2((byte[]) info.G);
-        List list = (u5.B_2) this.delegate;
+        androidx.media3.common.util.ParsableByteArray data = new androidx.media3.common.util.ParsableByteArray(info.descriptorBytes);
+        List list = (List) this.delegate;
         // Each descriptor is a tag byte, a length byte, then a body. nextPosition is taken before
         // the body is read, so the seek at the end always lands on the next descriptor, whether or
         // not the body was fully read.
-        while (data.a() > 0) {
-            int tag = data.u();
-            int length = data.u();
-            int nextPosition = data.b + length;
+        while (data.bytesLeft() > 0) {
+            int tag = data.readUnsignedByte();
+            int length = data.readUnsignedByte();
+            int nextPosition = data.getPosition() + length;
             if (tag == 134) {
                 ArrayList arrayList = new ArrayList();
                 // Only the low 5 bits hold the service count, so at most 31 entries are read. For
                 // example, a byte of 0x23 gives 3.
-                int count = data.u() & 31;
+                int count = data.readUnsignedByte() & 31;
                 for (int index = 0; index < count; index++) {
-                    String language = data.s(3, StandardCharsets.UTF_8);
-                    int flags = data.u();
+                    String language = data.readString(3, StandardCharsets.UTF_8);
+                    int flags = data.readUnsignedByte();
                     boolean isCea708 = (flags & 128) != 0;
                     // The high bit of the flags byte selects CEA-708, with the channel in the low
                     // 6 bits. For example, 0x85 gives CEA-708 channel 5. Otherwise the entry is
@@ -195,28 +195,28 @@ public final class DelegateAdapter implements PinActionCallback, OnItemClickList
                     }
                     // A further byte is read, and the one after it is skipped. Only bit 64 of the
                     // read byte is used, and only for CEA-708 entries.
-                    byte flagsByte = (byte) data.u();
-                    data.H(1);
+                    byte flagsByte = (byte) data.readUnsignedByte();
+                    data.skipBytes(1);
                     List initializationData = null;
                     if (isCea708) {
                         boolean flagSet = (flagsByte & 64) != 0;
-                        byte[] bytes = A0.a_2.a;
+                        byte[] bytes = androidx.media3.common.util.Util.EMPTY_BYTE_ARRAY;
                         // The init data is a single byte, 1 when bit 64 is set and 0 otherwise.
                         // CEA-608 formats keep null init data.
                         initializationData = Collections.singletonList(flagSet ? new byte[]{1} : new byte[]{0});
                     }
-                    x0.m_2 formatBuilder = new x0.m_2();
-                    formatBuilder.m = x0.D_2.l(mimeType);
-                    formatBuilder.d = language;
-                    formatBuilder.G = channel;
-                    formatBuilder.p = initializationData;
-                    arrayList.add(new x0.n_2(formatBuilder));
+                    androidx.media3.common.Format.Builder formatBuilder = new androidx.media3.common.Format.Builder();
+                    formatBuilder.setSampleMimeType(mimeType);
+                    formatBuilder.setLanguage(language);
+                    formatBuilder.setAccessibilityChannel(channel);
+                    formatBuilder.setInitializationData(initializationData);
+                    arrayList.add(formatBuilder.build());
                 }
                 // A later tag 134 descriptor replaces the list from an earlier one. With no such
                 // descriptor, the delegate list is returned as it is.
                 list = arrayList;
             }
-            data.G(nextPosition);
+            data.setPosition(nextPosition);
         }
         return list;
     }
@@ -234,7 +234,7 @@ public final class DelegateAdapter implements PinActionCallback, OnItemClickList
             R7.j.e(key, "key");
             Object obj = value;
             if (obj != null) {
-                R7.e_2 type = R7.q_2.a(obj.getClass());
+                kotlin.reflect.KClass type = R7.q_2.a(obj.getClass());
                 // Values of the listed boolean, number, String and boxed-array types are stored as
                 // they are. Null values are stored as null without any type check.
                 if (!type.equals(R7.q_2.a(Boolean.TYPE)) && !type.equals(R7.q_2.a(Byte.TYPE)) && !type.equals(R7.q_2.a(Integer.TYPE)) && !type.equals(R7.q_2.a(Long.TYPE)) && !type.equals(R7.q_2.a(Float.TYPE)) && !type.equals(R7.q_2.a(Double.TYPE)) && !type.equals(R7.q_2.a(String.class)) && !type.equals(R7.q_2.a(Boolean[].class)) && !type.equals(R7.q_2.a(Byte[].class)) && !type.equals(R7.q_2.a(Integer[].class)) && !type.equals(R7.q_2.a(Long[].class)) && !type.equals(R7.q_2.a(Float[].class)) && !type.equals(R7.q_2.a(Double[].class)) && !type.equals(R7.q_2.a(String[].class))) {
@@ -383,17 +383,17 @@ public final class DelegateAdapter implements PinActionCallback, OnItemClickList
         this.delegate = editText;
     }
 
-    public DelegateAdapter(x0.c_2 attributes) {
+    public DelegateAdapter(androidx.media3.common.AudioAttributes attributes) {
         // The base attributes use unknown content type, no flags and media usage.
         AudioAttributes.Builder usage = new AudioAttributes.Builder().setContentType(0).setFlags(0).setUsage(1);
-        int sdkInt = A0.I_2.a;
+        int sdkInt = androidx.media3.common.util.Util.SDK_INT;
         // These setters are applied only from API 29 and 32 onward, where the calls they make are
         // available. Older devices get the base attributes.
         if (sdkInt >= 29) {
-            androidx.appcompat.widget.j0_2.j(usage);
+            usage.setAllowedCapturePolicy(AudioAttributes.ALLOW_CAPTURE_BY_ALL);
         }
         if (sdkInt >= 32) {
-            M0.j.d(usage);
+            usage.setSpatializationBehavior(AudioAttributes.SPATIALIZATION_BEHAVIOR_AUTO);
         }
         this.delegate = usage.build();
     }

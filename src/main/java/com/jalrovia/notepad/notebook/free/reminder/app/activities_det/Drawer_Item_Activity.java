@@ -74,26 +74,26 @@ public class Drawer_Item_Activity extends BaseActivity implements DrawerListener
                 if (position == 1) {
                     findViewById(2131362261).setVisibility(View.VISIBLE);
                     FragmentManager fragmentManager = getSupportFragmentManager();
-                    androidx.fragment.app.a_2 fragmentTransaction = new androidx.fragment.app.a_2(fragmentManager);
+                    androidx.fragment.app.FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
                     ReminderListFragment fragment = new ReminderListFragment();
-                    fragmentTransaction.d(R.id.fragment_container, fragment);
-                    fragmentTransaction.f(false);
+                    fragmentTransaction.replace(R.id.fragment_container, fragment);
+                    fragmentTransaction.commit();
                 }
                 if (position == 2) {
                     findViewById(2131362261).setVisibility(View.VISIBLE);
                     FragmentManager fragmentManager = getSupportFragmentManager();
-                    androidx.fragment.app.a_2 fragmentTransaction = new androidx.fragment.app.a_2(fragmentManager);
+                    androidx.fragment.app.FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
                     NotesListFragment3 fragment = new NotesListFragment3();
-                    fragmentTransaction.d(R.id.fragment_container, fragment);
-                    fragmentTransaction.f(false);
+                    fragmentTransaction.replace(R.id.fragment_container, fragment);
+                    fragmentTransaction.commit();
                 }
                 if (position == 3) {
                     findViewById(2131362261).setVisibility(View.VISIBLE);
                     FragmentManager fragmentManager = getSupportFragmentManager();
-                    androidx.fragment.app.a_2 fragmentTransaction = new androidx.fragment.app.a_2(fragmentManager);
+                    androidx.fragment.app.FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
                     NoteListFragment fragment = new NoteListFragment();
-                    fragmentTransaction.d(R.id.fragment_container, fragment);
-                    fragmentTransaction.f(false);
+                    fragmentTransaction.replace(R.id.fragment_container, fragment);
+                    fragmentTransaction.commit();
                 }
                 return;
             }

@@ -588,8 +588,8 @@ public class MainActivity extends NativeAdActivity {
         super.onDestroy();
         // lifecycleHolder may be null here, so it is checked first and then cleared after the
         // superclass teardown.
-        if (lifecycleHolder != null) {
-            lifecycleHolder.destroyAndClear();
+        if (nativeAd != null) {
+            destroyNativeAd();
         }
     }
 }

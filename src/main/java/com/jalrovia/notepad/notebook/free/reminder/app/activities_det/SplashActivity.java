@@ -274,8 +274,8 @@ public class SplashActivity extends NativeAdActivity {
 
             int textColor = ColorResolver.getColor(SplashActivity.this, R.color.white);
 
-            ((AppCompatButton) splashBinding.second).setTextColor(textColor);
-            ((AppCompatButton) splashBinding.second).setBackgroundDrawable(DrawableResolver.getDrawable(SplashActivity.this, R.drawable.button_border_white));
+            ((AppCompatButton) splashBinding.target).setTextColor(textColor);
+            ((AppCompatButton) splashBinding.target).setBackgroundDrawable(DrawableResolver.getDrawable(SplashActivity.this, R.drawable.button_border_white));
         }
 
         // The WebView check leads on to the update check and from there to setupCategories.

@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-import androidx.core.app.ShareCompat$IntentBuilder;
+import androidx.core.app.ShareCompat;
 
 import java.util.ArrayList;
 
@@ -57,20 +57,13 @@ public final class ImageItemClickListener implements View.OnClickListener {
                 try {
                     // A null entry at this position shares nothing.
                     if (arrayList.get(position) != null) {
-                        ShareCompat$IntentBuilder shareCompat$IntentBuilder = new ShareCompat$IntentBuilder(activity);
+                        ShareCompat.IntentBuilder shareCompat$IntentBuilder = new ShareCompat.IntentBuilder(activity);
                         Uri uri = Uri.parse((String) arrayList.get(position));
-                        shareCompat$IntentBuilder.b = null;
-                        if (uri != null) {
-                            if (shareCompat$IntentBuilder.b == null) {
-                                shareCompat$IntentBuilder.b = new ArrayList();
-                            }
-                            shareCompat$IntentBuilder.b.add(uri);
-                        }
-                        Intent intent = shareCompat$IntentBuilder.a;
-                        intent.setType("text/html");
+                        shareCompat$IntentBuilder.setStream(uri);
+                        shareCompat$IntentBuilder.setType("text/html");
                         // The same path string is parsed again for the data URI, and the chooser
                         // title comes from a string resource.
-                        activity.startActivity(Intent.createChooser(shareCompat$IntentBuilder.a().setAction("android.intent.action.SEND").setDataAndType(Uri.parse((String) arrayList.get(position)), "image/*").addFlags(67108864), activity.getString(2131952262)));
+                        activity.startActivity(Intent.createChooser(shareCompat$IntentBuilder.getIntent().setAction("android.intent.action.SEND").setDataAndType(Uri.parse((String) arrayList.get(position)), "image/*").addFlags(67108864), activity.getString(2131952262)));
                         return;
                     }
                     return;

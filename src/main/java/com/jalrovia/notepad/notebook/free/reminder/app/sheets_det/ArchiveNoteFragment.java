@@ -18,8 +18,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.f1_2;
 import androidx.core.widget.NestedScrollView;
-import androidx.fragment.app.N_2;
-import androidx.fragment.app.Q;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -502,28 +500,9 @@ public class ArchiveNoteFragment extends Fragment implements NoteListener, Attac
         intent.putExtra("video_path", v);
         intent.putExtra("fromArchieve", 1);
         intent.putExtra("video_type", "view");
-        // Fails before anything is queued when V_3 is null, so no pending launch entry is left
-        // behind.
-        if (V_3 == null) {
-            String message = f1_2.o("Fragment ", this, " not attached to Activity");
-            throw new IllegalStateException(message);
-        }
-        // Starts the video viewer for a result with request code 6
-        Q fragmentManager = o();
-        // Without `z` the request code could not be delivered, so the call throws instead of
-        // starting the activity.
-        if (fragmentManager.z == null) {
-            fragmentManager.t.getClass();
-            throw new IllegalStateException("Starting activity with a requestCode requires a FragmentActivity host");
-        }
-        String who = H;
-        // The pending entry pairs `who` with request code 6. It is queued before the launch so it
-        // is already in place when the launch runs.
-        N_2 launchInfo = new N_2();
-        launchInfo.D = who;
-        launchInfo.E = 6;
-        fragmentManager.C.addLast(launchInfo);
-        fragmentManager.z.u(intent);
+        // Starts the video viewer for a result with request code 6. This throws when the
+        // fragment is not attached to an activity.
+        startActivityForResult(intent, 6);
     }
 
     @Override

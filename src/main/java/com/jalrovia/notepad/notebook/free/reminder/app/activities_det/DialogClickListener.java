@@ -6,11 +6,11 @@ import android.view.View;
 /**
  * A dialog's cancel button: closes the dialog. kind only tells the callers apart.
  */
-public final class DialogButtonClickListener implements View.OnClickListener {
+public final class DialogClickListener implements View.OnClickListener {
     public final Dialog dialog;
     public final int kind;
 
-    public DialogButtonClickListener(Dialog dialog, int kind) {
+    public DialogClickListener(Dialog dialog, int kind) {
         this.dialog = dialog;
         this.kind = kind;
     }
