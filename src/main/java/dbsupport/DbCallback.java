@@ -2,6 +2,7 @@ package dbsupport;
 
 import androidx.room.RoomDatabase;
 import androidx.room.RoomOpenHelper;
+import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import com.jalrovia.notepad.notebook.free.reminder.app.databases_det.ArchiveNotesDatabase_Impl;
@@ -55,6 +56,17 @@ public final class DbCallback extends RoomOpenHelper.Delegate {
             default:
                 db.execSQL("CREATE TABLE IF NOT EXISTS `trash_notes` (`calendar_date` TEXT, `note_id` INTEGER NOT NULL, `note_image_path` TEXT, `note_image_uri` TEXT, `note_reminder` TEXT, `note_subtitle` TEXT, `note_title` TEXT, `note_video_path` TEXT, `note_web_link` TEXT, `note_category_id` INTEGER NOT NULL, `note_color` TEXT, `note_created_at` TEXT, `note_description` TEXT, `note_audio_record` TEXT, `note_drawing` TEXT, `note_qr_scaner` TEXT, `NoteCheckList` TEXT, `NoteTextStylePos` TEXT, `NoteTextColorPos` INTEGER, `NoteTextTypePos` INTEGER, `NoteReminderEnablePos` INTEGER, `NoteReminderTime` INTEGER, `NoteRepeatingAlarm` INTEGER, `NoteRepeatingPeriod` INTEGER, `NotePin` INTEGER, `NoteReminderOnOff` INTEGER, `NoteFavouries` INTEGER, `NoteVoiceLangFlag` TEXT, PRIMARY KEY(`note_id`))");
         }
+    }
+
+    // After a migration the table must have every column of this version.
+    @Override
+    public final RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
+        int expected = kind == 0 ? 25 : kind == 1 ? 3 : kind == 2 ? 31 : 28;
+        int found = TableInfo.read(db, tableName()).columns.size();
+        if (found != expected) {
+            return new RoomOpenHelper.ValidationResult(false, tableName() + ": expected " + expected + " columns, found " + found);
+        }
+        return new RoomOpenHelper.ValidationResult(true, null);
     }
 
     @Override

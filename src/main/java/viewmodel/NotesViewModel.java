@@ -38,7 +38,7 @@ public class NotesViewModel extends AndroidViewModel {
     public final MutableLiveData<Integer> selectedId = selectedCategory;
     public final MutableLiveData<String> searchQuery = new MutableLiveData<>();
     public final MutableLiveData<Boolean> refreshLive = new MutableLiveData<>();
-    public final MutableLiveData<Boolean> state = new MutableLiveData<>();
+    private final MutableLiveData<Boolean> state = new MutableLiveData<>();
 
     public final LiveData allNotes;
     public final LiveData notesForDate;

@@ -129,7 +129,7 @@ public final class CalendarObserver implements Observer {
                     // with fewer than three parts throws ArrayIndexOutOfBoundsException, and a
                     // non-numeric part throws NumberFormatException.
                     for (int i5 = 0; i5 < ((List) obj).size(); i5++) {
-                        String str = ((Article) ((List) obj).get(i5)).title;
+                        String str = ((Article) ((List) obj).get(i5)).calendarDate;
                         if (str != null) {
                             String[] split = str.split("-");
                             String str2 = split[0];

@@ -108,7 +108,7 @@ public final class f_2 implements View.OnClickListener {
                 int position = holder.getBindingAdapterPosition();
                 if (position != -1) {
                     SearchableListAdapter adapter = holder.adapter;
-                    SharedPref.setLanguageNotes(((data.LanguageItem) adapter.filteredItems.get(position)).code);
+                    SharedPref.setLanguageNotes(((entities.LanguageItem) adapter.filteredItems.get(position)).code);
                     adapter.notifyDataSetChanged();
                     Activity activity = adapter.activity;
                     activity.setResult(Activity.RESULT_OK, new Intent().putExtra("is_new_language_clicked", true));

@@ -5,9 +5,12 @@ import android.content.Context;
 import app.calendar.NotesListFragment;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.jalrovia.notepad.notebook.free.reminder.app.activities_det.DispatchHelper;
+import com.jalrovia.notepad.notebook.free.reminder.app.activities_det.MyAddNoteActivity;
 import com.jalrovia.notepad.notebook.free.reminder.app.adapters_det.NoteViewHolder3;
 import com.jalrovia.notepad.notebook.free.reminder.app.sharedPreferences_det.SharedPref;
 import com.jalrovia.notepad.notebook.free.reminder.app.utils_det.PinActionCallback;
+import com.jalrovia.notepad.notebook.free.reminder.app.utils_det.ResultCallback;
 
 import listeners.ItemSelectionListener;
 import model.Article;
@@ -15,12 +18,14 @@ import model.Badge;
 
 /**
  * App callbacks R8 merged and moved here; kind picks the role, F, G and H are what it acts on.
+ * 3: the PDF of the editor (F) was named (G is the suggested name, kept when the name is left as
+ * it was); once storage may be written, the export runs with the editor kept in G.
  * 4: the first PIN was set from a note row's menu, so the row's note (G) is locked. 5: the PIN of a
  * locked row's note was entered, so it is unlocked. 11: a category was picked in the notes list's
  * category sheet (H) for the note G. The editor keeps itself in G while it exports a PDF. 15: the
  * analytics component provider built from three others; like them it gives nothing.
  */
-public final class c_2 implements PinActionCallback, ItemSelectionListener, p5.c_2 {
+public final class c_2 implements PinActionCallback, ResultCallback, ItemSelectionListener, p5.c_2 {
     public final Object F;
     public final Object G;
     public final Object H;
@@ -59,6 +64,15 @@ public final class c_2 implements PinActionCallback, ItemSelectionListener, p5.c
 
     @Override
     public void onCancel() {
+    }
+
+    @Override
+    public void onResult(String result) {
+        MyAddNoteActivity activity = (MyAddNoteActivity) F;
+        activity.contentPrefix = result.isEmpty() ? (String) G : result;
+        activity.checkStoragePermission(activity.storagePermissionLauncher,
+                new DispatchHelper(kind, new c_2(null, activity, null, kind)),
+                activity.getString(2131951671), activity.getString(2131951939));
     }
 
     @Override

@@ -118,7 +118,7 @@ public final class CalendarNotesObserver implements Observer<Object> {
                 if (list != null) {
                     HashMap<String, CalendarDate> map = new HashMap<>();
                     for (int i = 0; i < list.size(); i++) {
-                        String dateStr = list.get(i).title;
+                        String dateStr = list.get(i).calendarDate;
                         if (dateStr != null) {
                             // The title must split into three numeric parts. Fewer parts throw
                             // ArrayIndexOutOfBoundsException, and a non-number throws

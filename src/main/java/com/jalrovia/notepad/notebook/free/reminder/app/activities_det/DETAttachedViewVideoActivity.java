@@ -60,7 +60,7 @@ public class DETAttachedViewVideoActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        DialogUtils.prepareWindow(this);
+        DialogUtils.keepScreenOn(this);
         setContentView(R.layout.activity_att_video_view);
         // 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN.
         getWindow().setFlags(1024, 1024);

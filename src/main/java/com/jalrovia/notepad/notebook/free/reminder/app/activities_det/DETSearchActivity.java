@@ -27,6 +27,7 @@ import com.jalrovia.notepad.notebook.free.reminder.app.adapters_det.AudioListAda
 import com.jalrovia.notepad.notebook.free.reminder.app.adapters_det.NotesAdapter;
 import com.jalrovia.notepad.notebook.free.reminder.app.sharedPreferences_det.SharedPref;
 import app.parcel.ParcelPdfUtils;
+import com.jalrovia.notepad.notebook.free.reminder.app.utils_det.DialogUtils;
 import app.activity.BaseActivity;
 import bindings.LayoutBinding;
 import compat.ColorResolver;
@@ -207,7 +208,7 @@ public class DETSearchActivity extends BaseActivity implements CategoryChangeLis
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ParcelPdfUtils.init(this);
+        DialogUtils.keepScreenOn(this);
 
         // Inflate the layout and make sure every required view is present
         View view = getLayoutInflater().inflate(R.layout.activity_search, null, false);

@@ -112,7 +112,7 @@ public final class DelegateAdapter implements PinActionCallback, OnItemClickList
         if (view.getParent() != null) {
             view.setVisibility(8);
         }
-        ((h5.f_2) this.delegate).a(0);
+        ((com.google.android.material.snackbar.BaseTransientBottomBar) this.delegate).dismiss();
     }
 
     @Override

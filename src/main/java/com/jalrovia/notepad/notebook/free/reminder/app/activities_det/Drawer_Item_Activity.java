@@ -44,7 +44,7 @@ public class Drawer_Item_Activity extends BaseActivity implements DrawerListener
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        DialogUtils.setupWindow(this);
+        DialogUtils.keepScreenOn(this);
         View view = getLayoutInflater().inflate(2131558431, null, false);
         RelativeLayout layout = (RelativeLayout) view;
         // missingId starts at the container id and switches to the second id only after the

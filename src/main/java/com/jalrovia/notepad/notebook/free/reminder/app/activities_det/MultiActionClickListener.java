@@ -106,9 +106,9 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 }
                 return;
             case 3:
-                h5.f_2 dialogFrag = (h5.g) ownerValue;
+                com.google.android.material.snackbar.Snackbar dialogFrag = (com.google.android.material.snackbar.Snackbar) ownerValue;
                 ((androidx.media3.ui.f_2) extraValue).onClick(view);
-                dialogFrag.a(1);
+                dialogFrag.dismiss();
                 return;
             case 4:
                 RateDialogBinding dialogBind = (RateDialogBinding) extraValue;

@@ -52,7 +52,7 @@ public class MyFilteredNotesActivity extends BaseActivity implements CategoryCha
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Runs before the layout is inflated or checked.
-        DialogUtils.updateOnceAfter90Seconds(this);
+        DialogUtils.keepScreenOn(this);
 
         // The root is cast to RelativeLayout, so the layout root must be a RelativeLayout.
         View view = getLayoutInflater().inflate(2131558436, null, false);

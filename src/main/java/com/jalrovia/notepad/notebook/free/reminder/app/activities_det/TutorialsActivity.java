@@ -36,7 +36,7 @@ public class TutorialsActivity extends BaseActivity {
 
         // Called before setContentView, since some window features can only be requested before
         // content is set.
-        DialogUtils.setupWindow(this);
+        DialogUtils.keepScreenOn(this);
 
         setContentView(R.layout.activity_tutorials);
 

@@ -3,7 +3,6 @@ package com.jalrovia.notepad.notebook.free.reminder.app.repository_db;
 import android.app.Application;
 
 import androidx.lifecycle.LiveData;
-import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
@@ -31,18 +30,6 @@ public final class ArchieveRepository {
         db.beginTransaction();
         try {
             ((EntityInsertionAdapter) archiveDao.insertionAdapter).insert(note);
-            db.setTransactionSuccessful();
-        } finally {
-            db.endTransaction();
-        }
-    }
-
-    public void delete(Product note) {
-        RoomDatabase db = (RoomDatabase) archiveDao.database;
-        db.assertNotSuspendingTransaction();
-        db.beginTransaction();
-        try {
-            ((EntityDeletionOrUpdateAdapter) archiveDao.updateAdapter).handle(note);
             db.setTransactionSuccessful();
         } finally {
             db.endTransaction();

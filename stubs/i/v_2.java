@@ -1,0 +1,14 @@
+// Stand-in for appcompat's AppCompatDelegateImpl as the merged menu callback reaches it:
+// O = its window, o = checkCloseActionMenu.
+package i;
+
+import android.view.Window;
+import androidx.appcompat.view.menu.MenuBuilder;
+
+public class v_2 {
+    public Window O;
+
+    public void o(MenuBuilder menu) {
+        menu.close();
+    }
+}
