@@ -254,16 +254,16 @@ public final class TaskRunner implements Runnable {
                     .build();
             Uri defaultSoundUri= RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
 
-            mBuilder.u.sound = defaultSoundUri;
-            mBuilder.u.audioStreamType = -1;
-            mBuilder.u.audioAttributes = audioAttributes;
+            mBuilder.mNotification.sound = defaultSoundUri;
+            mBuilder.mNotification.audioStreamType = -1;
+            mBuilder.mNotification.audioAttributes = audioAttributes;
 
-            mBuilder.c(Notification.FLAG_AUTO_CANCEL, true);
-            mBuilder.u.icon = 2131231218;
-            mBuilder.g = pendingIntent;
-            mBuilder.c(Notification.FLAG_ONLY_ALERT_ONCE, true);
-            mBuilder.q = notificationLayout;
-            mBuilder.r = notificationLayout;
+            mBuilder.setAutoCancel(true);
+            mBuilder.mNotification.icon = 2131231218;
+            mBuilder.setContentIntent(pendingIntent);
+            mBuilder.setOnlyAlertOnce(true);
+            mBuilder.setCustomContentView(notificationLayout);
+            mBuilder.setCustomBigContentView(notificationLayout);
 
             NotificationManager mNotificationManager = (NotificationManager) pushHelper.getSystemService(Context.NOTIFICATION_SERVICE);
             if (mNotificationManager != null) {
@@ -275,11 +275,11 @@ public final class TaskRunner implements Runnable {
                 // The counter only advances when a NotificationManager was obtained. Otherwise id
                 // keeps the counter value read at the start.
                 id = ++Notify_Service.notifyCounter;
-                mNotificationManager.notify(id, mBuilder.a());
+                mNotificationManager.notify(id, mBuilder.build());
             }
 
-            images.ImageLoader.get().load(pushHelper.messageData.get("icon")).into(notificationLayout, R.id.small_icon,id,mBuilder.a() );
-            images.ImageLoader.get().load(pushHelper.messageData.get("feature")).into(notificationLayout, R.id.large_icon,id,mBuilder.a() );
+            images.ImageLoader.get().load(pushHelper.messageData.get("icon")).into(notificationLayout, R.id.small_icon,id,mBuilder.build() );
+            images.ImageLoader.get().load(pushHelper.messageData.get("feature")).into(notificationLayout, R.id.large_icon,id,mBuilder.build() );
 
             return;
         }
