@@ -124,7 +124,7 @@ public final class DispatchHelper implements InterstitialCallback, CompletionCal
     }
 
     @Override
-    public Object b(Q7.p_2 transform, K7.c_2 continuation) {
+    public Object b(kotlin.jvm.functions.Function2 transform, kotlin.coroutines.Continuation continuation) {
         return ((g0.F_2) this.target).b(new j0.c_2(transform, null), continuation);
     }
 
@@ -132,14 +132,14 @@ public final class DispatchHelper implements InterstitialCallback, CompletionCal
      * The first call for an id inserts a new entry. Later calls with an equal id return that same
      * instance.
      */
-    public h2.i_2 getOrCreate(p2.h_2 id) {
+    public androidx.work.impl.StartStopToken getOrCreate(androidx.work.impl.model.WorkGenerationalId id) {
         LinkedHashMap linkedHashMap = (LinkedHashMap) this.target;
         Object obj = linkedHashMap.get(id);
         if (obj == null) {
-            obj = new h2.i_2(id);
+            obj = new androidx.work.impl.StartStopToken(id);
             linkedHashMap.put(id, obj);
         }
-        return (h2.i_2) obj;
+        return (androidx.work.impl.StartStopToken) obj;
     }
 
     /**
@@ -152,13 +152,13 @@ public final class DispatchHelper implements InterstitialCallback, CompletionCal
         LinkedHashMap linkedHashMap = (LinkedHashMap) this.target;
         LinkedHashMap matching = new LinkedHashMap();
         for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
-            if (R7.j.a(((p2.h_2) entry.getKey()).a, workSpecId)) {
+            if (R7.j.a(((androidx.work.impl.model.WorkGenerationalId) entry.getKey()).getWorkSpecId(), workSpecId)) {
                 matching.put(entry.getKey(), entry.getValue());
             }
         }
         Iterator iterator = matching.keySet().iterator();
         while (iterator.hasNext()) {
-            linkedHashMap.remove((p2.h_2) iterator.next());
+            linkedHashMap.remove((androidx.work.impl.model.WorkGenerationalId) iterator.next());
         }
         return kotlin.collections.CollectionsKt.toList(matching.values());
     }
@@ -166,9 +166,9 @@ public final class DispatchHelper implements InterstitialCallback, CompletionCal
     /**
      * Returns null when no entry exists for the id.
      */
-    public h2.i_2 removeEntry(p2.h_2 id) {
+    public androidx.work.impl.StartStopToken removeEntry(androidx.work.impl.model.WorkGenerationalId id) {
         R7.j.e(id, "id");
-        return (h2.i_2) ((LinkedHashMap) this.target).remove(id);
+        return (androidx.work.impl.StartStopToken) ((LinkedHashMap) this.target).remove(id);
     }
 
     /**
@@ -208,7 +208,7 @@ public final class DispatchHelper implements InterstitialCallback, CompletionCal
      * The empty block only waits until no other thread holds the lock on target.
      */
     public void synchronizeLock() {
-        synchronized ((k8.h_2) this.target) {
+        synchronized (this.target) {
         }
     }
 
@@ -284,7 +284,7 @@ public final class DispatchHelper implements InterstitialCallback, CompletionCal
     }
 
     @Override
-    public d8.g getData() {
+    public kotlinx.coroutines.flow.Flow getData() {
         return ((g0.F_2) this.target).F;
     }
 
