@@ -49,7 +49,7 @@ import x4.y1_2;
  * switch-based methods, and target holds the object that branch casts and acts on. A target of the
  * wrong type for its kind fails with ClassCastException only when the method is called.
  */
-public final class DispatchHelper implements InterstitialCallback, CompletionCallback, l7.c_2, PinActionCallback, androidx.appcompat.widget.g0_2, g0.g, B4.a_2, p5.c_2, q4.G_2, O0_2, H1_2 {
+public final class DispatchHelper implements InterstitialCallback, CompletionCallback, kotlin.coroutines.jvm.internal.SuspendFunction, PinActionCallback, androidx.appcompat.widget.g0_2, g0.g, B4.a_2, p5.c_2, q4.G_2, O0_2, H1_2 {
     public final int kind;
     public Object target;
 
