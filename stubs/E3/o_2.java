@@ -1,5 +1,4 @@
-// Stand-in for appcompat's PopupMenu under its shrunk name: F = menu, H = popup helper (gravity),
-// I = item listener, v() = getMenuInflater, G() = setForceShowIcon(true), J() = show.
+// Stand-in for appcompat's PopupMenu under its shrunk name.
 package E3;
 
 import android.content.Context;
@@ -9,6 +8,8 @@ import androidx.appcompat.view.SupportMenuInflater;
 import androidx.appcompat.widget.J0_2;
 import androidx.appcompat.widget.PopupMenu;
 
+// F = menu, H = popup helper (gravity), I = item listener, v() = getMenuInflater,
+// G() = setForceShowIcon(true), J() = show.
 public class o_2 extends PopupMenu {
     public final Menu F;
     public final n.u_2 H = new n.u_2();

@@ -1,12 +1,13 @@
-// Stand-in for ItemTouchHelper.Callback under its shrunk name: d = clearView, e = onChildDraw,
-// static a = convertToAbsoluteDirection. The app's movement flags, onMove and onSwiped were inlined
-// into the library by the shrinker; until a subclass gives them, no row can be dragged or swiped.
+// Stand-in for ItemTouchHelper.Callback under its shrunk name.
 package K1;
 
 import android.graphics.Canvas;
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
+// d = clearView, e = onChildDraw, static a = convertToAbsoluteDirection.
+// The app's movement flags, onMove and onSwiped were inlined into the library by the shrinker;
+// until a subclass gives them, no row can be dragged or swiped.
 public abstract class C_2 extends ItemTouchHelper.Callback {
     static final int RELATIVE_DIR_FLAGS = 3158064;
 

@@ -1,11 +1,12 @@
-// Stand-in for ItemTouchHelper under its shrunk name: m = callback, q = attached RecyclerView,
-// s = velocity tracker, h/i = drag offsets; q(holder, state) starts a drag (2) or swipe (1).
+// Stand-in for ItemTouchHelper under its shrunk name.
 package K1;
 
 import android.view.VelocityTracker;
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
+// m = callback, q = attached RecyclerView, s = velocity tracker, h/i = drag offsets;
+// q(holder, state) starts a drag (2) or a swipe (1).
 public class E_2 extends ItemTouchHelper {
     public final C_2 m;
     public RecyclerView q;

@@ -1,5 +1,4 @@
-// Stand-in for androidx ListAdapter under its shrunk name: n = getItem, o = submitList; the list is
-// kept by the library's AsyncListDiffer, and differ.items is its current list.
+// Stand-in for androidx ListAdapter under its shrunk name, kept by the library's AsyncListDiffer.
 package K1;
 
 import androidx.recyclerview.widget.AsyncListDiffer;
@@ -8,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.Collections;
 import java.util.List;
 
+// n = getItem, o = submitList; differ.items is the current list.
 public abstract class L_2 extends S_2 {
     public final Differ differ;
 

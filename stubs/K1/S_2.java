@@ -1,9 +1,10 @@
-// Stand-in for RecyclerView.Adapter under its shrunk name: a/c/g/h are getItemCount, getItemViewType,
-// onBindViewHolder and onCreateViewHolder; e is notifyItemChanged.
+// Stand-in for RecyclerView.Adapter under its shrunk name.
 package K1;
 
 import android.view.ViewGroup;
 
+// a = getItemCount, c = getItemViewType, g = onBindViewHolder, h = onCreateViewHolder,
+// e = notifyItemChanged.
 public abstract class S_2 extends recycler.ListAdapterBase<s0_2> {
     public abstract int a();
 

@@ -1,5 +1,4 @@
-// Stand-in for androidx.datastore's SingleProcessDataStore under its shrunk name: hands on to a
-// DataStore; F = its data flow, b = updateData.
+// Stand-in for androidx.datastore's SingleProcessDataStore under its shrunk name.
 package g0;
 
 import androidx.datastore.core.DataStore;
@@ -7,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 
+// Hands on to a DataStore: F = its data flow, b = updateData.
 public class F_2 {
     public final DataStore store;
     public final Flow F;

@@ -1,10 +1,10 @@
-// Stand-in for androidx.datastore-preferences' PreferenceDataStore updateData lambda: runs the
-// caller's transform on the current preferences.
+// Stand-in for androidx.datastore-preferences' PreferenceDataStore updateData lambda.
 package j0;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
+// Runs the caller's transform on the current preferences.
 public final class c_2 implements Function2 {
     public final Function2 transform;
 

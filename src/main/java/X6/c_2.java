@@ -5,15 +5,13 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 /**
- * Time label timer of the recorder sheet and the audio rows. b() starts or resumes it, c() stops
- * it and resets the count. With a duration in b it counts down from there (playback); otherwise
- * it counts up (recording).
+ * Time label timer of the recorder sheet and the audio rows. b() starts or resumes counting from
+ * the elapsed milliseconds in b, c() stops it and resets b to 0.
  */
 public class c_2 {
     public a_2 a;
     public long b;
     public Timer c;
-    public long elapsed;
 
     public static String a(long millis) {
         long seconds = Math.max(millis, 0) / 1000;
@@ -28,9 +26,9 @@ public class c_2 {
         c.scheduleAtFixedRate(new TimerTask() {
             @Override
             public void run() {
-                elapsed += 100;
+                b += 100;
                 if (a != null) {
-                    a.b(a(b > 0 ? b - elapsed : elapsed));
+                    a.b(a(b));
                 }
             }
         }, 100, 100);
@@ -40,6 +38,6 @@ public class c_2 {
         if (c != null) {
             c.cancel();
         }
-        elapsed = 0;
+        b = 0;
     }
 }

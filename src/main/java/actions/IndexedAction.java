@@ -1,12 +1,11 @@
 package actions;
 
 import android.content.Context;
-import android.media.MediaPlayer;
-import android.widget.SeekBar;
 
 import com.jalrovia.notepad.notebook.free.reminder.app.adapters_det.AudioPlayerHost;
 import com.jalrovia.notepad.notebook.free.reminder.app.adapters_det.NoteListAdapter;
 import com.jalrovia.notepad.notebook.free.reminder.app.adapters_det.NoteViewHolder3;
+import com.jalrovia.notepad.notebook.free.reminder.app.adapters_det.ScheduledRunnable;
 import com.jalrovia.notepad.notebook.free.reminder.app.utils_det.PinActionCallback;
 
 import app.notes.dao.FilteredNotesLayoutBinding;
@@ -14,9 +13,10 @@ import model.Article;
 
 /**
  * Two small actions. As a PIN callback (no kind): the right PIN opens the locked note at index of
- * the holder's list. Kind 6: one playback progress step of the playing audio row.
+ * the holder's list. Kind 6: the playing audio row's timer tick, shown on the UI thread; index is
+ * the track's duration.
  */
-public final class IndexedAction implements PinActionCallback, Runnable {
+public final class IndexedAction implements PinActionCallback, X6.a_2 {
     public final int kind;
     public final Object owner;
     public final int index;
@@ -47,10 +47,8 @@ public final class IndexedAction implements PinActionCallback, Runnable {
     }
 
     @Override
-    public void run() {
-        MediaPlayer player = ((AudioPlayerHost) owner).player;
-        if (player != null) {
-            ((SeekBar) ((FilteredNotesLayoutBinding) target).seekBar).setProgress(player.getCurrentPosition());
-        }
+    public void b(String text) {
+        AudioPlayerHost host = (AudioPlayerHost) owner;
+        host.context.runOnUiThread(new ScheduledRunnable(host, index, (FilteredNotesLayoutBinding) target, text));
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for appcompat's MenuItemHoverListener as the shrinker named it: f = onItemHoverEnter,
-// n = onItemHoverExit.
+// Stand-in for appcompat's MenuItemHoverListener as the shrinker named it: f = onItemHoverEnter, n = onItemHoverExit.
 package androidx.appcompat.widget;
 
 import androidx.appcompat.view.menu.MenuBuilder;

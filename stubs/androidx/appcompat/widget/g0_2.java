@@ -1,6 +1,6 @@
-// Stand-in for an appcompat widget callback interface the merged DispatchHelper implements;
-// nothing in the app calls it through this type.
+// Stand-in for an appcompat widget callback interface the merged DispatchHelper implements.
 package androidx.appcompat.widget;
 
+// Nothing in the app calls it through this type.
 public interface g0_2 {
 }

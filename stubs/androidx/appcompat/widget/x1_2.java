@@ -1,5 +1,4 @@
-// Stand-in for appcompat's ToolbarWidgetWrapper: a = the toolbar, j = home description,
-// b() = updateHomeAccessibility.
+// Stand-in for appcompat's ToolbarWidgetWrapper: a = the toolbar, j = home description, b() = updateHomeAccessibility.
 package androidx.appcompat.widget;
 
 public class x1_2 {

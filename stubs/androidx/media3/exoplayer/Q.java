@@ -1,5 +1,4 @@
-// Stand-in for media3's PlaybackInfo: a = timeline, b = period id, d = requested content
-// position, s = position.
+// Stand-in for media3's PlaybackInfo: a = timeline, b = period id, d = requested content position, s = position.
 package androidx.media3.exoplayer;
 
 import app.media.MediaTimeline;

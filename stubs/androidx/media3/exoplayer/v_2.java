@@ -1,5 +1,4 @@
-// Stand-in for media3's ExoPlayerImpl internals as the merged code reaches them (fields and
-// methods under their shrunk names; the app's own player is the real ExoPlayer).
+// Stand-in for media3's ExoPlayerImpl internals under their shrunk names, as the merged code reaches them.
 package androidx.media3.exoplayer;
 
 import android.view.Surface;

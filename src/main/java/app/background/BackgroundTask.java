@@ -32,12 +32,12 @@ import java.util.Locale;
 import java.util.Objects;
 
 import q6.w_2;
-import h2.r_2;
+import androidx.work.impl.WorkManagerImpl;
 import androidx.room.util.DBUtil;
 import app.notes.dao.NoteDaoImpl;
 import app.notes.dao.NoteUpdateAdapter;
 import app.dispatch.e_2;
-import app.dispatch.n_2;
+import androidx.work.impl.model.WorkSpecDao;
 import model.Article;
 import y6.b_2;
 import y6.f_2;
@@ -167,11 +167,11 @@ public final class BackgroundTask implements Runnable
                 return;
             case 0:
                 // Cancels every unfinished work tagged "offline_ping_sender_work"
-                n_2 workSpecDao = ((WorkDatabase) target).w();
+                WorkSpecDao workSpecDao = ((WorkDatabase) target).workSpecDao();
                 RoomSQLiteQuery query = RoomSQLiteQuery.acquire(
                         "SELECT id FROM workspec WHERE state NOT IN (2, 3, 5) AND id IN (SELECT work_spec_id FROM worktag WHERE tag=?)", 1);
                 query.bindString(1, "offline_ping_sender_work");
-                RoomDatabase workDb = (WorkDatabase_Impl) workSpecDao.a;
+                RoomDatabase workDb = (WorkDatabase) target;
                 workDb.assertNotSuspendingTransaction();
                 // All ids are copied out, and the cursor and query released, before any per-id
                 // call runs.
@@ -187,7 +187,7 @@ public final class BackgroundTask implements Runnable
                     query.release();
                 }
                 for (String str: workIds) {
-                    e_2.e((r_2) payload, str);
+                    e_2.e((WorkManagerImpl) payload, str);
                 }
                 return;
         }

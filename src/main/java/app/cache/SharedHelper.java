@@ -503,7 +503,7 @@ public class SharedHelper implements InsetsListener, OnClickHandler, EventSink, 
 
     @Override
     public DataFetcher createFetcher(Uri model) {
-        return new com.bumptech.glide.load.data.a_2((ContentResolver) this.delegate, model, 0);
+        return new com.bumptech.glide.load.data.StreamLocalUriFetcher((ContentResolver) this.delegate, model);
     }
 
     public void assertItemsMatch(int baseIndex, int headIndex) {

@@ -2,17 +2,24 @@ package app.dispatch;
 
 import android.util.Base64;
 
+import androidx.work.impl.WorkManagerImpl;
+
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
+import java.util.UUID;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
 /**
- * Static helpers R8 gathered here. i and decrypt: the database backup's encryption, AES with a key
- * made from the password, as Base64 text.
+ * Static helpers R8 gathered here. e cancels work by id. i and decrypt: the database backup's
+ * encryption, AES with a key made from the password, as Base64 text.
  */
 public final class e_2 {
+
+    public static void e(WorkManagerImpl workManager, String workSpecId) {
+        workManager.cancelWorkById(UUID.fromString(workSpecId));
+    }
 
     public static String i(String text, String password) throws Exception {
         Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Hands each new LiveData value to a function. kind only tells the registering classes apart.
  */
-public final class LiveDataObserver<T> implements Observer<T> {
+public final class LiveDataObserver implements Observer {
     public final int kind;
     public final Function1 function;
 
@@ -17,7 +17,7 @@ public final class LiveDataObserver<T> implements Observer<T> {
     }
 
     @Override
-    public void onChanged(T value) {
+    public void onChanged(Object value) {
         function.invoke(value);
     }
 }

@@ -254,12 +254,10 @@ public final class TaskRunner implements Runnable {
                     .build();
             Uri defaultSoundUri= RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
 
-            mBuilder.mNotification.sound = defaultSoundUri;
-            mBuilder.mNotification.audioStreamType = -1;
-            mBuilder.mNotification.audioAttributes = audioAttributes;
+            mBuilder.setSound(defaultSoundUri);
 
             mBuilder.setAutoCancel(true);
-            mBuilder.mNotification.icon = 2131231218;
+            mBuilder.setSmallIcon(2131231218);
             mBuilder.setContentIntent(pendingIntent);
             mBuilder.setOnlyAlertOnce(true);
             mBuilder.setCustomContentView(notificationLayout);

@@ -43,7 +43,7 @@ public abstract class AppUtils {
         "Remind yourself for latest tasks, to perform everything on time.",
         "Make your calendar active and remind \nyourself on time."
     };
-    public static final MutableLiveData notesLive = new MutableLiveData<>();
+    public static final MutableLiveData<Boolean> notesLive = new MutableLiveData<>();
     public static final MutableLiveData remindersLive = new MutableLiveData<>();
     public static final MutableLiveData calendarLive = new MutableLiveData<>();
     public static final MutableLiveData archiveLive = new MutableLiveData<>();

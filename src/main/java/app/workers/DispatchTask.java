@@ -75,7 +75,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
 import n.f_2;
-import n.m_2;
+import androidx.appcompat.view.menu.MenuItemImpl;
 
 import app.dispatch.g;
 
@@ -388,15 +388,15 @@ public final class DispatchTask implements Runnable {
                     // A null info skips this step.
                     f_2 editor = (f_2) helper.target;
                     editor.c0 = true;
-                    info.b.c(false);
+                    info.b.close(false);
                     f_2 editor2 = (f_2) helper.target;
                     editor2.c0 = false;
                 }
-                m_2 item = (m_2) this.second;
+                MenuItemImpl item = (MenuItemImpl) this.second;
                 // The submenu is opened only for an enabled item that actually has one.
                 if (item.isEnabled() && item.hasSubMenu()) {
                     MenuBuilder menu = (MenuBuilder) this.third;
-                    menu.q(item, null, 4);
+                    menu.performItemAction(item, null, 4);
                 }
                 break;
             }

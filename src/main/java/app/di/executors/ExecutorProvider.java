@@ -12,7 +12,7 @@ import G5.p_2;
 
 import R7.j;
 
-import a8.w_2;
+import kotlinx.coroutines.ExecutorsKt;
 
 import java.util.concurrent.Executor;
 
@@ -40,19 +40,19 @@ public final class ExecutorProvider implements e_2 {
             case 0:
                 Object obj = container.d(new p_2(a_2.class, Executor.class));
                 j.d(obj, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
-                return w_2.j((Executor) obj);
+                return ExecutorsKt.from((Executor) obj);
             case 1:
                 Object obj2 = container.d(new p_2(c_2.class, Executor.class));
                 j.d(obj2, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
-                return w_2.j((Executor) obj2);
+                return ExecutorsKt.from((Executor) obj2);
             case 2:
                 Object obj3 = container.d(new p_2(b_2.class, Executor.class));
                 j.d(obj3, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
-                return w_2.j((Executor) obj3);
+                return ExecutorsKt.from((Executor) obj3);
             default:
                 Object obj4 = container.d(new p_2(d_2.class, Executor.class));
                 j.d(obj4, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
-                return w_2.j((Executor) obj4);
+                return ExecutorsKt.from((Executor) obj4);
         }
     }
 

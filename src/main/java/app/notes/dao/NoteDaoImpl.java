@@ -24,12 +24,7 @@ import java.util.HashMap;
 
 import model.Article;
 
-import recording.Recorder;
-
 import runtime.KotlinIntrinsics;
-import runtime.RecorderHolder;
-import runtime.RecordingState;
-import runtime.WaveformView;
 
 import androidx.lifecycle.LiveData;
 import androidx.room.RoomDatabase;
@@ -126,12 +121,12 @@ public final class NoteDaoImpl implements ResultCallback {
     * later.
     */
    @Override
-   public void onReady() {
-      RecordingState state = (RecordingState)this.deletionAdapter;
-      if (state.active && Build.VERSION.SDK_INT >= 24) {
-         DialogUtils.beginRecording((Recorder)this.updateAdapter, state, (RecordingState)this.statementOne,
-               (RecorderHolder)this.statementTwo, (Activity)this.converters, (RecorderHolder)this.statementThree,
-               (RecorderHolder)this.statementFour, (WaveformView)this.statementFive);
+   public void onCancel() {
+      R7.o_2 state = (R7.o_2)this.deletionAdapter;
+      if (state.D && Build.VERSION.SDK_INT >= 24) {
+         DialogUtils.resumeRecording((p2.g)this.updateAdapter, state, (R7.o_2)this.statementOne,
+               (R7.p_2)this.statementTwo, (Activity)this.converters, (R7.p_2)this.statementThree,
+               (R7.p_2)this.statementFour, (R7.b_2)this.statementFive);
       }
    }
 

@@ -434,13 +434,13 @@ public class TaskRunnable implements Runnable {
                 String valueOf = String.valueOf(currentPosition);
                 Log.d("progress", valueOf);
                 ((AppCompatSeekBar) ((FilteredNotesLayoutBinding) this.second).seekBar).setProgress(currentPosition);
-                Handler handler2 = audioPlayerHost.progressHandler;
+                Handler handler2 = audioPlayerHost.handler;
                 KotlinIntrinsics.checkNotNull(handler2);
                 TaskRunnable progressTask = audioPlayerHost.progressUpdater;
                 KotlinIntrinsics.checkNotNull(progressTask);
-                long delay = audioPlayerHost.updateDelay;
-                // Re-posts itself every updateDelay ms. Polling continues until the task is
-                // removed from progressHandler.
+                long delay = audioPlayerHost.updateIntervalMs;
+                // Re-posts itself every updateIntervalMs ms. Polling continues until the task is
+                // removed from handler.
                 handler2.postDelayed(progressTask, delay);
                 return;
             case 24:

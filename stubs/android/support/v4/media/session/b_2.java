@@ -1,5 +1,4 @@
-// Stand-in for static helpers the shrinker merged under this name: n = kotlin listOf(element),
-// u = WindowCompat.setDecorFitsSystemWindows.
+// Stand-in for static helpers the shrinker merged under this name.
 package android.support.v4.media.session;
 
 import android.view.Window;
@@ -7,6 +6,7 @@ import androidx.core.view.WindowCompat;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
+// n = kotlin listOf(element), u = WindowCompat.setDecorFitsSystemWindows.
 public final class b_2 {
     public static List n(Object element) {
         return CollectionsKt.listOf(element);

@@ -2,7 +2,6 @@ package com.google.android.gms.internal.ads;
 
 import android.app.Activity;
 
-import app.dispatch.AdsController;
 
 import com.jalrovia.notepad.notebook.free.reminder.app.sharedPreferences_det.SharedPref;
 import com.jalrovia.notepad.notebook.free.reminder.app.utils_det.StartRecordingAction;
@@ -57,7 +56,7 @@ public final class j3 {
 
     public j3(runtime.FlagHolder recording, runtime.FlagHolder paused, runtime.ValueHolder runnable,
             runtime.ValueHolder fileName, Activity activity, runtime.ValueHolder outputFile,
-            runtime.ValueHolder mediaRecorder, AdsController binding, AdsController binding2,
+            runtime.ValueHolder mediaRecorder, p2.g binding, p2.g binding2,
             runtime.ValueHolder mainHandler, runtime.JobHolder handler) {
         this.root = null;
         this.D = recording;
@@ -81,7 +80,7 @@ public final class j3 {
     // Starts recording, as the permission result does when RECORD_AUDIO is granted.
     public void i() {
         Activity activity = (Activity) H;
-        new StartRecordingAction((AdsController) K, activity, SharedPref.getInstance(activity),
+        new StartRecordingAction((p2.g) K, activity, SharedPref.getInstance(activity),
                 (runtime.FlagHolder) D, (runtime.FlagHolder) E, (runtime.ValueHolder) F,
                 (runtime.ValueHolder) G, (runtime.ValueHolder) I, (runtime.ValueHolder) J,
                 (runtime.ValueHolder) M, (runtime.JobHolder) N).invoke(Boolean.TRUE);

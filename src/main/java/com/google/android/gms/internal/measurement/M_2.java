@@ -10,6 +10,7 @@ import android.widget.Toast;
 
 import androidx.core.content.ContextCompat;
 
+import com.jalrovia.notepad.notebook.free.reminder.app.adapters_det.ReminderListAdapter;
 import com.jalrovia.notepad.notebook.free.reminder.app.sharedPreferences_det.SharedPref;
 
 /**
@@ -31,8 +32,9 @@ public final class M_2 {
         return j(context, colorRes, first, second, third);
     }
 
-    public static int l(Context context, int colorRes, TextView first, TextView second, TextView third) {
-        return j(context, colorRes, first, second, third);
+    // l, t and u are the reminder rows' copies: they take the row adapter and use its activity.
+    public static int l(ReminderListAdapter adapter, int colorRes, TextView first, TextView second, TextView third) {
+        return j(ReminderListAdapter.activityOf(adapter), colorRes, first, second, third);
     }
 
     // Tints icon with color and other with the colour colorRes.
@@ -45,8 +47,8 @@ public final class M_2 {
         p(icon, color, context, colorRes, other);
     }
 
-    public static void t(ImageView icon, int color, Context context, int colorRes, ImageView other) {
-        p(icon, color, context, colorRes, other);
+    public static void t(ImageView icon, int color, ReminderListAdapter adapter, int colorRes, ImageView other) {
+        p(icon, color, ReminderListAdapter.activityOf(adapter), colorRes, other);
     }
 
     // Tints icon with color and gives view the drawable drawableRes as background.
@@ -59,8 +61,8 @@ public final class M_2 {
         q(icon, color, context, drawableRes, view);
     }
 
-    public static void u(ImageView icon, int color, Context context, int drawableRes, View view) {
-        q(icon, color, context, drawableRes, view);
+    public static void u(ImageView icon, int color, ReminderListAdapter adapter, int drawableRes, View view) {
+        q(icon, color, ReminderListAdapter.activityOf(adapter), drawableRes, view);
     }
 
     public static boolean A(Context context) {

@@ -70,7 +70,7 @@ public final class c_2 implements PinActionCallback, ResultCallback, ItemSelecti
     public void onResult(String result) {
         MyAddNoteActivity activity = (MyAddNoteActivity) F;
         activity.contentPrefix = result.isEmpty() ? (String) G : result;
-        activity.checkStoragePermission(activity.storagePermissionLauncher,
+        activity.checkStoragePermission(activity.pdfPermissionLauncher,
                 new DispatchHelper(kind, new c_2(null, activity, null, kind)),
                 activity.getString(2131951671), activity.getString(2131951939));
     }

@@ -77,7 +77,7 @@ public final class DelegateAdapter implements PinActionCallback, OnItemClickList
         intent.putExtra(AppUtils.IMAGE_PATH_KEY, imagePath);
         intent.putExtra(AppUtils.IMAGE_POS_KEY, position);
         intent.putExtra("delete_not", 1);
-        archiveNoteFragment.Y(intent);
+        archiveNoteFragment.startActivity(intent);
     }
 
     @Override

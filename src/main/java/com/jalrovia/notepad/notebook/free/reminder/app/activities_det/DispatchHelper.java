@@ -430,7 +430,7 @@ public final class DispatchHelper implements InterstitialCallback, CompletionCal
                 p2.p_2 pair = (p2.p_2) this.target;
                 NoteViewHolder noteViewHolder = (NoteViewHolder) pair.F;
                 noteViewHolder.adapter.noteRepository.moveNoteToTrash((Article) pair.E);
-                Context context = ((NoteViewHolder) pair.F).adapter.context;
+                Context context = ((NoteViewHolder) pair.F).adapter.activity;
                 Toast.makeText(context, context.getString(2131952108), 0).show();
                 break;
             default:

@@ -20,7 +20,7 @@ import com.jalrovia.notepad.notebook.free.reminder.app.drawing_tool_det.DrawView
 import com.jalrovia.notepad.notebook.free.reminder.app.sharedPreferences_det.SharedPref;
 import compat.ColorResolver;
 import compat.DrawableResolver;
-import data.DataHolder;
+import androidx.appcompat.app.AlertDialog;
 import app.ui.calendar.ActivityDrawBinding;
 import runtime.KotlinIntrinsics;
 import settings.SettingsCache;
@@ -70,7 +70,7 @@ public final class DrawNoteActivity extends BaseActivity {
      */
     public ActivityDrawBinding binding;
 
-    public DataHolder dataHolder;
+    public AlertDialog dataHolder;
 
     /**
      * Writes the bitmap and, only on success, returns its path to the caller and closes the

@@ -2,7 +2,7 @@ package com.jalrovia.notepad.notebook.free.reminder.app.activities_det;
 
 import com.jalrovia.notepad.notebook.free.reminder.app.R;
 
-import recycler.ItemHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Requests focus on the text field of the last (action 0) or first checklist row.
@@ -26,7 +26,7 @@ public final class FocusEditTextRunnable implements Runnable {
             try {
                 // An empty checklist asks for index -1. A null holder is skipped and any exception
                 // is swallowed, so focus just stays where it was.
-                ItemHolder holder = a.binding.checklistRecycler.G(a.checklistItems.size() - 1);
+                RecyclerView.ViewHolder holder = a.binding.checklistRecycler.findViewHolderForAdapterPosition(a.checklistItems.size() - 1);
                 if (holder != null) {
                     holder.itemView.findViewById(R.id.eTextItem).requestFocus();
                 }
@@ -34,7 +34,7 @@ public final class FocusEditTextRunnable implements Runnable {
             }
         } else {
             try {
-                ItemHolder holder = a.binding.checklistRecycler.G(0);
+                RecyclerView.ViewHolder holder = a.binding.checklistRecycler.findViewHolderForAdapterPosition(0);
                 if (holder != null) {
                     holder.itemView.findViewById(R.id.eTextItem).requestFocus();
                 }

@@ -49,7 +49,7 @@ public final class LongClickListener implements View.OnLongClickListener {
             case 1: {
                 int i = DrawNoteActivity.DEFAULT_FLAG;
                 DrawNoteActivity activity = (DrawNoteActivity) t;
-                activity.resetSelection();
+                activity.getSharedPref();
                 if (SharedPref.isDarkMode()) {
                     ActivityDrawBinding activityDrawBinding = activity.binding;
                     // The binding is checked before every use. An unset binding throws through

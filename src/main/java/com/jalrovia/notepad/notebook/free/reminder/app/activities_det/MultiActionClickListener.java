@@ -65,7 +65,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     return;
                 }
             case 1:
-                int pos = ((com.jalrovia.notepad.notebook.free.reminder.app.adapters_det.AudioViewHolder) ownerValue).b();
+                int pos = ((com.jalrovia.notepad.notebook.free.reminder.app.adapters_det.AudioPlaybackControls) ownerValue).b();
                 // A position of -1 is ignored.
                 if (pos != -1) {
                     com.jalrovia.notepad.notebook.free.reminder.app.adapters_det.AudioPlayerHost adapterAudio = (com.jalrovia.notepad.notebook.free.reminder.app.adapters_det.AudioPlayerHost) extraValue;
@@ -74,7 +74,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     // index-aligned.
                     File fileCheck = new File((String) adapterAudio.n(pos));
                     if (fileCheck.exists()) {
-                        MyAddNoteActivity myAddNoteActivity2 = (MyAddNoteActivity) adapterAudio.callback;
+                        MyAddNoteActivity myAddNoteActivity2 = (MyAddNoteActivity) adapterAudio.listener;
                         String filePath = (String) myAddNoteActivity2.audioNames.get(pos);
                         Intent shareIntent = new Intent("android.intent.action.SEND");
                         shareIntent.setType("audio/*");

@@ -158,6 +158,7 @@ public class MyAddNoteActivity extends BaseActivity implements MarkerTag, Action
     public final ActivityResultLauncher cameraPermissionLauncher = z(new ActivityResultContracts.RequestPermission(), new MyAddNoteResultHandler(this, 10));
     // Storage permission answers (see MyAddNoteResultListener for the kinds).
     public final ActivityResultLauncher reminderLauncher = z(new ActivityResultContracts.RequestPermission(), new MyAddNoteResultListener(this, 0));
+    public final ActivityResultLauncher pdfPermissionLauncher = z(new ActivityResultContracts.RequestPermission(), new MyAddNoteResultListener(this, 1));
     public final ActivityResultLauncher colorLauncher = z(new ActivityResultContracts.RequestPermission(), new MyAddNoteResultListener(this, 2));
     public final ActivityResultLauncher messageTarget = colorLauncher;
     public final ActivityResultLauncher categoryLauncher = z(new ActivityResultContracts.RequestPermission(), new MyAddNoteResultListener(this, 3));
@@ -601,14 +602,15 @@ public class MyAddNoteActivity extends BaseActivity implements MarkerTag, Action
 
     public final void stopAudioPlayback() {
         AudioPlayerHost adapter = audioAdapter;
-        if (adapter != null && adapter.player != null) {
+        if (adapter != null && adapter.mediaPlayer != null) {
             if (adapter.handler != null && adapter.progressUpdater != null) {
                 adapter.handler.removeCallbacks(adapter.progressUpdater);
             }
-            adapter.player.release();
-            adapter.player = null;
+            adapter.mediaPlayer.release();
+            adapter.mediaPlayer = null;
             adapter.isPlaying = false;
-            adapter.playingPosition = -1;
+            adapter.currentPosition = -1;
+            adapter.lastPlayingPosition = -1;
             adapter.notifyDataSetChanged();
         }
     }

@@ -83,32 +83,32 @@ public class PurchaseScreenAdsActivity extends BaseActivity {
             // click listeners share one class and are told apart by the second argument: 0 for
             // buy, 1 for back, 2 for the privacy link.
             adsController = new AdsController(this, new PurchaseHistoryResult(29, this));
-            ((TextView) binding.buyButton).setOnClickListener(new PurchaseClickListener(this, 0));
+            ((TextView) binding.insertionAdapter).setOnClickListener(new PurchaseClickListener(this, 0));
 
-            ((ImageView) binding.backButton).setOnClickListener(new PurchaseClickListener(this, 1));
+            ((ImageView) binding.deletionAdapter).setOnClickListener(new PurchaseClickListener(this, 1));
 
-            ((TextView) binding.privacyLink).setOnClickListener(new PurchaseClickListener(this, 2));
+            ((TextView) binding.statementThree).setOnClickListener(new PurchaseClickListener(this, 2));
 
             // Dark mode swaps the background, the check icons, the close icon and the button
             // drawable. Light mode keeps the layout's resources.
             if (sharedPref.isDarkMode()) {
                 int parseColor = K.i_2.c(this, R.color.dark_active_color);
 
-                ((RelativeLayout) binding.rootLayout).setBackground(K.a_2.b(context, R.drawable.corner_bg));
-                ((TextView) binding.titleText).setTextColor(parseColor);
-                ((TextView) binding.featureThree).setTextColor(parseColor);
-                ((TextView) binding.featureTwo).setTextColor(parseColor);
-                ((TextView) binding.privacyLink).setTextColor(parseColor);
-                ((TextView) binding.featureThree).setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_check_dark, 0, 0, 0);
-                ((TextView) binding.featureTwo).setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_check_dark, 0, 0, 0);
-                ((TextView) binding.featureOne).setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_check_dark, 0, 0, 0);
-                ((TextView) binding.featureOne).setTextColor(parseColor);
-                ((TextView) binding.priceText).setTextColor(parseColor);
-                ((TextView) binding.buyButton).setTextColor(parseColor);
+                ((RelativeLayout) binding.database).setBackground(K.a_2.b(context, R.drawable.corner_bg));
+                ((TextView) binding.statementOne).setTextColor(parseColor);
+                ((TextView) binding.statementFive).setTextColor(parseColor);
+                ((TextView) binding.statementFour).setTextColor(parseColor);
+                ((TextView) binding.statementThree).setTextColor(parseColor);
+                ((TextView) binding.statementFive).setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_check_dark, 0, 0, 0);
+                ((TextView) binding.statementFour).setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_check_dark, 0, 0, 0);
+                ((TextView) binding.converters).setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_check_dark, 0, 0, 0);
+                ((TextView) binding.converters).setTextColor(parseColor);
+                ((TextView) binding.statementTwo).setTextColor(parseColor);
+                ((TextView) binding.insertionAdapter).setTextColor(parseColor);
 
-                ((ImageView) binding.backButton).setImageDrawable(K.a_2.b(this, R.drawable.bg_cross));
-                ((TextView) binding.lineView).setBackgroundColor(parseColor);
-                ((TextView) binding.buyButton).setBackground(K.a_2.b(this, R.drawable.bg_button_dark));
+                ((ImageView) binding.deletionAdapter).setImageDrawable(K.a_2.b(this, R.drawable.bg_cross));
+                ((TextView) binding.updateAdapter).setBackgroundColor(parseColor);
+                ((TextView) binding.insertionAdapter).setBackground(K.a_2.b(this, R.drawable.bg_button_dark));
             }
             return;
         }

@@ -3,8 +3,6 @@ package com.jalrovia.notepad.notebook.free.reminder.app.activities_det;
 import android.media.MediaPlayer;
 import android.widget.SeekBar;
 
-import audio.PlaybackTimeState;
-
 import app.ui.calendar.ActivityDrawBinding;
 
 import com.jalrovia.notepad.notebook.free.reminder.app.adapters_det.AudioPlayerHost;
@@ -82,12 +80,12 @@ public final class SeekBarChangeHandler implements SeekBar.OnSeekBarChangeListen
                     MediaPlayer mediaPlayer2 = ((AudioPlayerHost) obj).mediaPlayer;
                     KotlinIntrinsics.checkNotNull(mediaPlayer2);
                     mediaPlayer2.seekTo(progress);
-                    PlaybackTimeState state = ((AudioPlayerHost) obj).playbackState();
-                    String formatted = PlaybackTimeState.formatTime(progress);
+                    X6.c_2 state = ((AudioPlayerHost) obj).getTimer();
+                    String formatted = X6.c_2.a(progress);
                     // Stored position and displayed time both come from the same progress value
                     // passed to seekTo, so they stay in step with the player.
-                    state.position = progress;
-                    state.timeText.set(formatted);
+                    state.b = progress;
+                    state.a.b(formatted);
                     return;
                 }
                 return;

@@ -102,7 +102,7 @@ public final class ToolClickListener implements View.OnClickListener {
             }
             case 2: {
                 defaultFlag = DrawNoteActivity.DEFAULT_FLAG;
-                activity.loadPreferences();
+                activity.getSharedPref();
                 // Dark mode marks the pressed tool button in pink and light mode marks it in
                 // white. The other three tool buttons are reset to the inline color, so only one
                 // stays marked. The brush, marker and color cases repeat this pattern.
@@ -193,7 +193,7 @@ public final class ToolClickListener implements View.OnClickListener {
             }
             case 3: {
                 defaultFlag = DrawNoteActivity.DEFAULT_FLAG;
-                activity.loadPreferences();
+                activity.getSharedPref();
                 if (SharedPref.isDarkMode()) {
                     ActivityDrawBinding binding = activity.binding;
                     if (binding == null) {
@@ -336,7 +336,7 @@ public final class ToolClickListener implements View.OnClickListener {
             }
             case 4: {
                 defaultFlag = DrawNoteActivity.DEFAULT_FLAG;
-                activity.loadPreferences();
+                activity.getSharedPref();
                 if (SharedPref.isDarkMode()) {
                     ActivityDrawBinding binding = activity.binding;
                     if (binding == null) {
@@ -480,7 +480,7 @@ public final class ToolClickListener implements View.OnClickListener {
             }
             case 5: {
                 defaultFlag = DrawNoteActivity.DEFAULT_FLAG;
-                activity.loadPreferences();
+                activity.getSharedPref();
                 if (com.jalrovia.notepad.notebook.free.reminder.app.sharedPreferences_det.SharedPref.isDarkMode()) {
                     ActivityDrawBinding binding = activity.binding;
                     if (binding == null) {
@@ -750,7 +750,7 @@ public final class ToolClickListener implements View.OnClickListener {
                 // If decoding yields null, no dialog is built and a short toast is shown instead
                 // (0 is Toast.LENGTH_SHORT).
                 if (bitmap != null) {
-                    drawActivity.loadPreferences();
+                    drawActivity.getSharedPref();
                     AlertDialog.Builder builder;
                     View dialogView;
                     View foundView;

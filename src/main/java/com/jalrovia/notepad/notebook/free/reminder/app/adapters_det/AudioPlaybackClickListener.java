@@ -57,7 +57,7 @@ public final class AudioPlaybackClickListener implements View.OnClickListener {
                         if (position == audioPlayerHost.currentPosition) {
                             audioPlayerHost.stopPlayback(this.audioRow);
                         }
-                        MyAddNoteActivity activity = (MyAddNoteActivity) audioPlayerHost.activity;
+                        MyAddNoteActivity activity = (MyAddNoteActivity) audioPlayerHost.context;
                         DialogUtils.showTextInputDialog(activity, activity.getString(2131951794), "", "", activity.getString(2131952370), activity.getString(2131952082), new TaskHolder(activity, position, 14), activity.sharedPref);
                     }
                     return;
@@ -66,7 +66,7 @@ public final class AudioPlaybackClickListener implements View.OnClickListener {
                     int position2 = this.controls.getAdapterPosition();
                     if (position2 != -1) {
                         AudioPlayerHost audioPlayerHost2 = this.host;
-                        String audioPath = (String) audioPlayerHost2.getItem(position2);
+                        String audioPath = (String) audioPlayerHost2.n(position2);
                         // A missing file shows a toast and leaves all playback state unchanged.
                         boolean exists = new File(audioPath).exists();
                         int ready = 0;
@@ -87,10 +87,10 @@ public final class AudioPlaybackClickListener implements View.OnClickListener {
                                     // not -1; otherwise checkNotNull throws.
                                     KotlinIntrinsics.checkNotNull(mediaPlayer2);
                                     mediaPlayer2.stop();
-                                    audioPlayerHost2.playbackTimer().stop();
+                                    audioPlayerHost2.getTimer().c();
                                     Handler handler = audioPlayerHost2.handler;
                                     KotlinIntrinsics.checkNotNull(handler);
-                                    TaskRunnable taskRunnable = audioPlayerHost2.progressTask;
+                                    TaskRunnable taskRunnable = audioPlayerHost2.progressUpdater;
                                     KotlinIntrinsics.checkNotNull(taskRunnable);
                                     handler.removeCallbacks(taskRunnable);
                                     audioPlayerHost2.previousPosition = audioPlayerHost2.lastPlayingPosition;
@@ -99,7 +99,7 @@ public final class AudioPlaybackClickListener implements View.OnClickListener {
                                     mediaPlayer3.release();
                                     audioPlayerHost2.mediaPlayer = null;
                                     LogHelper.debug("mediaPlayer released at: ", audioPlayerHost2.lastPlayingPosition, "ttt");
-                                    audioPlayerHost2.progressTask = null;
+                                    audioPlayerHost2.progressUpdater = null;
                                     audioPlayerHost2.handler = null;
                                     audioPlayerHost2.notifyItemChanged(audioPlayerHost2.previousPosition);
                                 }
@@ -144,7 +144,7 @@ public final class AudioPlaybackClickListener implements View.OnClickListener {
                                     IndexedAction updater = new IndexedAction(audioPlayerHost2, duration, activeRow, 6);
                                     RepeatingTask repeatingTask = new RepeatingTask();
                                     repeatingTask.action = updater;
-                                    audioPlayerHost2.progressTimer = repeatingTask;
+                                    audioPlayerHost2.timer = repeatingTask;
                                     MediaPlayer mp3 = audioPlayerHost2.mediaPlayer;
                                     KotlinIntrinsics.checkNotNull(mp3);
                                     mp3.setOnCompletionListener(new PlaybackCompletionListener(audioPlayerHost2, activeRow));
@@ -170,7 +170,7 @@ public final class AudioPlaybackClickListener implements View.OnClickListener {
                                     MediaPlayer mp4 = audioPlayerHost2.mediaPlayer;
                                     KotlinIntrinsics.checkNotNull(mp4);
                                     mp4.pause();
-                                    Timer timer = audioPlayerHost2.playbackTimer().timer;
+                                    Timer timer = audioPlayerHost2.getTimer().c;
                                     // The timer must have been created by an earlier start;
                                     // otherwise this throws.
                                     if (timer == null) {
@@ -183,7 +183,7 @@ public final class AudioPlaybackClickListener implements View.OnClickListener {
                                     playPauseView.setImageResource(2131231232);
                                     Handler handler2 = audioPlayerHost2.handler;
                                     KotlinIntrinsics.checkNotNull(handler2);
-                                    TaskRunnable taskRunnable2 = audioPlayerHost2.progressTask;
+                                    TaskRunnable taskRunnable2 = audioPlayerHost2.progressUpdater;
                                     KotlinIntrinsics.checkNotNull(taskRunnable2);
                                     handler2.removeCallbacks(taskRunnable2);
                                     audioPlayerHost2.lastPlayingPosition = audioPlayerHost2.currentPosition;

@@ -31,15 +31,15 @@ public final class AudioPlayerHost extends K1.L_2 {
     public Handler handler;
     public boolean isPlaying;
     public final ActionTag listener;
-    public MediaPlayer player;
+    public MediaPlayer mediaPlayer;
     public A0.p_2 progressUpdater;
     public final SharedPref prefs;
     /**
      * For each of these positions, -1 means no row.
      */
-    public int playingPosition = -1;
-    public int stoppedPosition = -1;
-    public int oldPosition = -1;
+    public int currentPosition = -1;
+    public int lastPlayingPosition = -1;
+    public int previousPosition = -1;
     public int newPosition = -1;
     /**
      * Delay in milliseconds before the progress updater first runs.
@@ -128,10 +128,10 @@ public final class AudioPlayerHost extends K1.L_2 {
             ((TextView) filteredNotesLayoutBinding.durationText).setVisibility(0);
             ((TextView) filteredNotesLayoutBinding.durationText).setText(readDuration(str));
         }
-        // The rows at oldPosition and newPosition are reset to the icon stopPlayback sets, zero
+        // The rows at previousPosition and newPosition are reset to the icon stopPlayback sets, zero
         // progress and no seek listener. This way a rebound row keeps nothing from earlier
         // playback.
-        int i2 = this.oldPosition;
+        int i2 = this.previousPosition;
         if (i == i2) {
             Log.d("ttt", "notifying old audio at updateplayingposition: " + i2 + ".toString()");
             ((ImageView) filteredNotesLayoutBinding.playPauseButton).setImageResource(2131231232);
@@ -195,7 +195,7 @@ public final class AudioPlayerHost extends K1.L_2 {
      * ms) after start.
      */
     public final void startPlayback(FilteredNotesLayoutBinding filteredNotesLayoutBinding) {
-        MediaPlayer mediaPlayer = this.player;
+        MediaPlayer mediaPlayer = this.mediaPlayer;
         R7.j.b(mediaPlayer);
         mediaPlayer.start();
         getTimer().b();
@@ -212,16 +212,16 @@ public final class AudioPlayerHost extends K1.L_2 {
         this.isPlaying = false;
         AppCompatSeekBar appCompatSeekBar = (AppCompatSeekBar) filteredNotesLayoutBinding.seekBar;
         appCompatSeekBar.setProgress(0);
-        this.stoppedPosition = -1;
-        this.playingPosition = -1;
+        this.lastPlayingPosition = -1;
+        this.currentPosition = -1;
         ((ImageView) filteredNotesLayoutBinding.playPauseButton).setImageResource(2131231232);
         // The duration is read before release, because a released player can no longer be queried.
-        MediaPlayer mediaPlayer = this.player;
+        MediaPlayer mediaPlayer = this.mediaPlayer;
         R7.j.b(mediaPlayer);
         mediaPlayer.stop();
         getTimer().c();
         X6.c_2 timer = getTimer();
-        MediaPlayer mediaPlayer2 = this.player;
+        MediaPlayer mediaPlayer2 = this.mediaPlayer;
         R7.j.b(mediaPlayer2);
         String text = X6.c_2.a(timer.b = mediaPlayer2.getDuration());
         timer.a.b(text);
@@ -234,10 +234,10 @@ public final class AudioPlayerHost extends K1.L_2 {
         // fails.
         handler.removeCallbacks(taskRunnable);
         appCompatSeekBar.setOnSeekBarChangeListener(null);
-        MediaPlayer mediaPlayer3 = this.player;
+        MediaPlayer mediaPlayer3 = this.mediaPlayer;
         R7.j.b(mediaPlayer3);
         mediaPlayer3.release();
-        this.player = null;
+        this.mediaPlayer = null;
         this.handler = null;
         this.progressUpdater = null;
     }

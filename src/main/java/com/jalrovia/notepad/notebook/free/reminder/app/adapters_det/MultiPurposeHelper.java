@@ -43,7 +43,7 @@ import outcomes.ResultConsumer;
 import perf.SessionRecord;
 import perf.TraceRecord;
 import perf.TraceRecordBuilder;
-import permissions.PermissionLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import runnables.DeferredAction;
 import sessions.PerfSession;
 import storage.LocalStore;
@@ -309,7 +309,7 @@ public final class MultiPurposeHelper
             }
             default: {
                 int sdkInt = Build.VERSION.SDK_INT;
-                PermissionLauncher launcher = (PermissionLauncher) this.target;
+                ActivityResultLauncher launcher = (ActivityResultLauncher) this.target;
                 if (sdkInt >= 33) {
                     launcher.launch("android.permission.READ_MEDIA_IMAGES");
                 } else {

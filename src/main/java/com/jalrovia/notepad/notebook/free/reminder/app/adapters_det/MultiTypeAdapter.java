@@ -95,7 +95,7 @@ public final class MultiTypeAdapter extends ListAdapterBase<SaveTaskHolder> {
                 ImageViewHolder2 holder2 = (ImageViewHolder2) holder;
                 // The path comes from the holder's binding position, while the click listener
                 // captures the position argument.
-                Object obj = ((ArrayList) this.items).get(holder2.getBindingPosition());
+                Object obj = ((ArrayList) this.items).get(holder2.getBindingAdapterPosition());
                 final String str = (String) obj;
                 Context context2 = (Context) this.items2;
                 RequestBuilder<Drawable> request = Glide.with(context2).load(str);

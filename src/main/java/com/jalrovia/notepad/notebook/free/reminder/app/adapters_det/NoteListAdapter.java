@@ -23,7 +23,7 @@ public final class NoteListAdapter extends NoteAdapterBase<ItemViewHolder> {
     public final NotesViewModel noteManager;
 
     public NoteListAdapter(ReminderListFragment reminderListFragment, Activity activity, NotesViewModel notesViewModel, SharedPref sharedPref) {
-        super(DialogUtils.TYPE_ONE);
+        super(DialogUtils.SECOND_ACTION);
         this.listener = reminderListFragment;
         this.activity = activity;
         this.sharedPref = sharedPref;

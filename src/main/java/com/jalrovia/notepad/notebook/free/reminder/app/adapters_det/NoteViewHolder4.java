@@ -27,9 +27,9 @@ public final class NoteViewHolder4 extends s0_2 {
     public final RoundedImageView photoView;
     public final ImageView starIcon;
     public final ImageView thumbnailView;
-    public final NoteListAdapter owner;
+    public final ReminderListAdapter owner;
 
-    public NoteViewHolder4(NoteListAdapter adapter, View itemView) {
+    public NoteViewHolder4(ReminderListAdapter adapter, View itemView) {
         super(itemView);
 
         owner = adapter;

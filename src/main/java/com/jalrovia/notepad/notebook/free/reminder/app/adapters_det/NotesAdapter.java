@@ -21,7 +21,7 @@ public final class NotesAdapter extends K1.L_2 {
     public final NotesViewModel settings;
 
     public NotesAdapter(SharedPref sharedPref, Activity activity, CategoryChangeListener noteRepository, NoteActionListener noteListener, NotesViewModel settings) {
-        super(DialogUtils.TYPE_ZERO);
+        super(DialogUtils.FIRST_ACTION);
         this.activity = activity;
         this.pref = sharedPref;
         this.noteRepository = noteRepository;
@@ -38,25 +38,25 @@ public final class NotesAdapter extends K1.L_2 {
     }
 
     /**
-     * Only NoteItemViewHolder rows are bound. Any exception while binding is dropped, and the row
+     * Only NoteViewHolder rows are bound. Any exception while binding is dropped, and the row
      * keeps what it showed before.
      */
     @Override // K1.S_2
     public final void g(s0_2 holder, int i) {
-        if (holder instanceof NoteItemViewHolder) {
+        if (holder instanceof NoteViewHolder) {
             try {
-                ((NoteItemViewHolder) holder).bind((Article) n(i));
+                ((NoteViewHolder) holder).bind((Article) n(i));
             } catch (Exception ignored) {
             }
         }
     }
 
     /**
-     * Every view type gets the same layout and NoteItemViewHolder, so the type check in g always
+     * Every view type gets the same layout and NoteViewHolder, so the type check in g always
      * passes for holders made here.
      */
     @Override // K1.S_2
     public final s0_2 h(ViewGroup viewGroup, int i) {
-        return new NoteItemViewHolder(this, com.google.android.gms.internal.measurement.M_2.m(viewGroup, 2131558535, viewGroup, false));
+        return new NoteViewHolder(this, com.google.android.gms.internal.measurement.M_2.m(viewGroup, 2131558535, viewGroup, false));
     }
 }

@@ -222,7 +222,7 @@ public final class ReminderListAdapter extends K1.S_2 {
             ImageView starIcon = holder.starIcon;
             starIcon.setOnClickListener(menuClickListener);
             boolean darkMode = SharedPref.isDarkMode();
-            ImageView checkboxView = holder.checkboxView;
+            ImageView checkboxView = holder.thumbnailView;
             TextView titleView = holder.titleView;
             // Base colors are set on every bind. The colorCode switch then overrides some of them
             // per color, and the color-index step at the end overrides the body and date colors.
@@ -247,7 +247,7 @@ public final class ReminderListAdapter extends K1.S_2 {
             String colorCode = note.colorCode;
             // A null colorCode keeps only the base colors and leaves both backgrounds untouched.
             if (colorCode != null) {
-                View contentLayout = holder.contentLayout;
+                View contentLayout = holder.detailsLayout;
                 View cardView = holder.cardView;
                 // A switch on a String matches with equals, so codes are case-sensitive. "#FFFFFF"
                 // falls through to default. "#1bg" through "#14bg" are keys rather than hex
@@ -936,7 +936,7 @@ public final class ReminderListAdapter extends K1.S_2 {
                     ImageView lockIcon = holder.lockIcon;
                     lockIcon.setOnClickListener(menuClickListener);
                     boolean darkMode = SharedPref.isDarkMode();
-                    ImageView checkboxView = holder.checkboxView;
+                    ImageView checkboxView = holder.pinIcon;
                     // Base colors first, then the colorCode switch, then the categoryIndex step.
                     // Each later step overrides parts of the earlier ones, so the order decides
                     // the final colors.

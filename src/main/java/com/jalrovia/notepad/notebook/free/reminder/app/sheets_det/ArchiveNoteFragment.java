@@ -71,14 +71,14 @@ public class ArchiveNoteFragment extends Fragment implements NoteListener, Attac
         View view = layoutInflater.inflate(R.layout.fragment_archive_note, viewGroup, false);
         // The "archive_note_data" argument is required. Every later step dereferences archiveNote
         // without a null check.
-        Bundle arguments = I;
+        Bundle arguments = getArguments();
         if (arguments != null) {
             this.archiveNote = (Product) arguments.getSerializable("archive_note_data");
         }
-        // `activity` is assigned only when i() returns non-null. All color, drawable and font
+        // `activity` is assigned only when getActivity() returns non-null. All color, drawable and font
         // lookups below use it.
-        if (i() != null) {
-            this.activity = i();
+        if (getActivity() != null) {
+            this.activity = getActivity();
         }
 
         videoRecycler = view.findViewById(R.id.videoRecycler);
@@ -496,7 +496,7 @@ public class ArchiveNoteFragment extends Fragment implements NoteListener, Attac
 
     @Override
     public final void onAttachmentClick(String v) {
-        Intent intent = new Intent(l(), DETAttachedViewVideoActivity.class);
+        Intent intent = new Intent(getContext(), DETAttachedViewVideoActivity.class);
         intent.putExtra("video_path", v);
         intent.putExtra("fromArchieve", 1);
         intent.putExtra("video_type", "view");
@@ -508,9 +508,9 @@ public class ArchiveNoteFragment extends Fragment implements NoteListener, Attac
     @Override
     public final void onImageClick(String v) {
         // Unlike openVideo, no request code is recorded for this launch.
-        Intent intent = new Intent(l(), DETAttachedViewImageActivity.class);
+        Intent intent = new Intent(getContext(), DETAttachedViewImageActivity.class);
         intent.putExtra("image_path", v);
         intent.putExtra("image_type", "view");
-        Y(intent);
+        startActivity(intent);
     }
 }

@@ -12,9 +12,9 @@ public final class DialogActionClickListener implements View.OnClickListener {
 
     public final PinActionCallback callback;
 
-    public final dialogs.AppAlertDialog dialog;
+    public final androidx.appcompat.app.AlertDialog dialog;
 
-    public DialogActionClickListener(PinActionCallback pinActionCallback, dialogs.AppAlertDialog dialog, Activity activity, int mode) {
+    public DialogActionClickListener(PinActionCallback pinActionCallback, androidx.appcompat.app.AlertDialog dialog, Activity activity, int mode) {
         this.mode = mode;
         this.callback = pinActionCallback;
         this.dialog = dialog;
@@ -25,7 +25,7 @@ public final class DialogActionClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.mode) {
             case 0:
-                final dialogs.AppAlertDialog alertDialog = this.dialog;
+                final androidx.appcompat.app.AlertDialog alertDialog = this.dialog;
                 final Activity activity = this.activity;
 
                 // The callback runs first, so it fires even when the dismissal is skipped or
@@ -41,7 +41,7 @@ public final class DialogActionClickListener implements View.OnClickListener {
                 }
                 return;
             default:
-                final dialogs.AppAlertDialog alertDialog2 = this.dialog;
+                final androidx.appcompat.app.AlertDialog alertDialog2 = this.dialog;
                 final Activity activity2 = this.activity;
 
                 this.callback.onCancel();

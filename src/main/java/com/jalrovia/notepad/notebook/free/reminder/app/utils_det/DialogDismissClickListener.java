@@ -14,7 +14,7 @@ public final class DialogDismissClickListener implements View.OnClickListener {
 
     public final PinActionCallback callback;
 
-    public final dialogs.AppAlertDialog dialog;
+    public final androidx.appcompat.app.AlertDialog dialog;
 
     public final Activity activity;
 
@@ -24,7 +24,7 @@ public final class DialogDismissClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        final dialogs.AppAlertDialog alertDialog = this.dialog;
+        final androidx.appcompat.app.AlertDialog alertDialog = this.dialog;
         final Activity activity = this.activity;
         int mode = this.mode;
 
@@ -43,7 +43,7 @@ public final class DialogDismissClickListener implements View.OnClickListener {
         }
     }
 
-    public DialogDismissClickListener(PinActionCallback pinActionCallback, dialogs.AppAlertDialog dialog, Activity activity, int mode, WorkDbHolder workDbHolder) {
+    public DialogDismissClickListener(PinActionCallback pinActionCallback, androidx.appcompat.app.AlertDialog dialog, Activity activity, int mode, WorkDbHolder workDbHolder) {
         this.callback = pinActionCallback;
         this.dialog = dialog;
         this.activity = activity;

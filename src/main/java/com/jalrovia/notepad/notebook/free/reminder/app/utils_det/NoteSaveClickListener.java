@@ -21,7 +21,7 @@ public final class NoteSaveClickListener implements View.OnClickListener {
     public final Activity activity;
     public final SharedPref pref;
     public final BottomSheetDialog dialog;
-    public final AdsController binding;
+    public final p2.g binding;
     public final runtime.FlagHolder flagA;
     public final runtime.FlagHolder flagB;
     public final runtime.ValueHolder refA;
@@ -35,7 +35,7 @@ public final class NoteSaveClickListener implements View.OnClickListener {
             Activity activity,
             SharedPref pref,
             BottomSheetDialog dialog,
-            AdsController binding,
+            p2.g binding,
             runtime.FlagHolder flagA,
             runtime.FlagHolder flagB,
             runtime.ValueHolder refA,
@@ -71,9 +71,9 @@ public final class NoteSaveClickListener implements View.OnClickListener {
             // API 24+ can pause the recorder; older versions can only stop it. The two helpers
             // take flagA and flagB in opposite order.
             if (Build.VERSION.SDK_INT >= 24) {
-                DialogUtils.pauseRecording(binding, flagA, flagB, refA, tag, refB);
+                DialogUtils.pauseRecording(binding, (R7.o_2) flagA, (R7.o_2) flagB, (R7.p_2) refA, tag, (R7.p_2) refB);
             } else {
-                DialogUtils.stopRecording(binding, flagB, flagA, refA, tag, refB);
+                DialogUtils.stopRecording(binding, (R7.o_2) flagB, (R7.o_2) flagA, (R7.p_2) refA, tag, (R7.p_2) refB);
             }
 
             String title2 = tag.getString(2131951726);

@@ -23,8 +23,8 @@ public final class RecordAudioClickListener implements View.OnClickListener {
     public final runtime.FlagHolder flagB;
     public final Activity activity;
     public final SharedPref pref;
-    public final AdsController binding;
-    public final results.PermissionLauncher permissionHelper;
+    public final p2.g binding;
+    public final androidx.activity.result.ActivityResultLauncher permissionHelper;
     public final runtime.ValueHolder refA;
     public final runtime.ValueHolder refB;
     public final runtime.ValueHolder refC;
@@ -32,7 +32,7 @@ public final class RecordAudioClickListener implements View.OnClickListener {
     public final runtime.ValueHolder refE;
     public final runtime.JobHolder refF;
     public final MarkerTag host;
-    public final AdsController binding2;
+    public final p2.g binding2;
     public final runtime.FlagHolder flagC;
     public final BottomSheetDialog dialog;
 
@@ -41,8 +41,8 @@ public final class RecordAudioClickListener implements View.OnClickListener {
             runtime.FlagHolder flagB,
             Activity activity,
             SharedPref pref,
-            AdsController binding,
-            results.PermissionLauncher permissionHelper,
+            p2.g binding,
+            androidx.activity.result.ActivityResultLauncher permissionHelper,
             runtime.ValueHolder refA,
             runtime.ValueHolder refB,
             runtime.ValueHolder refC,
@@ -50,7 +50,7 @@ public final class RecordAudioClickListener implements View.OnClickListener {
             runtime.ValueHolder refE,
             runtime.JobHolder refF,
             MarkerTag host,
-            AdsController binding2,
+            p2.g binding2,
             runtime.FlagHolder flagC,
             BottomSheetDialog dialog
     ) {
@@ -81,7 +81,7 @@ public final class RecordAudioClickListener implements View.OnClickListener {
         runtime.FlagHolder flagB = this.flagB;
         boolean bPlaying = flagB.D;
         Activity tag = activity;
-        AdsController binding = this.binding;
+        p2.g binding = this.binding;
         runtime.ValueHolder titleRef = refA;
         runtime.ValueHolder bodyRef = refB;
         runtime.ValueHolder trackRef = refC;
@@ -111,7 +111,7 @@ public final class RecordAudioClickListener implements View.OnClickListener {
             String message = tag.getString(2131951940);
             runtime.KotlinIntrinsics.checkExpressionNotNull(message, "getString(...)");
 
-            results.PermissionLauncher helper = permissionHelper;
+            androidx.activity.result.ActivityResultLauncher helper = permissionHelper;
             // Throws if pref is null, before any permission work starts.
             runtime.KotlinIntrinsics.checkParameterNotNull(pref, "prefs");
 
@@ -122,7 +122,7 @@ public final class RecordAudioClickListener implements View.OnClickListener {
             } else {
                 // If a rationale is due, a confirm dialog comes first and DispatchHelper holds the
                 // launcher. Otherwise the system request is launched directly.
-                if (permissions.PermissionRationale.shouldShow(tag, "android.permission.RECORD_AUDIO")) {
+                if (androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(tag, "android.permission.RECORD_AUDIO")) {
                     String body = tag.getString(2131951668);
                     runtime.KotlinIntrinsics.checkExpressionNotNull(body, "getString(...)");
                     String positive = tag.getString(2131951725);
@@ -145,19 +145,19 @@ public final class RecordAudioClickListener implements View.OnClickListener {
         } else if (flagB.D) {
             // Below API 24 there is no resume, so this click does nothing.
             if (Build.VERSION.SDK_INT >= 24) {
-                DialogUtils.resumeRecording(binding, flagB, flagA, audioRef, tag, titleRef, diffRef, successBlock);
+                DialogUtils.resumeRecording(binding, (R7.o_2) flagB, (R7.o_2) flagA, (R7.p_2) audioRef, tag, (R7.p_2) titleRef, (R7.p_2) diffRef, (R7.b_2) successBlock);
             }
         } else if (aPlaying) {
             // The stop call takes flagA and flagB in the opposite order to the pause call.
             if (Build.VERSION.SDK_INT >= 24) {
-                DialogUtils.pauseRecording(binding, flagB, flagA, audioRef, tag, titleRef);
+                DialogUtils.pauseRecording(binding, (R7.o_2) flagB, (R7.o_2) flagA, (R7.p_2) audioRef, tag, (R7.p_2) titleRef);
             } else {
                 // Older versions cannot pause, so the recording is stopped and a naming dialog
                 // with all-empty texts follows.
-                DialogUtils.stopRecording(binding, flagA, flagB, audioRef, tag, titleRef);
+                DialogUtils.stopRecording(binding, (R7.o_2) flagA, (R7.o_2) flagB, (R7.p_2) audioRef, tag, (R7.p_2) titleRef);
 
                 // binding2, flagC, dialog and host are used only on this pre-24 stop path.
-                AdsController binding2 = this.binding2;
+                p2.g binding2 = this.binding2;
                 runtime.FlagHolder trackB = this.flagC;
                 BottomSheetDialog sheet = this.dialog;
                 MarkerTag host = this.host;

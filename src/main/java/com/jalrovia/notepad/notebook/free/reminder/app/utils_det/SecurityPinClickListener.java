@@ -16,7 +16,7 @@ import com.jalrovia.notepad.notebook.free.reminder.app.sharedPreferences_det.Sha
 public final class SecurityPinClickListener implements View.OnClickListener {
     public final WorkDbHolder pinViews;
 
-    public SecurityPinClickListener(int mode, Activity activity, SharedPref sharedPref, PinActionCallback pinActionCallback, dialogs.AppAlertDialog dialog, WorkDbHolder workDbHolder) {
+    public SecurityPinClickListener(int mode, Activity activity, SharedPref sharedPref, PinActionCallback pinActionCallback, androidx.appcompat.app.AlertDialog dialog, WorkDbHolder workDbHolder) {
         this.mode = mode;
         this.pinViews = workDbHolder;
         this.activity = activity;
@@ -33,17 +33,17 @@ public final class SecurityPinClickListener implements View.OnClickListener {
         final Activity activity = this.activity;
         SharedPref sharedPref = this.pref;
         PinActionCallback pinActionCallback = this.callback;
-        final dialogs.AppAlertDialog alertDialog = this.dialog;
+        final androidx.appcompat.app.AlertDialog alertDialog = this.dialog;
         EditText securityQuestionEt = ((EditText) pinViews.securityAnswer);
 
         // Mode 3: a blank answer is rejected before the stored value is read. Otherwise the
         // trimmed text must equal the stored "SecQ" string exactly, case included.
         if (mode == 3) {
-            if (strings.StringUtil.trim(securityQuestionEt.getText().toString()).toString().length() == 0) {
+            if (kotlin.text.StringsKt.trim(securityQuestionEt.getText().toString()).toString().length() == 0) {
                 Toast.makeText(activity, "Please answer security question", Toast.LENGTH_SHORT).show();
                 return;
             }
-            String answer = strings.StringUtil.trim(securityQuestionEt.getText().toString()).toString();
+            String answer = kotlin.text.StringsKt.trim(securityQuestionEt.getText().toString()).toString();
             sharedPref.getClass();
             // If no answer was ever stored, getString yields null and the comparison fails, so
             // every answer is rejected.
@@ -71,10 +71,10 @@ public final class SecurityPinClickListener implements View.OnClickListener {
                 securityQuestionEt.requestFocus();
             }
         } else {
-            String firstDigit = strings.StringUtil.trim(((EditText) pinViews.pinDigit1).getText().toString()).toString();
+            String firstDigit = kotlin.text.StringsKt.trim(((EditText) pinViews.pinDigit1).getText().toString()).toString();
             // Each box is trimmed before joining, so an empty box shortens the result. For example
             // "1", "2", "", "4" gives "124", which fails the length check below.
-            String pin = ((firstDigit + strings.StringUtil.trim(((EditText) pinViews.pinDigit2).getText().toString()).toString()) + strings.StringUtil.trim(((EditText) pinViews.pinDigit3).getText().toString()).toString()) + strings.StringUtil.trim(((EditText) pinViews.pinDigit4).getText().toString()).toString();
+            String pin = ((firstDigit + kotlin.text.StringsKt.trim(((EditText) pinViews.pinDigit2).getText().toString()).toString()) + kotlin.text.StringsKt.trim(((EditText) pinViews.pinDigit3).getText().toString()).toString()) + kotlin.text.StringsKt.trim(((EditText) pinViews.pinDigit4).getText().toString()).toString();
             runtime.KotlinIntrinsics.checkExpressionNotNull(pin, "toString(...)");
             // Exactly four characters are required; whether they are digits is not checked here.
             if (pin.length() == 0 || pin.length() != 4) {
@@ -82,12 +82,12 @@ public final class SecurityPinClickListener implements View.OnClickListener {
             } else if (mode == 1 || mode == 4) {
                 // Each entry box must equal its confirm box position by position; all four pairs
                 // must match.
-                if (runtime.KotlinIntrinsics.areEqual(strings.StringUtil.trim(((EditText) pinViews.pinDigit1).getText().toString()).toString(), strings.StringUtil.trim(((EditText) pinViews.confirmDigit1).getText().toString()).toString()) && runtime.KotlinIntrinsics.areEqual(strings.StringUtil.trim(((EditText) pinViews.pinDigit2).getText().toString()).toString(), strings.StringUtil.trim(((EditText) pinViews.confirmDigit2).getText().toString()).toString()) && runtime.KotlinIntrinsics.areEqual(strings.StringUtil.trim(((EditText) pinViews.pinDigit3).getText().toString()).toString(), strings.StringUtil.trim(((EditText) pinViews.confirmDigit3).getText().toString()).toString()) && runtime.KotlinIntrinsics.areEqual(strings.StringUtil.trim(((EditText) pinViews.pinDigit4).getText().toString()).toString(), strings.StringUtil.trim(((EditText) pinViews.confirmDigit4).getText().toString()).toString())) {
-                    if (strings.StringUtil.trim(securityQuestionEt.getText().toString()).toString().length() == 0) {
+                if (runtime.KotlinIntrinsics.areEqual(kotlin.text.StringsKt.trim(((EditText) pinViews.pinDigit1).getText().toString()).toString(), kotlin.text.StringsKt.trim(((EditText) pinViews.confirmDigit1).getText().toString()).toString()) && runtime.KotlinIntrinsics.areEqual(kotlin.text.StringsKt.trim(((EditText) pinViews.pinDigit2).getText().toString()).toString(), kotlin.text.StringsKt.trim(((EditText) pinViews.confirmDigit2).getText().toString()).toString()) && runtime.KotlinIntrinsics.areEqual(kotlin.text.StringsKt.trim(((EditText) pinViews.pinDigit3).getText().toString()).toString(), kotlin.text.StringsKt.trim(((EditText) pinViews.confirmDigit3).getText().toString()).toString()) && runtime.KotlinIntrinsics.areEqual(kotlin.text.StringsKt.trim(((EditText) pinViews.pinDigit4).getText().toString()).toString(), kotlin.text.StringsKt.trim(((EditText) pinViews.confirmDigit4).getText().toString()).toString())) {
+                    if (kotlin.text.StringsKt.trim(securityQuestionEt.getText().toString()).toString().length() == 0) {
                         Toast.makeText(activity, "Please answer security question", Toast.LENGTH_SHORT).show();
                         securityQuestionEt.requestFocus();
                     } else {
-                        String answer = strings.StringUtil.trim(securityQuestionEt.getText().toString()).toString();
+                        String answer = kotlin.text.StringsKt.trim(securityQuestionEt.getText().toString()).toString();
                         sharedPref.getClass();
                         // The answer is written before the PIN. apply() updates the in-memory
                         // prefs at once and writes to disk in the background.
@@ -125,6 +125,6 @@ public final class SecurityPinClickListener implements View.OnClickListener {
 
     public final PinActionCallback callback;
 
-    public final dialogs.AppAlertDialog dialog;
+    public final androidx.appcompat.app.AlertDialog dialog;
 
 }

@@ -23,7 +23,7 @@ import java.util.Date;
  * the external cache dir. When denied it shows an explanatory dialog.
  */
 public final class StartRecordingAction implements functions.SingleArgFunction {
-    public final AdsController binding;
+    public final p2.g binding;
     public final Activity activity;
     public final SharedPref pref;
     public final runtime.FlagHolder startedFlag;
@@ -36,7 +36,7 @@ public final class StartRecordingAction implements functions.SingleArgFunction {
     public final runtime.JobHolder jobRef;
 
     public StartRecordingAction(
-            AdsController binding,
+            p2.g binding,
             Activity activity,
             SharedPref pref,
             runtime.FlagHolder startedFlag,

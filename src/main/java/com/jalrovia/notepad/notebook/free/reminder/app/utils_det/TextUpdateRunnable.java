@@ -6,13 +6,13 @@ public final class TextUpdateRunnable implements Runnable {
 
     public final int mode;
 
-    public final R7.o_2 isRecording;
+    public final runtime.FlagHolder isRecording;
 
     public final p2.g binding;
 
     public final String text;
 
-    public TextUpdateRunnable(R7.o_2 isRecording, p2.g binding, String text, int mode) {
+    public TextUpdateRunnable(runtime.FlagHolder isRecording, p2.g binding, String text, int mode) {
         this.mode = mode;
         this.isRecording = isRecording;
         this.binding = binding;

@@ -24,7 +24,7 @@ public final class TitleSaveOrPromptListener implements View.OnClickListener {
     public final SharedPref pref;
     public final MarkerTag host;
     public final BottomSheetDialog dialog;
-    public final AdsController binding;
+    public final p2.g binding;
     public final runtime.FlagHolder flagA;
     public final runtime.FlagHolder flagB;
     public final runtime.ValueHolder refA;
@@ -39,7 +39,7 @@ public final class TitleSaveOrPromptListener implements View.OnClickListener {
             SharedPref pref,
             MarkerTag host,
             BottomSheetDialog dialog,
-            AdsController binding,
+            p2.g binding,
             runtime.FlagHolder flagA,
             runtime.FlagHolder flagB,
             runtime.ValueHolder refA,
@@ -77,9 +77,9 @@ public final class TitleSaveOrPromptListener implements View.OnClickListener {
             // API 24+ pauses; older versions stop. The two helpers take flagA and flagB in
             // opposite order.
             if (Build.VERSION.SDK_INT >= 24) {
-                DialogUtils.pauseRecording(binding, flagA, flagB, refA, tag, refB);
+                DialogUtils.pauseRecording(binding, (R7.o_2) flagA, (R7.o_2) flagB, (R7.p_2) refA, tag, (R7.p_2) refB);
             } else {
-                DialogUtils.stopRecording(binding, flagB, flagA, refA, tag, refB);
+                DialogUtils.stopRecording(binding, (R7.o_2) flagB, (R7.o_2) flagA, (R7.p_2) refA, tag, (R7.p_2) refB);
             }
 
             String title2 = tag.getString(2131951726);

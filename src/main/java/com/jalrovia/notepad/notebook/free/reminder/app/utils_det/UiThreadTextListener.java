@@ -8,11 +8,11 @@ public final class UiThreadTextListener implements X6.a_2 {
 
     public final Activity activity;
 
-    public final R7.o_2 isRecording;
+    public final runtime.FlagHolder isRecording;
 
     public final p2.g binding;
 
-    public UiThreadTextListener(Activity activity, R7.o_2 isRecording, p2.g binding, int mode) {
+    public UiThreadTextListener(Activity activity, runtime.FlagHolder isRecording, p2.g binding, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.isRecording = isRecording;
