@@ -38,7 +38,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.jalrovia.notepad.notebook.free.reminder.app.activities_det.MyAddNoteActivity;
 import com.jalrovia.notepad.notebook.free.reminder.app.adapters_det.AudioPlayerHost;
 import com.jalrovia.notepad.notebook.free.reminder.app.adapters_det.NoteListAdapter;
-import com.jalrovia.notepad.notebook.free.reminder.app.adapters_det.NoteViewHolder;
+import com.jalrovia.notepad.notebook.free.reminder.app.adapters_det.NoteViewHolder3;
 import com.jalrovia.notepad.notebook.free.reminder.app.utils_det.DialogUtils;
 import com.jalrovia.notepad.notebook.free.reminder.app.utils_det.PinActionCallback;
 import com.jalrovia.notepad.notebook.free.reminder.app.utils_det.ResultCallback;
@@ -355,14 +355,14 @@ PinActionCallback
             case 15:
             {
                 Article article = (Article)((NoteListAdapter)this.payload).getItem(this.code);
-                ((NoteListAdapter)this.payload).listener.onArticleUnlocked(article);
+                ((NoteListAdapter)this.payload).listener.openEditor(article);
                 break;
             }
             default:
             {
-                NoteListAdapter noteListAdapter = ((NoteViewHolder)this.payload).adapter;
+                NoteListAdapter noteListAdapter = ((NoteViewHolder3)this.payload).adapter;
                 Article article = (Article)noteListAdapter.getItem(this.code);
-                noteListAdapter.listener.onArticleChosen(article);
+                noteListAdapter.listener.moveNoteToTrash(article);
                 break;
             }
         }

@@ -6,7 +6,7 @@ import android.widget.Toast;
 import app.ui.calendar.ActivityDrawBinding;
 
 import com.jalrovia.notepad.notebook.free.reminder.app.R;
-import com.jalrovia.notepad.notebook.free.reminder.app.adapters_det.NoteListAdapter;
+import com.jalrovia.notepad.notebook.free.reminder.app.adapters_det.NotesAdapter;
 import com.jalrovia.notepad.notebook.free.reminder.app.adapters_det.NoteViewHolder;
 import com.jalrovia.notepad.notebook.free.reminder.app.sharedPreferences_det.SharedPref;
 
@@ -108,8 +108,8 @@ public final class LongClickListener implements View.OnLongClickListener {
                 // -1 is RecyclerView.NO_POSITION, for a holder no longer bound to an item. No
                 // update runs in that case.
                 if (position != -1) {
-                    NoteListAdapter adapter = holder.adapter;
-                    adapter.noteRepository.showChangeCategoryDialog((Article) adapter.getItem(position));
+                    NotesAdapter adapter = holder.adapter;
+                    adapter.noteRepository.showChangeCategoryDialog((Article) adapter.n(position));
                 }
                 // Returning false leaves the long press unconsumed, so other handlers still
                 // receive it.

@@ -18,16 +18,16 @@ public final class NoteMenuClickListener implements View.OnClickListener {
     // 0 opens the note (asking for the PIN when locked), anything else shows the popup menu
     public final int kind;
 
-    public final NoteItemViewHolder owner;
+    public final NoteViewHolder owner;
 
-    public NoteMenuClickListener(NoteItemViewHolder owner, int kind) {
+    public NoteMenuClickListener(NoteViewHolder owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        NoteItemViewHolder noteItemViewHolder = this.owner;
+        NoteViewHolder noteItemViewHolder = this.owner;
         switch (this.kind) {
             case 0:
                 int position = noteItemViewHolder.b();

@@ -13,10 +13,10 @@ public final class PinPromptCallback implements PinActionCallback {
 
     public final int kind;
 
-    public final NoteItemViewHolder owner;
+    public final NoteViewHolder owner;
     public final int position;
 
-    public PinPromptCallback(NoteItemViewHolder owner, int position, int kind) {
+    public PinPromptCallback(NoteViewHolder owner, int position, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.position = position;

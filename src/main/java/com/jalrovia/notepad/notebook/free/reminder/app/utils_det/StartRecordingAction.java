@@ -90,7 +90,7 @@ public final class StartRecordingAction implements functions.SingleArgFunction {
 
             // The ".mp3" suffix is only part of the name; the data written is an MPEG-4 container
             // with AAC audio.
-            String fileName = builder.TripleConcat.join("voice_record_", timeStamp, ".mp3");
+            String fileName = com.google.android.gms.internal.measurement.M_2.n("voice_record_", timeStamp, ".mp3");
             nameRef.D = fileName;
 
             MediaRecorder recorder = new MediaRecorder();
@@ -143,6 +143,6 @@ public final class StartRecordingAction implements functions.SingleArgFunction {
             runtime.KotlinIntrinsics.checkExpressionNotNull(desc, "getString(...)");
             DialogUtils.showDefaultDialog(tag, pref, title, desc);
         }
-        return unit.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
