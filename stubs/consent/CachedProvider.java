@@ -1,7 +1,7 @@
 // Stand-in for dagger's DoubleCheck as UMP uses it.
 package consent;
 
-public class CachedProvider {
+public class CachedProvider implements q4.F_2 {
     public final Object provider;
 
     public CachedProvider(Object provider) {
@@ -14,5 +14,10 @@ public class CachedProvider {
 
     public Object provide() {
         return null;
+    }
+
+    @Override
+    public Object a_4() {
+        return provide();
     }
 }

@@ -1,7 +1,7 @@
 package settings;
 
 import app.cache.SharedHelper;
-import core.AdConstants;
+import adsupport.AdConstants;
 import core.CsiRequest;
 import app.dispatch.AdsController;
 import json.JsonSettingsParser;
@@ -332,7 +332,7 @@ public final class SettingsCache implements ResultCallback {
                 AdLogger.warn("CsiReporter: File doesn't exist. Cannot write CSI data to file.");
             }
         } else {
-            AdConstants adConstants = AdsController.instance.adConstants;
+            AdConstants adConstants = app.notes.query.ServiceRegistry.instance.adConstants;
             Context context = (Context) owner;
             String csiTarget = (String) target;
             new CsiRequest(context, csiTarget, csiPingWithEkSys, null).send();

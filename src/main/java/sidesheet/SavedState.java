@@ -10,7 +10,7 @@ import parcel.IndexedCreator;
 import savedstate.ViewSavedState;
 
 /**
- * Carries the behavior's K value across state save and restore.
+ * Carries the behavior's state across state save and restore.
  */
 public final class SavedState extends ViewSavedState {
     public static final Parcelable.Creator<SavedState> CREATOR = new IndexedCreator(18);
@@ -28,7 +28,7 @@ public final class SavedState extends ViewSavedState {
                       final SideSheetBehavior<?> sideSheetBehavior) {
         super(superState);
         // This is captured once, when the state is saved.
-        lastState = sideSheetBehavior.K;
+        lastState = sideSheetBehavior.getState();
     }
 
     @Override

@@ -38,8 +38,8 @@ public final class AdLoadedCallback implements Function1 {
                 KotlinIntrinsics.checkParameterNotNull(nativeAd, "ad");
                 NativeAdFragment nativeAdFragment = (NativeAdFragment) this.target;
                 nativeAdFragment.adLoading = false;
-                // Same liveness check, made on the activity that b0() returns.
-                if (!nativeAdFragment.b0().isFinishing() && !nativeAdFragment.b0().isDestroyed() && !nativeAdFragment.b0().isChangingConfigurations()) {
+                // Same liveness check, made on the activity that requireActivity() returns.
+                if (!nativeAdFragment.requireActivity().isFinishing() && !nativeAdFragment.requireActivity().isDestroyed() && !nativeAdFragment.requireActivity().isChangingConfigurations()) {
                     this.controller.setListener(null);
                     nativeAdFragment.nativeAd = nativeAd;
                 }

@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.calendar.CalendarBaseFragment;
 import hiltinternal.FragmentContextWrapper;
-import app.dispatch.ViewBindings;
+import app.dispatch.ContextChecks;
 
 /**
  * Keeps a FragmentContext wrapper and injects only once, however many times attach or create run.
@@ -21,8 +21,8 @@ public abstract class NativeAdBaseFragment extends CalendarBaseFragment {
     public boolean attachedFlag = false;
 
     @Override
-    public final void C(Activity activity) {
-        super.C(activity);
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         boolean z5 = true;
         if (this.componentContext2 != null) {
             Context context = this.componentContext2;
@@ -44,22 +44,22 @@ public abstract class NativeAdBaseFragment extends CalendarBaseFragment {
     }
 
     @Override
-    public final void D(FragmentActivity savedInstanceState) {
-        super.D(savedInstanceState);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         ensureComponentContext();
         inject();
     }
 
     @Override
-    public final LayoutInflater J(Bundle savedInstanceState) {
-        LayoutInflater inflater = super.J(savedInstanceState);
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated through this inflater receive the FragmentContext wrapper.
         return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
     }
 
     @Override
     public final void inject() {
-        // Guards against repeat injection from both C and D.
+        // Guards against repeat injection from both onAttach methods.
         if (this.attachedFlag) {
             return;
         }
@@ -72,18 +72,18 @@ public abstract class NativeAdBaseFragment extends CalendarBaseFragment {
 
     public final void ensureComponentContext() {
         if (this.componentContext2 == null) {
-            Context context = super.l();
+            Context context = super.getContext();
             this.componentContext2 = new FragmentContextWrapper(context, this);
-            // Computed once, together with the wrapper, and read by l().
-            this.hasInjectedContext = ViewBindings.isContextFixDisabled(super.l());
+            // Computed once, together with the wrapper, and read by getContext().
+            this.hasInjectedContext = ContextChecks.isGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final Context l() {
+    public final Context getContext() {
         // Null only when there is no base context and the flag is unset. Otherwise the cached
         // wrapper is returned, created on demand.
-        if (super.l() == null && !this.hasInjectedContext) {
+        if (super.getContext() == null && !this.hasInjectedContext) {
             return null;
         }
         ensureComponentContext();

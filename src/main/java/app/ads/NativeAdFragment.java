@@ -27,10 +27,10 @@ public abstract class NativeAdFragment extends NativeAdBaseFragment {
     public NativeSingleModel nativeModel;
 
     /**
-     * Releases whichever SDK's ad is held and swallows errors, then sets f0.
+     * Releases whichever SDK's ad is held and swallows errors, then calls super.onDestroy().
      */
     @Override
-    public void G() {
+    public void onDestroy() {
         try {
             this.adPending = false;
             Object obj = this.nativeAd;
@@ -48,13 +48,13 @@ public abstract class NativeAdFragment extends NativeAdBaseFragment {
             }
         } catch (Exception unused) {
         }
-        this.f0 = true;
+        super.onDestroy();
     }
 
     @Override
-    public final void K() {
+    public final void onPause() {
         NativeAdManager nativeAdManager;
-        this.f0 = true;
+        super.onPause();
         NativeSingleModel nativeSingleModel = this.nativeModel;
         if (nativeSingleModel != null && (nativeAdManager = nativeSingleModel.controller) != null) {
             // Stops load-state events while the fragment is in this state.
@@ -63,8 +63,8 @@ public abstract class NativeAdFragment extends NativeAdBaseFragment {
     }
 
     @Override
-    public void L() {
-        this.f0 = true;
+    public void onResume() {
+        super.onResume();
         // Retries a load that loadAd left pending.
         showAd();
     }
@@ -140,8 +140,8 @@ public abstract class NativeAdFragment extends NativeAdBaseFragment {
             return;
         }
         if (this.adContainer != null && this.enabled) {
-            new SharedPref(l());
-            if (!SharedPref.isPaid() && ParcelPdfUtils.isNetworkAvailable(l())) {
+            new SharedPref(getContext());
+            if (!SharedPref.isPaid() && ParcelPdfUtils.isNetworkAvailable(getContext())) {
                 LinearLayout linearLayout = this.adContainer;
                 // A held ad or a load in flight makes this a no-op, which avoids duplicate loads.
                 if (linearLayout != null && this.nativeAd == null && !this.adLoading) {
@@ -150,8 +150,8 @@ public abstract class NativeAdFragment extends NativeAdBaseFragment {
                     this.adLoading = true;
                     NativeAdManager nativeAdManager = nativeSingleModel.controller;
                     nativeAdManager.setListener(new TaggedWrapper(23, this));
-                    // The checks above use l(), while the request itself is given b0().
-                    nativeAdManager.showNativeAd(this.adKey, this.adSmall, b0(), this.enabled, this.adTag, linearLayout, this.adFlag, new AdLoadedCallback(this, nativeAdManager, 1));
+                    // The checks above use getContext(), while the request itself is given requireActivity().
+                    nativeAdManager.showNativeAd(this.adKey, this.adSmall, requireActivity(), this.enabled, this.adTag, linearLayout, this.adFlag, new AdLoadedCallback(this, nativeAdManager, 1));
                     return;
                 }
                 return;

@@ -366,7 +366,7 @@ public class SharedHelper implements InsetsListener, OnClickHandler, EventSink, 
             // the view a full width to the left. Every other combination moves it right.
             boolean isRtl = view.getLayoutDirection() == 1;
             WeakHashMap tagList = ViewSupport.animatorMap;
-            int i = swipeDismissBehavior.swipeDirection;
+            int i = (Integer) reflect.Hidden.get(swipeDismissBehavior, "swipeDirection");
             int state = 0;
             if (i == 0 && isRtl) {
                 state = 1;
@@ -385,9 +385,9 @@ public class SharedHelper implements InsetsListener, OnClickHandler, EventSink, 
             // The view is offset and made transparent before the listener is told, so the listener
             // sees it already hidden.
             view.setAlpha(0.0f);
-            DelegateAdapter onDismissListener = swipeDismissBehavior.listener;
+            SwipeDismissBehavior.OnDismissListener onDismissListener = swipeDismissBehavior.getListener();
             if (onDismissListener != null) {
-                onDismissListener.hideView(view);
+                onDismissListener.onDismiss(view);
             }
         }
         return canSwipeDismissView;
@@ -414,21 +414,21 @@ public class SharedHelper implements InsetsListener, OnClickHandler, EventSink, 
         switch (this.kind) {
             default:
                 ScrimInsetsFrameLayout layout = (ScrimInsetsFrameLayout) this.delegate;
-                Rect rect = layout.insets;
+                Rect rect = (Rect) reflect.Hidden.get(layout, "insets");
                 // The insets rect is created on first use so the set call below never hits null.
                 if (rect == null) {
                     Rect rect2 = new Rect();
-                    layout.insets = rect2;
+                    reflect.Hidden.set(layout, "insets", rect2);
                 }
                 int left = insets.getSystemWindowInsetLeft();
                 int top = insets.getSystemWindowInsetTop();
                 int right = insets.getSystemWindowInsetRight();
                 int bottom = insets.getSystemWindowInsetBottom();
-                layout.insets.set(left, top, right, bottom);
-                layout.onInsetsChanged(insets);
+                ((Rect) reflect.Hidden.get(layout, "insets")).set(left, top, right, bottom);
+                reflect.Hidden.call(layout, "onInsetsChanged", insets);
                 // Drawing stays enabled only when the system insets are non-zero and there is a
                 // foreground to paint in them.
-                layout.setWillNotDraw(!(!insets.impl.getSystemWindowInsets().equals(InsetValues.NONE) && layout.insetForeground != null));
+                layout.setWillNotDraw(!(!insets.impl.getSystemWindowInsets().equals(InsetValues.NONE) && reflect.Hidden.get(layout, "insetForeground") != null));
                 WeakHashMap tagList = ViewSupport.animatorMap;
                 layout.postInvalidateOnAnimation();
                 // This branch returns the insets with the system window insets consumed. The app
@@ -447,12 +447,12 @@ public class SharedHelper implements InsetsListener, OnClickHandler, EventSink, 
                 } else {
                     onWindowInsetsApplied = null;
                 }
-                boolean areEqual = Objects.equals(appBarLayout.lastInsets, onWindowInsetsApplied);
+                boolean areEqual = Objects.equals(reflect.Hidden.get(appBarLayout, "lastInsets"), onWindowInsetsApplied);
                 if (!areEqual) {
-                    appBarLayout.lastInsets = onWindowInsetsApplied;
+                    reflect.Hidden.set(appBarLayout, "lastInsets", onWindowInsetsApplied);
                     boolean hasStatusBarBehaviour;
-                    Drawable topInsetDrawable = appBarLayout.statusBarForeground;
-                    if (topInsetDrawable != null && appBarLayout.getTopInset() > 0) {
+                    Drawable topInsetDrawable = appBarLayout.getStatusBarForeground();
+                    if (topInsetDrawable != null && (Integer) reflect.Hidden.call(appBarLayout, "getTopInset") > 0) {
                         hasStatusBarBehaviour = true;
                     } else {
                         hasStatusBarBehaviour = false;

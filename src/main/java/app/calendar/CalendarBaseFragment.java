@@ -1,7 +1,9 @@
 package app.calendar;
 
 import android.os.Bundle;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -10,7 +12,7 @@ import com.jalrovia.notepad.notebook.free.reminder.app.sharedPreferences_det.Sha
 import runtime.KotlinIntrinsics;
 
 /**
- * Base for the calendar fragments. sharedPref and fragmentActivity stay null until P runs, and the
+ * Base for the calendar fragments. sharedPref and fragmentActivity stay null until onViewCreated, and the
  * getters below throw instead of returning null before then.
  */
 public class CalendarBaseFragment extends CalendarHiltFragment {
@@ -19,16 +21,26 @@ public class CalendarBaseFragment extends CalendarHiltFragment {
    public FragmentActivity fragmentActivity;
 
    @Override
-   public void G() {
-      this.f0 = true;
+   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+      return onCreateView(inflater, container);
+   }
+
+   // The subclasses build their views here; none of them reads the saved state.
+   public View onCreateView(LayoutInflater inflater, ViewGroup container) {
+      return null;
    }
 
    @Override
-   public void P(View view, Bundle bundle) {
+   public void onDestroy() {
+      super.onDestroy();
+   }
+
+   @Override
+   public void onViewCreated(View view, Bundle bundle) {
       KotlinIntrinsics.checkNotNullParameter(view, "view");
-      // Both fields come from S(), so they refer to the same activity.
-      this.sharedPref = new SharedPref(this.S());
-      this.fragmentActivity = this.S();
+      // Both fields come from requireActivity(), so they refer to the same activity.
+      this.sharedPref = new SharedPref(this.requireActivity());
+      this.fragmentActivity = this.requireActivity();
    }
 
    public final FragmentActivity getFragmentActivity() {

@@ -30,7 +30,7 @@ public final class CalendarClickListener implements View.OnClickListener {
             case 0:
                 CalendarFragment calendarFragment = this.fragment;
                 AppUtils.logEvent(calendarFragment.fragmentActivity, "AddNoteFromCalendar");
-                // While the flag is set, CalendarFragment.L posts the selected date again and then
+                // While the flag is set, CalendarFragment.onResume posts the selected date again and then
                 // clears it.
                 AppUtils.flag = true;
                 String curDate = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(Calendar.getInstance().getTime());
@@ -39,10 +39,10 @@ public final class CalendarClickListener implements View.OnClickListener {
                 // today is passed as "calendar_date" with pos 21. For today the activity starts
                 // without extras.
                 if (!curDate.equals(selectedDate)) {
-                    calendarFragment.Y(new Intent(calendarFragment.fragmentActivity, (Class<?>) MyAddNoteActivity.class).putExtra("calendar_date", selectedDate).putExtra("pos", 21));
+                    calendarFragment.startActivity(new Intent(calendarFragment.fragmentActivity, (Class<?>) MyAddNoteActivity.class).putExtra("calendar_date", selectedDate).putExtra("pos", 21));
                     return;
                 } else {
-                    calendarFragment.Y(new Intent(calendarFragment.fragmentActivity, (Class<?>) MyAddNoteActivity.class));
+                    calendarFragment.startActivity(new Intent(calendarFragment.fragmentActivity, (Class<?>) MyAddNoteActivity.class));
                     return;
                 }
             case 1:

@@ -60,7 +60,7 @@ import java.util.Locale;
 public class CalendarFragment extends NativeAdFragment implements CategoryChangeListener, NoteActionListener, CalendarSelectListener, CalendarViewChangeListener {
     /**
      * This field is static so the listeners and the observer can reach the view without a fragment
-     * reference. Each P call replaces it with the newest instance's view.
+     * reference. Each onViewCreated call replaces it with the newest instance's view.
      */
     public static CalendarView calendarView;
     public ArrayList notes;
@@ -70,8 +70,8 @@ public class CalendarFragment extends NativeAdFragment implements CategoryChange
     public CalendarLayout calendarLayout;
     public RecyclerView notesRecycler;
     /**
-     * Set to this in P. showMonthYear and onViewChange dereference it, so they must not run before
-     * P.
+     * Set to this in onViewCreated. showMonthYear and onViewChange dereference it, so they must not
+     * run before onViewCreated.
      */
     public CalendarFragment host;
 
@@ -79,19 +79,15 @@ public class CalendarFragment extends NativeAdFragment implements CategoryChange
     public ProgressDialog loadingDialog;
 
     @Override
-    public final View F(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        LayoutInflater layoutInflater2 = this.m0;
-        if (layoutInflater2 == null) {
-            layoutInflater2 = J(null);
-            this.m0 = layoutInflater2;
-        }
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        LayoutInflater layoutInflater2 = getLayoutInflater();
         this._binding = ai.k(layoutInflater2);
         return (ConstraintLayout) this._binding.a;
     }
 
     @Override
-    public final void L() {
-        super.L();
+    public final void onResume() {
+        super.onResume();
         this.sharedPref.getClass();
         // The ad row is shown only for unpaid users with a network; otherwise it is GONE.
         if (!SharedPref.isPaid() && ParcelPdfUtils.isNetworkAvailable(this.fragmentActivity)) {
@@ -113,10 +109,10 @@ public class CalendarFragment extends NativeAdFragment implements CategoryChange
     }
 
     @Override
-    public final void P(View view, Bundle bundle) {
+    public final void onViewCreated(View view, Bundle bundle) {
         // This must run first, because it assigns sharedPref and fragmentActivity, which are read
         // below and by the observers.
-        super.P(view, bundle);
+        super.onViewCreated(view, bundle);
         this.host = this;
         this.notes = new ArrayList<>();
         NotesViewModel notesViewModel = new ViewModelProvider(this).get(NotesViewModel.class);
@@ -135,34 +131,34 @@ public class CalendarFragment extends NativeAdFragment implements CategoryChange
         this.notesRecycler = (RecyclerView) view.findViewById(R.id.notes_recycler);
         this.sharedPref.getClass();
         if (SharedPref.isDarkMode()) {
-            int textColor = ColorResolver.getColor(T(), R.color.white);
-            int backgroundColor = ColorResolver.getColor(T(), R.color.bg_gradient1);
+            int textColor = ColorResolver.getColor(requireContext(), R.color.white);
+            int backgroundColor = ColorResolver.getColor(requireContext(), R.color.bg_gradient1);
             calendarView.setBackgroundColor(backgroundColor);
             ((ConstraintLayout) this._binding.c).setBackgroundColor(backgroundColor);
-            ((RelativeLayout) this._binding.n).setBackground(DrawableResolver.getDrawable(T(), R.drawable.bg_toolbar));
+            ((RelativeLayout) this._binding.n).setBackground(DrawableResolver.getDrawable(requireContext(), R.drawable.bg_toolbar));
             ((TextView) this._binding.k).setTextColor(textColor);
             ((TextView) this._binding.o).setTextColor(textColor);
             ((TextView) this._binding.i).setTextColor(textColor);
             ((TextView) this._binding.f).setTextColor(textColor);
-            ((ImageView) this._binding.b).setImageDrawable(DrawableResolver.getDrawable(T(), R.drawable.plus));
+            ((ImageView) this._binding.b).setImageDrawable(DrawableResolver.getDrawable(requireContext(), R.drawable.plus));
             ((ImageView) this._binding.h).setColorFilter(textColor);
             ((ImageView) this._binding.m).setColorFilter(textColor);
             ((ImageView) this._binding.j_2).setColorFilter(textColor);
             CalendarView calendarOfView = calendarView;
-            int weekBarColor = ColorResolver.getColor(T(), R.color.red_color_dark);
+            int weekBarColor = ColorResolver.getColor(requireContext(), R.color.red_color_dark);
             View weekBar = calendarOfView.weekBar;
             if (weekBar != null) {
                 weekBar.setBackgroundColor(weekBarColor);
                 calendarOfView.weekBar.setTextColor(textColor);
             }
         }
-        // notesForDate is observed with u(), while allNotes and categoryList use the activity as
-        // owner.
-        this.viewModel.notesForDate.observe(u(), new CalendarObserver(this, 0));
-        Animation animation = AnimationUtils.loadAnimation(T(), R.anim.newanim);
+        // notesForDate is observed with getViewLifecycleOwner(), while allNotes and categoryList
+        // use the activity as owner.
+        this.viewModel.notesForDate.observe(getViewLifecycleOwner(), new CalendarObserver(this, 0));
+        Animation animation = AnimationUtils.loadAnimation(requireContext(), R.anim.newanim);
         ((ImageView) this._binding.b).startAnimation(animation);
-        // The date goes out in dd-MM-yyyy, the same format used by L and onDateSelected, so every
-        // path passes the view model the same key.
+        // The date goes out in dd-MM-yyyy, the same format used by onResume and onDateSelected, so
+        // every path passes the view model the same key.
         String format = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(calendarView.getSelectedCalendar().getTimeInMillis());
         this.viewModel.getClass();
         KotlinIntrinsics.checkNotNullParameter(format, "id");
@@ -188,9 +184,9 @@ public class CalendarFragment extends NativeAdFragment implements CategoryChange
     @Override
     public final void onViewChange(boolean expanded) {
         if (!expanded) {
-            ((ImageView) this._binding.l).setImageDrawable(ResourceColors.getDrawable(this.host.p(), R.drawable.icon_expand, null));
+            ((ImageView) this._binding.l).setImageDrawable(ResourceColors.getDrawable(this.host.getResources(), R.drawable.icon_expand, null));
         } else {
-            ((ImageView) this._binding.l).setImageDrawable(ResourceColors.getDrawable(this.host.p(), R.drawable.icon_collapse, null));
+            ((ImageView) this._binding.l).setImageDrawable(ResourceColors.getDrawable(this.host.getResources(), R.drawable.icon_collapse, null));
         }
     }
 
@@ -277,12 +273,12 @@ public class CalendarFragment extends NativeAdFragment implements CategoryChange
     @Override
     public final void openNoteForUpdate(Article article) {
         AppUtils.logEvent(this.fragmentActivity, "UpdateNoteFromCalendar");
-        // This makes the next L call post the selected date again.
+        // This makes the next onResume call post the selected date again.
         AppUtils.flag = true;
         Intent intent = new Intent(this.fragmentActivity, (Class<?>) MyAddNoteActivity.class);
         intent.putExtra("modifier", true);
         intent.putExtra("note", article);
-        Y(intent);
+        startActivity(intent);
     }
 
     /**
@@ -290,7 +286,7 @@ public class CalendarFragment extends NativeAdFragment implements CategoryChange
      * calendar passes.
      */
     public final void showMonthYear(int month, int year) {
-        String[] stringArray = this.host.p().getStringArray(R.array.months);
+        String[] stringArray = this.host.getResources().getStringArray(R.array.months);
         ((TextView) this._binding.i).setText(year + "(" + stringArray[month] + ")");
     }
 

@@ -33,9 +33,9 @@ public abstract class CalendarHiltFragment extends Fragment implements Component
    public boolean injectionDone = false;
 
    @Override
-   public void C(Activity activity) {
+   public void onAttach(Activity activity) {
       boolean sameContext = true;
-      this.f0 = true;
+      super.onAttach(activity);
       Context context = this.componentContext;
       // Wrappers are peeled away until an Activity or a plain context is reached, so the check
       // compares against the underlying activity. Re-attaching to a different activity throws.
@@ -56,15 +56,15 @@ public abstract class CalendarHiltFragment extends Fragment implements Component
    }
 
    @Override
-   public void D(FragmentActivity activity) {
-      super.D(activity);
+   public void onAttach(Context context) {
+      super.onAttach(context);
       this.initContextWrapper();
       this.inject();
    }
 
    @Override
-   public LayoutInflater J(Bundle bundle) {
-      LayoutInflater inflater = super.J(bundle);
+   public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+      LayoutInflater inflater = super.onGetLayoutInflater(bundle);
       // The inflater is cloned with a FragmentContextWrapper, so inflated views get the wrapped
       // context.
       return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
@@ -73,14 +73,14 @@ public abstract class CalendarHiltFragment extends Fragment implements Component
    public final void initContextWrapper() {
       // The wrapper is created once and kept for the fragment's lifetime.
       if (this.componentContext == null) {
-         this.componentContext = new FragmentContextWrapper(super.l(), this);
-         this.contextInjected = ContextChecks.isGetContextFixDisabled(super.l());
+         this.componentContext = new FragmentContextWrapper(super.getContext(), this);
+         this.contextInjected = ContextChecks.isGetContextFixDisabled(super.getContext());
       }
 
    }
 
    public void inject() {
-      // C and D both call inject, and this flag makes the injection happen only once.
+      // Both onAttach methods call inject, and this flag makes the injection happen only once.
       if (!this.injectionDone) {
          this.injectionDone = true;
          CalendarBaseFragment_GeneratedInjector injector = (CalendarBaseFragment_GeneratedInjector) this.generatedComponent();
@@ -114,10 +114,10 @@ public abstract class CalendarHiltFragment extends Fragment implements Component
    }
 
    @Override
-   public Context l() {
-      // This returns null only when super.l() is null and contextInjected is false. Otherwise it
-      // returns the wrapper, creating it if needed.
-      if (super.l() == null && !this.contextInjected) {
+   public Context getContext() {
+      // This returns null only when super.getContext() is null and contextInjected is false.
+      // Otherwise it returns the wrapper, creating it if needed.
+      if (super.getContext() == null && !this.contextInjected) {
          return null;
       } else {
          this.initContextWrapper();

@@ -91,7 +91,7 @@ public final class CalendarObserver implements Observer {
                     } catch (Exception unused) {
                     }
                 }
-                calendarFragment.noteAdapter.setNotes(arrayList);
+                calendarFragment.noteAdapter.submitList(arrayList);
                 calendarFragment.notesRecycler.setVisibility(0);
                 // Visibility 0 is VISIBLE and 8 is GONE.
                 if (arrayList.size() == 0) {
@@ -99,7 +99,7 @@ public final class CalendarObserver implements Observer {
                 } else {
                     ((TextView) calendarFragment._binding.k).setVisibility(8);
                 }
-                // host is assigned in CalendarFragment.P, and the dialog is dismissed only after
+                // host is assigned in CalendarFragment.onViewCreated, and the dialog is dismissed only after
                 // that.
                 if (calendarFragment.host != null) {
                     Dialog dialog = calendarFragment.loadingDialog;

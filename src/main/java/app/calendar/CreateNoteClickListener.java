@@ -54,7 +54,7 @@ public final class CreateNoteClickListener implements View.OnClickListener {
                     }
                     // Exceptions from building or starting the intent are swallowed, and the click
                     // then does nothing.
-                    f.Y(notes_addnewintent);
+                    f.startActivity(notes_addnewintent);
                 } catch (Exception unused) {
                 }
                 return ;

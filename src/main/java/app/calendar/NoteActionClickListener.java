@@ -116,8 +116,8 @@ public final class NoteActionClickListener implements View.OnClickListener {
                 // Mode 3 logs the event before starting DETSearchActivity, so the event is
                 // recorded even if the start fails.
                 NotesListFragment frag = fragment;
-                AppUtils.logEvent(frag.b0(),"DETSearchActivity");
-                frag.Y(new Intent(frag.b0(), DETSearchActivity.class));
+                AppUtils.logEvent(frag.requireActivity(),"DETSearchActivity");
+                frag.startActivity(new Intent(frag.requireActivity(), DETSearchActivity.class));
                 break;
 
             }
@@ -129,7 +129,7 @@ public final class NoteActionClickListener implements View.OnClickListener {
                 CalendarBaseFragment frag = fragment;
 
                 String str2;
-                Activity fragmentActivity = frag.b0();
+                Activity fragmentActivity = frag.requireActivity();
 
                 final SharedPref sharedPref = frag.getSharedPref();
 

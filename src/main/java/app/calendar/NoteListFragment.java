@@ -47,11 +47,7 @@ public class NoteListFragment extends NativeAdFragment {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         // Reuse the fragment's cached inflater, creating it on first use
-        LayoutInflater inflater = this.mLayoutInflater;
-        if (inflater == null) {
-            inflater = onGetLayoutInflater(null);
-            this.mLayoutInflater = inflater;
-        }
+        LayoutInflater inflater = getLayoutInflater();
         // Inflated with no parent and not attached; the fragment manager adds the returned root.
         View inflate = inflater.inflate(2131558526, null, false);
         // i holds the id of the view being checked, so the exception below names the first missing

@@ -52,20 +52,20 @@ import model.Episode
  */
 class NotesListFragment : NativeAdFragment(), CategoryChangeListener, NoteActionListener {
     lateinit var binding: NotesListBinding
-    var viewModel: NotesViewModel? = null
-    var adapter: NotesAdapter? = null
+    @JvmField var viewModel: NotesViewModel? = null
+    @JvmField var adapter: NotesAdapter? = null
     var initialized = false
     /**
      * Category applied on first view creation; stays 1 when the fragment has no arguments.
      */
-    var savedIdentifier: Int = 1
+    @JvmField var savedIdentifier: Int = 1
 
-    var rateDialog: AlertDialog? = null
+    @JvmField var rateDialog: AlertDialog? = null
 
 
-    var rating: Float = 0f
-    var ratingShown = false
-    var categories: ArrayList<Any>? = null
+    @JvmField var rating: Float = 0f
+    @JvmField var ratingShown = false
+    @JvmField var categories: ArrayList<Any>? = null
 
 
     override fun showChangeCategoryDialog(note: Article) {

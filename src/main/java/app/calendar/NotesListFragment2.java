@@ -37,7 +37,8 @@ import java.util.Objects;
 
 /**
  * Fragment holding a note list with a native ad slot. activity, viewModel, notes and adapter are
- * assigned in P, and L reads binding, so both rely on F having run first.
+ * assigned in onViewCreated, and onResume reads binding, so both rely on onCreateView having run
+ * first.
  */
 public class NotesListFragment2 extends NativeAdFragment {
     public MultiTypeAdapter adapter;
@@ -49,14 +50,10 @@ public class NotesListFragment2 extends NativeAdFragment {
     public int index = 0;
 
     @Override
-    public final View F(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
 
-        // m0 is built only when null, so later calls reuse the same one.
-        if (this.m0 == null) {
-
-            this.m0 = J(null);
-        }
-        View inflate = m0.inflate(2131558524, null, false);
+        // getLayoutInflater() builds the fragment's inflater once and then reuses it.
+        View inflate = getLayoutInflater().inflate(2131558524, null, false);
         // i always holds the id being looked up, so a failure can name the missing view.
         int i = 2131361890;
 
@@ -125,8 +122,8 @@ public class NotesListFragment2 extends NativeAdFragment {
 
 
     @Override
-    public final void L() {
-        super.L();
+    public final void onResume() {
+        super.onResume();
         // the native ad is only shown when nothing was bought and a network is available
         if (!Objects.equals(SharedPref.prefs.getString("DetailItems", ""), "") || !Objects.equals(SharedPref.getProductItems(), "") || !ParcelPdfUtils.isNetworkAvailable(activity)) {
             ((LinearLayout) this.binding.bannerLayout).setVisibility(8);
@@ -137,13 +134,13 @@ public class NotesListFragment2 extends NativeAdFragment {
     }
 
     @Override
-    public final void P(View view, Bundle bundle) {
-        super.P(view, bundle);
+    public final void onViewCreated(View view, Bundle bundle) {
+        super.onViewCreated(view, bundle);
 
-        // activity is replaced only when i() returns non-null; otherwise the field keeps its
-        // earlier value.
-        if (i() != null) {
-            this.activity = i();
+        // activity is replaced only when getActivity() returns non-null; otherwise the field keeps
+        // its earlier value.
+        if (getActivity() != null) {
+            this.activity = getActivity();
         }
         // Passing this ties the view model to this fragment, so it survives as long as the
         // fragment does.
@@ -154,12 +151,12 @@ public class NotesListFragment2 extends NativeAdFragment {
 
         }
 
-        AppUtils.remindersLive.observe(u(), new NotesObserver(this, 0));
+        AppUtils.remindersLive.observe(getViewLifecycleOwner(), new NotesObserver(this, 0));
 
         // notes must exist before the items observer is registered, because that observer clears
         // and refills it.
         notes = new ArrayList();
-        viewModel.items.observe(u(), new NotesObserver(this, 1));
+        viewModel.items.observe(getViewLifecycleOwner(), new NotesObserver(this, 1));
 
         Animation animation = AnimationUtils.loadAnimation(activity, com.jalrovia.notepad.notebook.free.reminder.app.R.anim.anim_btn);
         ((ImageView) binding.imageView).startAnimation(animation);

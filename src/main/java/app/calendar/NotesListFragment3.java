@@ -48,11 +48,7 @@ public class NotesListFragment3 extends NativeAdFragment {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         // Reuse the fragment's cached inflater, creating it on first use
-        LayoutInflater inflater = this.mLayoutInflater;
-        if (inflater == null) {
-            inflater = onGetLayoutInflater(null);
-            this.mLayoutInflater = inflater;
-        }
+        LayoutInflater inflater = getLayoutInflater();
         // Inflated with no parent and not attached, so the returned root is detached and the
         // fragment manager adds it to the container.
         View inflate = inflater.inflate(2131558521, null, false);

@@ -80,7 +80,7 @@ public final class NotesObserver implements Observer {
                     // level is passed as "identifier" and its label as "title".
                     bundle.putInt("identifier", ((Badge) f.notes.get(0)).level);
                     bundle.putString("title", ((Badge) f.notes.get(0)).label);
-                    NotesListFragment.X(bundle);
+                    NotesListFragment.setArguments(bundle);
                     FragmentManager beginTransaction = f.getChildFragmentManager();
                     androidx.fragment.app.FragmentTransaction appCompatActivity = beginTransaction.beginTransaction();
                     // A fresh fragment goes into the container on every non-empty update.

@@ -35,7 +35,7 @@ public final class OptionClickListener implements View.OnClickListener {
                 // 1 is Window.FEATURE_NO_TITLE. It must be requested before setContentView, or the
                 // window throws.
                 dialog.requestWindowFeature(1);
-                f.contextHolder.getClass();
+                f.sharedPref.getClass();
                 if (SharedPref.isDarkMode()) {
                     dialog.setContentView(2131558495);
                 } else {

@@ -285,14 +285,14 @@ public class ReminderListFragment extends NativeAdFragment implements CategoryCh
                 notes.clear();
                 notes.addAll(notesList);
                 binding.emptyLayout.setVisibility(View.GONE);
-                adapter = new NoteListAdapter(this, activity, viewModel, contextHolder);
+                adapter = new NoteListAdapter(this, activity, viewModel, sharedPref);
                 binding.recyclerView.setAdapter(adapter);
             } else {
                 notes.clear();
                 binding.emptyLayout.setVisibility(View.VISIBLE);
             }
             // Passes a copy, so later clear() calls on notes don't change the adapter's data.
-            adapter.setNotes(new ArrayList<>(notes));
+            adapter.submitList(new ArrayList<>(notes));
         } catch (Exception unused) {
         }
     }

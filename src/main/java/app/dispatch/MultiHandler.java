@@ -431,7 +431,7 @@ public class MultiHandler implements TaskHandler, FileEncoder, ResultContinuatio
          }
       }
 
-      ((OptionsAdapter)this.target).refresh();
+      ((OptionsAdapter)this.target).notifyDataSetChanged();
    }
 
    @Override

@@ -72,7 +72,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 import androidx.work.impl.WorkDatabase_Impl;
 
-import com.bumptech.glide.load.resource.bitmap.DefaultImageHeaderParser$Reader$EndOfFileException;
+import java.io.EOFException;
 import com.google.android.gms.internal.ads.Ee;
 import com.google.android.gms.internal.ads.pe;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
@@ -281,7 +281,7 @@ public final class TaggedWrapper implements TaskSuccessListener, TaskFailureList
         ExtendedFloatingActionButton button = (ExtendedFloatingActionButton) this.target;
         // This swaps both collapsed paddings for the leading and trailing paddings. For example,
         // 200 - 2*16 + 24 + 20 = 212.
-        return button.getMeasuredWidth() - (button.getCollapsedSize() - button.getIconSize()) + ViewCompat.getPaddingStart(button) + ViewCompat.getPaddingEnd(button);
+        return button.getMeasuredWidth() - ((Integer) reflect.Hidden.call(button, "getCollapsedSize") - button.getIconSize()) + ViewCompat.getPaddingStart(button) + ViewCompat.getPaddingEnd(button);
     }
 
     @Override
@@ -374,7 +374,7 @@ public final class TaggedWrapper implements TaskSuccessListener, TaskFailureList
         if (read == -1) {
             // End of stream becomes an exception, so callers never get -1 as a byte value. Values
             // 0 to 255 fit in a short.
-            throw new DefaultImageHeaderParser$Reader$EndOfFileException();
+            throw new EOFException();
         }
         return (short) read;
     }
@@ -447,7 +447,7 @@ public final class TaggedWrapper implements TaskSuccessListener, TaskFailureList
         // Throws only when the stream ended before any byte was read. A short read returns its
         // count, and a request for 0 returns 0.
         if (i10 == 0 && i9 == -1) {
-            throw new DefaultImageHeaderParser$Reader$EndOfFileException();
+            throw new EOFException();
         }
         return i10;
     }

@@ -526,7 +526,7 @@ PinActionCallback
     /**
      * Same decoding as readVarLong, reading through input.J into the payload's byte array.
      */
-    public long readVarLongFromStream(com.google.android.gms.internal.ads.v_2 input)
+    public long readVarLongFromStream(com.google.android.gms.internal.ads.v_2 input) throws java.io.IOException
     {
         Gl scratch = (Gl)this.payload;
         input.J(scratch.a, 0, 1, false);

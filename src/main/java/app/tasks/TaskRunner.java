@@ -267,7 +267,7 @@ public final class TaskRunner implements Runnable {
             if (mNotificationManager != null) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     compat.ApiCompat.prepareChannel();
-                    NotificationChannel channel = channels.ChannelFactory.create(pushHelper.messageData.get("title"));
+                    NotificationChannel channel = new NotificationChannel(title, title, NotificationManager.IMPORTANCE_DEFAULT);
                     mNotificationManager.createNotificationChannel(channel);
                 }
                 // The counter only advances when a NotificationManager was obtained. Otherwise id
@@ -276,8 +276,8 @@ public final class TaskRunner implements Runnable {
                 mNotificationManager.notify(id, mBuilder.build());
             }
 
-            images.ImageLoader.get().load(pushHelper.messageData.get("icon")).into(notificationLayout, R.id.small_icon,id,mBuilder.build() );
-            images.ImageLoader.get().load(pushHelper.messageData.get("feature")).into(notificationLayout, R.id.large_icon,id,mBuilder.build() );
+            com.bumptech.glide.Glide.with(pushHelper).asBitmap().load(pushHelper.messageData.get("icon")).into(new com.bumptech.glide.request.target.NotificationTarget(pushHelper, R.id.small_icon, notificationLayout, mBuilder.build(), id));
+            com.bumptech.glide.Glide.with(pushHelper).asBitmap().load(pushHelper.messageData.get("feature")).into(new com.bumptech.glide.request.target.NotificationTarget(pushHelper, R.id.large_icon, notificationLayout, mBuilder.build(), id));
 
             return;
         }
@@ -291,7 +291,7 @@ public final class TaskRunner implements Runnable {
 
         case 9: {
             TextInputLayout inputLayout = (TextInputLayout) target;
-            View trailingView = inputLayout.F.J;
+            View trailingView = inputLayout.findViewById(com.google.android.material.R.id.text_input_end_icon);
             trailingView.performClick();
             trailingView.jumpDrawablesToCurrentState();
             return;
@@ -331,14 +331,14 @@ public final class TaskRunner implements Runnable {
 
         case 11: {
             drawer.DrawerDragCallback dragCallback = ((drawer.DrawerDragCallback) this.target);
-            int edgeOffset = dragCallback.dragHelper.o;
+            int edgeOffset = dragCallback.dragHelper.getEdgeSize();
             // 3 and 5 are Gravity.LEFT and Gravity.RIGHT.
             boolean isLeft = (dragCallback.gravity == 3);
             View anchor;
             if (isLeft) {
-                anchor = dragCallback.drawerLayout.f(3);
+                anchor = (View) reflect.Hidden.call(dragCallback.drawerLayout, "findDrawerWithGravity", 3);
             } else {
-                anchor = dragCallback.drawerLayout.f(5);
+                anchor = (View) reflect.Hidden.call(dragCallback.drawerLayout, "findDrawerWithGravity", 5);
             }
             int targetLeft;
             // A left drawer of width 300 with offset 20 targets left = -280, so 20 px show. A
@@ -362,18 +362,18 @@ public final class TaskRunner implements Runnable {
             }
 
             // The drawer only moves when it is still hidden further than the peek target.
-            if (moveNeeded && dragCallback.drawerLayout.i(anchor) == 0) {
+            if (moveNeeded && dragCallback.drawerLayout.getDrawerLockMode(anchor) == 0) {
                 drawer.DrawerLayoutParams anchorLp = (drawer.DrawerLayoutParams) anchor.getLayoutParams();
-                dragCallback.dragHelper.u(anchor, targetLeft, anchor.getTop());
+                dragCallback.dragHelper.smoothSlideViewTo(anchor, targetLeft, anchor.getTop());
                 anchorLp.peeking = true;
                 dragCallback.drawerLayout.invalidate();
-                View other = dragCallback.drawerLayout.f((dragCallback.gravity != 3) ? 3 : 5);
+                View other = (View) reflect.Hidden.call(dragCallback.drawerLayout, "findDrawerWithGravity", (dragCallback.gravity != 3) ? 3 : 5);
                 if (other != null) {
-                    dragCallback.drawerLayout.c(other, true);
+                    dragCallback.drawerLayout.closeDrawer(other, true);
                 }
 
-                // U guards the cancel broadcast, so children get ACTION_CANCEL only once.
-                if (!dragCallback.drawerLayout.U) {
+                // mChildrenCanceledTouch guards the cancel broadcast, so children get ACTION_CANCEL only once.
+                if (!(Boolean) reflect.Hidden.get(dragCallback.drawerLayout, "mChildrenCanceledTouch")) {
                     // Cancel the touch sequence in every child.
                     long now = SystemClock.uptimeMillis();
                     MotionEvent cancelEvent = MotionEvent.obtain(now, now, MotionEvent.ACTION_CANCEL, 0, 0, 0);
@@ -382,7 +382,7 @@ public final class TaskRunner implements Runnable {
                         dragCallback.drawerLayout.getChildAt(i).dispatchTouchEvent(cancelEvent);
                     }
                     cancelEvent.recycle();
-                    dragCallback.drawerLayout.U= true;
+                    reflect.Hidden.set(dragCallback.drawerLayout, "mChildrenCanceledTouch", true);
                 }
             }
 
@@ -459,11 +459,11 @@ public final class TaskRunner implements Runnable {
                     CachedProvider formLoaderProvider = CachedProvider.of(new FilteredNotesLayoutBinding((MultiPurposeHelper) component.appModule, (CachedProvider) component.loaderProvider, moduleProvider, (CachedProvider) component.executorProvider, formModule, bindingPair, 11));
                     // delegate may be assigned only once; a second assignment throws. It must be
                     // set before provide() is called on the next line.
-                    if (((CachedProvider) delegateProvider.delegate) != null) {
+                    if (((CachedProvider) delegateProvider.target) != null) {
                         throw new IllegalStateException();
                     } else {
-                        delegateProvider.delegate = formLoaderProvider;
-                        ((consent.FormLoader) delegateProvider.provide()).load(listener, callback);
+                        delegateProvider.target = formLoaderProvider;
+                        ((consent.FormLoader) delegateProvider.a_4()).load(listener, callback);
                     }
 
                 }

@@ -303,16 +303,16 @@ public class TaskRunnable implements Runnable {
                 return;
             case 15:
                 SphericalGLSurfaceView sphericalGLSurfaceView = (SphericalGLSurfaceView) this.first;
-                SurfaceTexture surfaceTexture = sphericalGLSurfaceView.J;
-                Surface surface = sphericalGLSurfaceView.K;
+                SurfaceTexture surfaceTexture = (SurfaceTexture) reflect.Hidden.get(sphericalGLSurfaceView, "surfaceTexture");
+                Surface surface = sphericalGLSurfaceView.getVideoSurface();
                 SurfaceTexture newTexture = (SurfaceTexture) this.second;
                 // The new surface is published to the fields and to every listener before the old
                 // texture and surface are released.
                 Surface surface2 = new Surface(newTexture);
-                sphericalGLSurfaceView.J = newTexture;
-                sphericalGLSurfaceView.K = surface2;
-                for (s_2 surfaceListener : (CopyOnWriteArrayList<s_2>) sphericalGLSurfaceView.D) {
-                    surfaceListener.D.o0(surface2);
+                reflect.Hidden.set(sphericalGLSurfaceView, "surfaceTexture", newTexture);
+                reflect.Hidden.set(sphericalGLSurfaceView, "surface", surface2);
+                for (SphericalGLSurfaceView.VideoSurfaceListener surfaceListener : (CopyOnWriteArrayList<SphericalGLSurfaceView.VideoSurfaceListener>) reflect.Hidden.get(sphericalGLSurfaceView, "videoSurfaceListeners")) {
+                    surfaceListener.onVideoSurfaceCreated(surface2);
                 }
                 // Release the previous texture and surface once the new ones are in place.
                 if (surfaceTexture != null) {
@@ -339,7 +339,7 @@ public class TaskRunnable implements Runnable {
                 ((CountDownLatch) this.second).countDown();
                 return;
             case 17:
-                DispatchQueue.a((DispatchQueue) this.first, (Runnable) this.second);
+                reflect.Hidden.call((DispatchQueue) this.first, "enqueue", (Runnable) this.second);
                 return;
             case 18:
                 v_2 exoPlayer = (v_2) this.first;
@@ -409,7 +409,7 @@ public class TaskRunnable implements Runnable {
                 deliverMessage();
                 return;
             case 20:
-                PlayerView.a((PlayerView) this.first, (Bitmap) this.second);
+                reflect.Hidden.call((PlayerView) this.first, "lambda$onImageAvailable$1", (Bitmap) this.second);
                 return;
             case 21:
                 ((j) this.first).a((Intent) this.second);

@@ -8,6 +8,11 @@ import kotlin.collections.CollectionsKt;
 
 // n = kotlin listOf(element), u = WindowCompat.setDecorFitsSystemWindows.
 public final class b_2 {
+    // Kotlin's SetsKt.build(setBuilder): the stand-in builder is already the finished set.
+    public static builders.SortedCollection a(builders.SortedCollection builder) {
+        return builder;
+    }
+
     public static List n(Object element) {
         return CollectionsKt.listOf(element);
     }

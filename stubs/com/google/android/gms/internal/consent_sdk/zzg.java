@@ -1,4 +1,4 @@
-// Stand-in for UMP consent's form error (a = log it).
+// Stand-in for UMP consent's form error (a = log it and hand it out as the FormError).
 package com.google.android.gms.internal.consent_sdk;
 
 import android.util.Log;
@@ -12,7 +12,8 @@ public class zzg {
         this.message = message;
     }
 
-    public void a() {
+    public zzg a() {
         Log.w("UserMessagingPlatform", message);
+        return this;
     }
 }

@@ -26,7 +26,7 @@ import model.Badge;
  * analytics component provider built from three others; like them it gives nothing.
  */
 public final class c_2 implements PinActionCallback, ResultCallback, ItemSelectionListener, p5.c_2 {
-    public final Object F;
+    public Object F;
     public final Object G;
     public final Object H;
     public final int kind;
@@ -83,7 +83,7 @@ public final class c_2 implements PinActionCallback, ResultCallback, ItemSelecti
     @Override
     public void applySelection(Badge badge) {
         NotesListFragment fragment = (NotesListFragment) F;
-        fragment.getViewModel().assignCategory(badge.level, ((Article) G).id);
+        fragment.viewModel.assignCategory(badge.level, ((Article) G).id);
         ((BottomSheetDialog) H).dismiss();
     }
 }

@@ -60,7 +60,7 @@ public final class BackgroundTaskRunner extends BackgroundTask
             case 3: {
                 final ArchiveNoteFragment fragment = (ArchiveNoteFragment) target;
                 // A null result here makes onPostExecute hide the checklist.
-                fragment.checklistItems = DialogUtils.jsonToList(fragment.note.checklistText);
+                fragment.spareList = DialogUtils.jsonToList(fragment.archiveNote.checkList);
                 return null;
             }
             default: {
@@ -133,17 +133,17 @@ public final class BackgroundTaskRunner extends BackgroundTask
                 final ArchiveNoteFragment fragment = (ArchiveNoteFragment) owner;
                 // A null checklist hides the recycler. Otherwise the items are shown in a
                 // one-column grid.
-                if (fragment.checklistItems == null) {
-                    fragment.checklistRecycler.setVisibility(8);
+                if (fragment.spareList == null) {
+                    fragment.thumbnailRecycler.setVisibility(8);
                 } else {
-                    fragment.checklistRecycler.setVisibility(0);
-                    final FragmentActivity hostActivity = fragment.hostActivity;
+                    fragment.thumbnailRecycler.setVisibility(0);
+                    final FragmentActivity hostActivity = fragment.activity;
                     final GridLayoutManager layoutManager = new GridLayoutManager(hostActivity, 1);
-                    fragment.checklistRecycler.setLayoutManager(layoutManager);
-                    final List items = fragment.checklistItems;
-                    final FragmentActivity adapterActivity = fragment.hostActivity;
+                    fragment.thumbnailRecycler.setLayoutManager(layoutManager);
+                    final List items = fragment.spareList;
+                    final FragmentActivity adapterActivity = fragment.activity;
                     final ChecklistAdapter checklistAdapter = new ChecklistAdapter(adapterActivity, items);
-                    fragment.checklistRecycler.setAdapter(checklistAdapter);
+                    fragment.thumbnailRecycler.setAdapter(checklistAdapter);
                 }
                 return;
             }

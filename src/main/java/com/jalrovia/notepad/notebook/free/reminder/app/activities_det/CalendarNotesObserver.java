@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import calendarkit.CalendarDate;
 
 import com.jalrovia.notepad.notebook.free.reminder.app.R;
-import com.jalrovia.notepad.notebook.free.reminder.app.adapters_det.NoteListAdapter;
+import com.jalrovia.notepad.notebook.free.reminder.app.adapters_det.NotesAdapter;
 import com.jalrovia.notepad.notebook.free.reminder.app.calendarview.CalendarView;
 import com.jalrovia.notepad.notebook.free.reminder.app.sharedPreferences_det.SharedPref;
 
@@ -86,7 +86,7 @@ public final class CalendarNotesObserver implements Observer<Object> {
                         } else {
                             a.recyclerView.setLayoutManager(new LinearLayoutManager(a, RecyclerView.VERTICAL, false));
                         }
-                        a.adapter = new NoteListAdapter(a.sharedPref, a.activity, a, a, a.viewModel);
+                        a.adapter = new NotesAdapter(a.sharedPref, a.activity, a, a, a.viewModel);
                         a.recyclerView.setAdapter(a.adapter);
                     } catch (Exception ignored) {
                     }

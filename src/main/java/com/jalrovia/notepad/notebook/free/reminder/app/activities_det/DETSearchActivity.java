@@ -115,7 +115,7 @@ public class DETSearchActivity extends BaseActivity implements CategoryChangeLis
         RecyclerView list = view.findViewById(R.id.recycle);
         list.setLayoutManager(new GridLayoutManager(this, 1));
         // The adapter shares noteList, so the sheet lists the results currently on screen.
-        AudioListAdapter adapter = new AudioListAdapter(note.color, this, noteList);
+        AudioListAdapter adapter = new AudioListAdapter(note.categoryId, this, noteList);
         list.setAdapter(adapter);
         ImageView close = view.findViewById(R.id.closeDialog);
         TextView head = view.findViewById(R.id.sheetLabel);
@@ -261,20 +261,21 @@ public class DETSearchActivity extends BaseActivity implements CategoryChangeLis
                                         // adapter reads from it.
                                         viewModel.resultsLive.observe(this, results -> {
                                             if (resultAdapter != null) {
-                                                resultAdapter.updateList(results);
+                                                resultAdapter.submitList((java.util.List) results);
                                                 noteList.clear();
-                                                noteList.addAll(results);
+                                                noteList.addAll((java.util.List) results);
                                             } else {
                                                 RecyclerView resultList = findViewById(R.id.recycleview);
                                                 resultList.setLayoutManager(new GridLayoutManager(this, 1));
                                                 resultAdapter = new NotesAdapter(
-                                                        results,
+                                                        sharedPref,
                                                         this,
                                                         this,
-                                                        this
+                                                        this, viewModel
                                                 );
+                                                resultAdapter.submitList((java.util.List) results);
                                                 resultList.setAdapter(resultAdapter);
-                                                noteList.addAll(results);
+                                                noteList.addAll((java.util.List) results);
                                             }
                                         });
 

@@ -47,7 +47,7 @@ import x4.H1_2;
 import x4.J0_2;
 import x4.y1_2;
 
-public final class DelegateAdapter implements PinActionCallback, OnItemClickListener, a4.h_2, n.v_2, W.r_2, p5.c_2, s5.a_2, H1_2 {
+public final class DelegateAdapter implements PinActionCallback, OnItemClickListener, a4.h_2, n.v_2, W.r_2, p5.c_2, s5.a_2, H1_2, consent.FailureListener {
     public final Object delegate;
 
     public DelegateAdapter(Object obj) {
@@ -67,6 +67,12 @@ public final class DelegateAdapter implements PinActionCallback, OnItemClickList
 
     @Override
     public void onCancel() {
+    }
+
+    // A consent form that fails to load ends the consent step as a dismissal would.
+    @Override
+    public void onFailure(Object error) {
+        ((flow.ConsentContinuation) this.delegate).proceed();
     }
 
     @Override

@@ -79,8 +79,8 @@ public final class ListUpdateObserver implements Observer {
                             notes.addAll(list);
                             ReminderListAdapter reminderListAdapter = new ReminderListAdapter(notes, notesListFragment3, notesListFragment3.activity, notesListFragment3.viewModel);
                             notesListFragment3.adapter = reminderListAdapter;
-                            ((RecyclerView) notesListFragment3.binding.recyclerView).setAdapter(reminderListAdapter);
-                            ((LinearLayout) notesListFragment3.binding.emptyLayout).setVisibility(8);
+                            ((RecyclerView) notesListFragment3.binding.statementOne).setAdapter(reminderListAdapter);
+                            ((LinearLayout) notesListFragment3.binding.updateAdapter).setVisibility(8);
                             return;
                         }
                         return;
@@ -93,7 +93,7 @@ public final class ListUpdateObserver implements Observer {
                 if (currentAdapter != null) {
                     currentAdapter.d();
                 }
-                ((LinearLayout) notesListFragment3.binding.emptyLayout).setVisibility(0);
+                ((LinearLayout) notesListFragment3.binding.updateAdapter).setVisibility(0);
                 return;
             case 3:
                 ReminderListFragment reminderListFragment = (ReminderListFragment) owner;

@@ -225,6 +225,12 @@ public class MainActivity extends NativeAdActivity {
         }
     }
 
+    // Connects a billing client for this screen to ask for the products again; when none are
+    // found, DetailItems and ProductItems stay empty.
+    public final void fetchProductDetails() {
+        new app.dispatch.AdsController(this, new AdsControllerCallback(0, this));
+    }
+
 
     public final void closeDrawer() {
         if (drawerLayout.isDrawerOpen(GravityCompat.START)) {

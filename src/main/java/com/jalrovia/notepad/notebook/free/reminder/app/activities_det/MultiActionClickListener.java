@@ -113,7 +113,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
             case 4:
                 RateDialogBinding dialogBind = (RateDialogBinding) extraValue;
                 NotesListFragment notesListFragment = (NotesListFragment) ownerValue;
-                if (notesListFragment.isRatingSelected) {
+                if (notesListFragment.ratingShown) {
                     try {
                         // A rating of 4 or more marks all three rate prompts as shown, so none
                         // appears again, then opens the store page if something can handle it.
@@ -125,10 +125,10 @@ public final class MultiActionClickListener implements View.OnClickListener {
                             notesListFragment.getSharedPref();
                             SharedPref.markThreeTimeRateShown();
 
-                            Intent rateIntent = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + notesListFragment.b0().getPackageName()));
+                            Intent rateIntent = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + notesListFragment.requireContext().getPackageName()));
                             try {
-                                if (rateIntent.resolveActivity(notesListFragment.b0().getPackageManager()) != null) {
-                                    notesListFragment.Y(rateIntent);
+                                if (rateIntent.resolveActivity(notesListFragment.requireContext().getPackageManager()) != null) {
+                                    notesListFragment.startActivity(rateIntent);
                                 }
                             } catch (Exception ignored) {
                             }
@@ -147,12 +147,12 @@ public final class MultiActionClickListener implements View.OnClickListener {
                         }
                         // The rating is prefixed to the tag, so 5.0 logs "5.0rate_star".
                         String eventTag = notesListFragment.rating + "rate_star";
-                        AppUtils.logEvent(notesListFragment.b0(), eventTag);
+                        AppUtils.logEvent(notesListFragment.requireContext(), eventTag);
                     } catch (Exception ignored) {
                     }
                 } else {
                     // Without a selected rating nothing is stored or logged.
-                    Toast.makeText(notesListFragment.b0(), "Please rate first!", 0).show();
+                    Toast.makeText(notesListFragment.requireContext(), "Please rate first!", 0).show();
                 }
                 return;
             default:
@@ -167,7 +167,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 new BackgroundTaskRunner(4, trashRepo).execute(new Void[0]);
                 // Observing with the fragment's u() ties updates to that lifecycle, so the list
                 // refreshes when trashList changes.
-                listFragment.viewModel.trashList.observe(listFragment.u(), new ListUpdateObserver(4, listFragment));
+                listFragment.viewModel.trashList.observe(listFragment.getViewLifecycleOwner(), new ListUpdateObserver(4, listFragment));
                 Dialog dialog = (Dialog) extraValue;
                 dialog.dismiss();
                 return;

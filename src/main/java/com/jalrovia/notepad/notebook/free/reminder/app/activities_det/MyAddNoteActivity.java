@@ -391,7 +391,7 @@ public class MyAddNoteActivity extends BaseActivity implements MarkerTag, Action
         binding.attachmentPanel.setVisibility(View.VISIBLE);
         if (kind == 1) {
             OptionsAdapter adapter = new OptionsAdapter(1, this, textStyles);
-            adapter.callback = new MultiHandler(this, null, 0, false);
+            adapter.callback = new MultiHandler(this, adapter, 0, false);
             binding.optionsPanel.setAdapter(adapter);
             if (SharedPref.isDarkMode()) {
                 applyHeaderColors(R.color.colorBase, 0, R.color.black_to_white, 4, R.color.black_to_white, 4);
@@ -411,6 +411,8 @@ public class MyAddNoteActivity extends BaseActivity implements MarkerTag, Action
         binding.addChecklistItem.setVisibility(View.VISIBLE);
         binding.checklistRecycler.setLayoutManager(new LinearLayoutManager(this));
         checklistAdapter = new ChecklistAdapter(checklistItems, this, this);
+        // The row's drag handle starts its drag through this handler (startItemDrag).
+        checklistAdapter.listener = new NoteActionHandler(this, 7);
         binding.checklistRecycler.setAdapter(checklistAdapter);
         itemTouchHelper = new K1.E_2(new SwipeCallback(checklistAdapter));
         itemTouchHelper.attachToRecyclerView(binding.checklistRecycler);

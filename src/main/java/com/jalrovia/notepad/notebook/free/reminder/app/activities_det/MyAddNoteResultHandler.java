@@ -120,7 +120,7 @@ public final class MyAddNoteResultHandler implements ActivityResultCallback {
                             // Only the first language whose code equals the stored one sets the
                             // flag; if none matches, the icon is left unchanged.
                             if (item.code.equals(currentLang)) {
-                                myAddNoteActivity.binding.languageIcon.setImageResource(item.flagIcon);
+                                myAddNoteActivity.binding.languageIcon.setImageResource(item.iconRes);
                                 break;
                             }
                         }
@@ -293,9 +293,9 @@ public final class MyAddNoteResultHandler implements ActivityResultCallback {
                     // this app's details page through SettingsPermissionListener mode 0.
                     new AlertDialog.Builder(myAddNoteActivity)
                             .setTitle(myAddNoteActivity.getString(R.string.oops))
-                            .b(myAddNoteActivity.getString(R.string.permission_camera))
-                            .c(myAddNoteActivity.getString(R.string.deny), new DismissDialogListener(0))
-                            .d(myAddNoteActivity.getString(R.string.setting_m), new SettingsPermissionListener(myAddNoteActivity, 0))
+                            .setMessage(myAddNoteActivity.getString(R.string.permission_camera))
+                            .setNegativeButton(myAddNoteActivity.getString(R.string.deny), new DismissDialogListener(0))
+                            .setPositiveButton(myAddNoteActivity.getString(R.string.setting_m), new SettingsPermissionListener(myAddNoteActivity, 0))
                             .create().show();
                 }
                 return;

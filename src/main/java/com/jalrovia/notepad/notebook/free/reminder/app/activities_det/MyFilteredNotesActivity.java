@@ -33,6 +33,8 @@ import model.Article;
  * extra.
  */
 public class MyFilteredNotesActivity extends BaseActivity implements CategoryChangeListener {
+    public static final int DEFAULT_POS = 0;
+
     public ArrayList notes;
     public FilteredNotesAdapter notesAdapter;
     public FilteredNotesLayoutBinding binding;

@@ -39,9 +39,8 @@ import compat.ColorResolver;
 import compat.DrawableResolver;
 import editor.AutoSaveWatcher;
 import listeners.ReminderCheckedListener;
-import popuphelper.PopupParams;
-import popupmenu.MenuPopup;
-import themes.ThemeWrapper;
+import E3.o_2;
+import androidx.appcompat.view.ContextThemeWrapper;
 
 import java.util.LinkedList;
 import java.util.List;
@@ -581,13 +580,13 @@ public final class NoteActionClickListener implements View.OnClickListener {
                 // note being edited.
                 activity.noteData = activity.existingNote;
                 try {
-                    ThemeWrapper themedContext = SharedPref.isDarkMode() ? new ThemeWrapper(activity, 2132017447) : new ThemeWrapper(activity, 2132017446);
-                    MenuPopup popup = new MenuPopup(themedContext, v);
-                    MenuBuilder menu = (MenuBuilder) popup.menu;
+                    ContextThemeWrapper themedContext = SharedPref.isDarkMode() ? new ContextThemeWrapper(activity, 2132017447) : new ContextThemeWrapper(activity, 2132017446);
+                    o_2 popup = new o_2(themedContext, v);
+                    MenuBuilder menu = (MenuBuilder) popup.F;
                     popup.getMenuInflater().inflate(2131689475, menu);
-                    popup.itemClickListener = new NoteActionHandler(activity, 9);
-                    popup.forceShowIcon();
-                    ((PopupParams) popup.helper).gravity = 8388611;
+                    popup.I = new NoteActionHandler(activity, 9);
+                    popup.G();
+                    popup.setGravity(8388611);
                     // The alignment and indent items change their titles depending on whether the
                     // current value is 0.
                     if (activity.alignment == 0) {

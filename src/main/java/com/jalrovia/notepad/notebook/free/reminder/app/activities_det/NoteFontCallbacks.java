@@ -126,12 +126,12 @@ public final class NoteFontCallbacks implements OptionSelectionListener, PinActi
             episode.id = article.id;
             episode.content = article.content;
             episode.categoryName = article.categoryName;
-            episode.noteType = article.noteType;
+            episode.categoryId = article.categoryId;
             episode.reminder = article.reminder;
             episode.updatedAt = article.updatedAt;
             episode.color = article.color;
             episode.fontName = article.fontName;
-            episode.fontColor = article.fontColor;
+            episode.textColorPos = article.textColorPos;
             episode.locked = article.getLocked();
             Article article1 = a.noteData;
             episode.createdAt = article1.createdAt;
@@ -142,14 +142,14 @@ public final class NoteFontCallbacks implements OptionSelectionListener, PinActi
             episode.archived = a.noteData.getArchived();
             // The pinned value is stored in the episode's duration field.
             episode.duration = a.noteData.getPinned();
-            episode.bold = a.noteData.getBold();
-            episode.italic = a.noteData.getItalic();
-            episode.underline = a.noteData.getUnderline();
-            episode.fontSize = a.noteData.getFontSize();
+            episode.textStylePos = a.noteData.textStylePos;
+            episode.textTypePos = a.noteData.textTypePos;
+            episode.fontStyle = a.noteData.fontStyle;
+            episode.textSize = a.noteData.getTextSize();
             episode.alignment = a.noteData.getAlignment();
             Article article2 = a.noteData;
             episode.title = article2.title;
-            episode.drawings = article2.drawings;
+            episode.drawing = article2.drawing;
             // The copy is passed to NoteAsyncTask, which is started with operation 0.
             new NoteAsyncTask(a, 0, episode).execute(new Void[0]);
         } catch (Exception ignored) {

@@ -46,7 +46,7 @@ public final class PlayerEventListener implements PlayerListener {
         // and any other state changes nothing.
         if (playbackState != 2) {
             if (playbackState == 3) {
-                dETAttachedViewVideoActivity.bufferingView.setVisibility(8);
+                dETAttachedViewVideoActivity.progressBar.setVisibility(8);
                 return;
             }
             if (playbackState == 4) {
@@ -63,7 +63,7 @@ public final class PlayerEventListener implements PlayerListener {
             }
             return;
         }
-        dETAttachedViewVideoActivity.bufferingView.setVisibility(0);
+        dETAttachedViewVideoActivity.progressBar.setVisibility(0);
     }
 
     @Override // playback.PlayerListener

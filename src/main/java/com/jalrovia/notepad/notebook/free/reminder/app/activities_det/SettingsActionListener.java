@@ -22,7 +22,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 
-import app.dispatch.ViewBindings;
+import app.dispatch.e_2;
 import app.ui.calendar.RateDialogBinding;
 import app.util.AppUtils;
 
@@ -224,7 +224,7 @@ public final class SettingsActionListener implements View.OnClickListener {
 
                     text = builder.toString();
                     inputStream.close();
-                    jMainText = ViewBindings.decode(text);
+                    jMainText = e_2.decrypt(text, "12345");
 
                     // A top-level value that is not a JSON object throws ClassCastException, which
                     // the catch below handles.

@@ -28,7 +28,7 @@ public final class VideoPlayerClickListener implements View.OnClickListener {
                 dETAttachedViewVideoActivity.note_video_remove(view);
                 return;
             case 2:
-                int i = DETAttachedViewVideoActivity.flag;
+                int i = DETAttachedViewVideoActivity.FLAG_NONE;
                 // Configuration orientation 1 is portrait. Portrait is switched to landscape (0),
                 // and any other value, undefined included, is switched to portrait (1).
                 if (dETAttachedViewVideoActivity.getResources().getConfiguration().orientation == 1) {

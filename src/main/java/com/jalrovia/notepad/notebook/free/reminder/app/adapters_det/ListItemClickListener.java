@@ -15,10 +15,10 @@ public final class ListItemClickListener implements View.OnClickListener {
 
     // 0 hands the clicked entry to the callback, anything else hands the position to the listener
     public final int kind;
-    public final ListItemHolder owner;
+    public final MultiTypeAdapter owner;
     public final int position;
 
-    public ListItemClickListener(ListItemHolder owner, int position, int kind) {
+    public ListItemClickListener(MultiTypeAdapter owner, int position, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.position = position;
@@ -37,7 +37,7 @@ public final class ListItemClickListener implements View.OnClickListener {
         }
         // The entry is cast to String and passed to the callback, which must be an
         // AttachmentListener.
-        ListItemHolder listItemHolder = this.owner;
-        ((AttachmentListener) listItemHolder.callback).onAttachmentClick((String) ((List) listItemHolder.items).get(this.position));
+        MultiTypeAdapter listItemHolder = this.owner;
+        ((AttachmentListener) listItemHolder.items).onAttachmentClick((String) ((List) listItemHolder.items2).get(this.position));
     }
 }

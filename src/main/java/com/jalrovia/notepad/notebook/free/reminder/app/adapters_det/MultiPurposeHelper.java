@@ -130,10 +130,6 @@ public final class MultiPurposeHelper
     }
 
     @Override
-    public void onAdSkipped() {
-    }
-
-    @Override
     public void onAdFailed() {
     }
 
@@ -235,10 +231,10 @@ public final class MultiPurposeHelper
     }
 
     @Override
-    public void openAddCategory() {
+    public void onAdSkipped() {
         NotesListFragment2 notesListFragment2 = (NotesListFragment2) this.target;
         androidx.fragment.app.FragmentActivity activity = notesListFragment2.activity;
-        notesListFragment2.launchActivity(new Intent(activity, AddNewCategory.class));
+        notesListFragment2.startActivity(new Intent(activity, AddNewCategory.class));
     }
 
     @Override

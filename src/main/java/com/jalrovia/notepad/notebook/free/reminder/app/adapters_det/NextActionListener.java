@@ -22,7 +22,7 @@ public final class NextActionListener implements TextView.OnEditorActionListener
         ChecklistViewHolder adapter = this.adapter;
         // Any other IME action returns false and is left to the default handling.
         if (actionId != EditorInfo.IME_ACTION_NEXT) return false;
-        int position = adapter.getBindingPosition();
+        int position = adapter.getBindingAdapterPosition();
         MyAddNoteActivity activity = adapter.adapter.activity;
         // The new item goes right after the edited row. For example, editing position 2 inserts at
         // 3.

@@ -8,10 +8,9 @@ import androidx.appcompat.view.menu.MenuBuilder;
 
 import com.jalrovia.notepad.notebook.free.reminder.app.sharedPreferences_det.SharedPref;
 
-import menus.MenuPopup;
+import E3.o_2;
 import model.Article;
-import popup.PopupMenuHelper;
-import themes.ThemedContext;
+import androidx.appcompat.view.ContextThemeWrapper;
 
 /**
  * Click handler for a note row's options button. It builds a themed popup whose item clicks go to
@@ -38,26 +37,26 @@ public final class NoteOptionsClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         NoteViewHolder3 noteViewHolder3 = this.holder;
         Context context = this.context;
-        ThemedContext themedContext;
+        ContextThemeWrapper themedContext;
         // One of two popup themes is chosen from the stored dark-mode flag, so the menu follows
         // the app theme.
         if (SharedPref.getInstance(context).isDarkMode()) {
-            themedContext = new ThemedContext(context, 2132017447);
+            themedContext = new ContextThemeWrapper(context, 2132017447);
         } else {
-            themedContext = new ThemedContext(context, 2132017446);
+            themedContext = new ContextThemeWrapper(context, 2132017446);
         }
         int position = this.position;
         // A position of -1 shows no menu at all.
         if (position != -1) {
-            PopupMenuHelper popupMenu = new PopupMenuHelper(themedContext, view);
-            SupportMenuInflater inflater = popupMenu.getMenuInflater();
-            MenuBuilder menu = (MenuBuilder) popupMenu.menu;
+            o_2 popupMenu = new o_2(themedContext, view);
+            SupportMenuInflater inflater = popupMenu.v();
+            MenuBuilder menu = (MenuBuilder) popupMenu.F;
             inflater.inflate(2131689477, menu);
             SharedPref sharedPref = this.sharedPref;
             int itemIndex = this.itemIndex;
             Article note = this.note;
-            popupMenu.itemClickListener = new NoteMenuItemClickListener(position, itemIndex, context, noteViewHolder3, sharedPref, note);
-            popupMenu.prepare();
+            popupMenu.I = new NoteMenuItemClickListener(position, itemIndex, context, noteViewHolder3, sharedPref, note);
+            popupMenu.G();
             // These three items are hidden for every note, so the same menu resource can serve
             // other screens.
             menu.findItem(2131362030).setVisible(false);
@@ -75,7 +74,7 @@ public final class NoteOptionsClickListener implements View.OnClickListener {
             } else {
                 menu.findItem(2131361800).setTitle(context.getString(2131952354));
             }
-            ((MenuPopup) popupMenu.popupHelper).gravity = 8388611;
+            popupMenu.setGravity(8388611);
             popupMenu.show();
         }
     }

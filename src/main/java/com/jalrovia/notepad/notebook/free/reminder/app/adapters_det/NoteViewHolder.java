@@ -231,15 +231,15 @@ public final class NoteViewHolder extends s0_2 {
                 badgeView.setVisibility(View.GONE);
             }
             //Set Thumbnail...
-            List<String> media = article.getCategories();
+            List<String> media = article.getImageList();
             // A null or empty list clears the bitmap as well as hiding the view, so no earlier
             // thumbnail stays attached to the row.
-            if (media != null && !article.getCategories().isEmpty()) {
-                if (article.getCategories().size() > 0) {
+            if (media != null && !media.isEmpty()) {
+                if (media.size() > 0) {
                     // The first entry holds a list written as text. For example, "[/a.jpg,
                     // /b.jpg]" loses its brackets and splits on ", " into {"/a.jpg", "/b.jpg"},
                     // and only the first path is loaded.
-                    String[] images = article.getCategories().get(0).replace("[", "").replace("]", "").split(", ");
+                    String[] images = media.get(0).replace("[", "").replace("]", "").split(", ");
                     // "[]" strips to an empty string, and splitting an empty string gives one
                     // empty element, so this branch is what hides the image for an empty stored
                     // list.
@@ -1107,7 +1107,7 @@ public final class NoteViewHolder extends s0_2 {
                 List<Category> spinnerList = OptionLists.createColorItems(NotesAdapter.getPreference(adapter));
                 // An index outside the list throws. Since this is the last step, only the font
                 // color is lost and the colors from the switch above stay.
-                int colour_font = i_2.c(NotesAdapter.getActivity(adapter), spinnerList.get(article.getFontColor()).colorId);
+                int colour_font = i_2.c(NotesAdapter.getActivity(adapter), spinnerList.get(article.getFontColor()).colorRes);
                 bodyView.setTextColor(colour_font);
                 titleView.setTextColor(colour_font);
             }

@@ -174,7 +174,7 @@ public final class NoteViewHolder3 extends s0_2 {
         }
         // Null, empty or no entries all hide the thumbnail and clear its bitmap, so a recycled
         // holder does not show the previous note's image.
-        if (article.categories == null || article.categories.isEmpty() || article.categories.size() <= 0) {
+        if (article.imagePath == null || article.imagePath.isEmpty() || article.imagePath.size() <= 0) {
             this.thumbnailView.setImageBitmap(null);
             this.thumbnailView.setVisibility(View.GONE);
         } else {
@@ -182,7 +182,7 @@ public final class NoteViewHolder3 extends s0_2 {
             // /a/two.jpg]". Stripping the brackets and splitting on comma-space gives the paths,
             // and only the first, "/a/one.jpg", is shown. A path that itself contains a bracket,
             // or a comma followed by a space, comes out altered or cut short.
-            String[] jsonImgUri = article.categories.get(0).replace("[", "").replace("]", "").split(", ");
+            String[] jsonImgUri = ((String) article.imagePath.get(0)).replace("[", "").replace("]", "").split(", ");
             // An entry of "[]" strips to an empty string, and splitting an empty string yields one
             // empty element. That case hides the thumbnail instead of decoding a file.
             if (jsonImgUri[0].equals("")) {

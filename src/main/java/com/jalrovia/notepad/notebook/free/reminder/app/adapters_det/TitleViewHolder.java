@@ -8,10 +8,10 @@ import android.widget.TextView;
 import com.jalrovia.notepad.notebook.free.reminder.app.R;
 
 public final class TitleViewHolder extends SaveTaskHolder {
-    public final ListItemHolder owner;
+    public final MultiTypeAdapter owner;
     public final TextView textView;
 
-    public TitleViewHolder(ListItemHolder adapter, View itemView) {
+    public TitleViewHolder(MultiTypeAdapter adapter, View itemView) {
         super(itemView);
         this.owner = adapter;
         this.textView = itemView.findViewById(R.id.title_text);

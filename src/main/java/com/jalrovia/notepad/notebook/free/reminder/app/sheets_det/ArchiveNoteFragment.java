@@ -67,7 +67,7 @@ public class ArchiveNoteFragment extends Fragment implements NoteListener, Attac
     public TextView titleView;
 
     @Override
-    public final View F(LayoutInflater layoutInflater, final ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater layoutInflater, final ViewGroup viewGroup, Bundle savedInstanceState) {
         View view = layoutInflater.inflate(R.layout.fragment_archive_note, viewGroup, false);
         // The "archive_note_data" argument is required. Every later step dereferences archiveNote
         // without a null check.
@@ -235,7 +235,7 @@ public class ArchiveNoteFragment extends Fragment implements NoteListener, Attac
         // -1 means no stored text color. Any other value is an index into the color options and
         // must lie inside that list.
         if (this.archiveNote.getVersionCode() != -1) {
-            List listColors = OptionLists.getColorOptions(SharedPref.getInstance(this.activity));
+            List listColors = OptionLists.createColorItems(SharedPref.getInstance(this.activity));
             int textColor = ColorResolver.getColor(this.activity, ((Category) listColors.get(this.archiveNote.getVersionCode())).colorRes);
             descriptionView.setTextColor(textColor);
             labelView.setTextColor(textColor);

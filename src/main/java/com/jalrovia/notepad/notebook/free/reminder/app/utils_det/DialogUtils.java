@@ -1120,11 +1120,11 @@ public abstract class DialogUtils {
      */
     public static final void updateWaveform(
             p2.g viewBinding,
-            R7.o_2 isRecording,
-            R7.o_2 isPaused,
-            R7.p_2 mediaRecorder,
-            R7.p_2 mainHandler,
-            R7.b_2 handler
+            runtime.FlagHolder isRecording,
+            runtime.FlagHolder isPaused,
+            runtime.ValueHolder mediaRecorder,
+            runtime.ValueHolder mainHandler,
+            runtime.JobHolder handler
     ) {
         if (isRecording.D && !isPaused.D) {
             Object obj = mediaRecorder.D;

@@ -8,12 +8,14 @@ import V.V_2;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalrovia.notepad.notebook.free.reminder.app.R;
 import com.jalrovia.notepad.notebook.free.reminder.app.adapters_det.ChecklistAdapter;
 import com.jalrovia.notepad.notebook.free.reminder.app.adapters_det.ChecklistViewHolder;
 
+import java.util.Collections;
 import java.util.WeakHashMap;
 
 public final class SwipeCallback extends C_2 {
@@ -22,6 +24,36 @@ public final class SwipeCallback extends C_2 {
     public SwipeCallback(ChecklistAdapter checklistAdapter) {
         a = -1;
         this.adapter = checklistAdapter;
+    }
+
+    /**
+     * The flags NoteActionHandler.startItemDrag checks: a grid drags in all four directions and
+     * does not swipe; a list drags up and down and swipes to either side.
+     */
+    @Override
+    public int getMovementFlags(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
+        if (recyclerView.getLayoutManager() instanceof GridLayoutManager) {
+            return makeMovementFlags(15, 0);
+        }
+        return makeMovementFlags(3, 48);
+    }
+
+    // A dragged row swaps places with the row it passes over.
+    @Override
+    public boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder target) {
+        int from = viewHolder.getBindingAdapterPosition();
+        int to = target.getBindingAdapterPosition();
+        Collections.swap(adapter.items, from, to);
+        adapter.notifyItemMoved(from, to);
+        return true;
+    }
+
+    // A row swiped away (faded out by e) is removed, as its delete icon does.
+    @Override
+    public void onSwiped(RecyclerView.ViewHolder viewHolder, int direction) {
+        int position = viewHolder.getBindingAdapterPosition();
+        adapter.items.remove(position);
+        adapter.notifyItemRemoved(position);
     }
 
     /**
