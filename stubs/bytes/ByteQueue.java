@@ -2,6 +2,7 @@
 package bytes;
 
 import java.io.EOFException;
+import java.io.IOException;
 
 import okio.Buffer;
 
@@ -15,7 +16,8 @@ public class ByteQueue {
         return this;
     }
 
-    public ByteQueue writeUtf8(String text, int begin, int end) {
+    // Declared as okio's BufferedSink declares it.
+    public ByteQueue writeUtf8(String text, int begin, int end) throws IOException {
         buffer.writeUtf8(text, begin, end);
         size = buffer.size();
         return this;
