@@ -87,12 +87,12 @@ public final class BackgroundTask implements Runnable
                     AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
                     for (Article notesEntity: noteItems) {
                         if (notesEntity.getReminderState()==0) {
-                            return;
+                            continue;
                         }
                         // Ten characters is the length of a dd-MM-yyyy string. A body shorter than
                         // that throws from substring and ends the pass through the catch below.
                         if (notesEntity.reminder != null && (!notesEntity.reminder.substring(0, 10).equals(new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(Calendar.getInstance().getTime()))))
-                            return;
+                            continue;
                         if (notesEntity.getRepeatMode() == 1) {
                             Calendar calendar = Calendar.getInstance();
                             calendar.setTimeInMillis(notesEntity.getReminderTime());
@@ -142,6 +142,7 @@ public final class BackgroundTask implements Runnable
                             }
                         } else {
                             Intent intent = new Intent(context, ReminderReceiver.class);
+                            intent.setAction("TASK_NOTIFICATION");
                             intent.putExtra("notificationId", notesEntity.id);
                             PendingIntent pendingIntent;
                             if (Build.VERSION.SDK_INT >= 23) {

@@ -195,7 +195,6 @@ public final class DispatchHelper implements InterstitialCallback, CompletionCal
         return task;
     }
 
-    @Override
     public void onSplashComplete() {
         SplashActivity splashActivity = (SplashActivity) this.target;
         Boolean bool = Boolean.TRUE;
@@ -212,7 +211,6 @@ public final class DispatchHelper implements InterstitialCallback, CompletionCal
         }
     }
 
-    @Override
     public void initSharedPref() {
         ((SplashActivity) this.target).sharedPref.getClass();
         SharedPref.isPaid();
@@ -408,7 +406,6 @@ public final class DispatchHelper implements InterstitialCallback, CompletionCal
     public void onAdFailed() {
     }
 
-    @Override
     public void onEvent(H2.f_2 payload) {
     }
 
@@ -418,7 +415,6 @@ public final class DispatchHelper implements InterstitialCallback, CompletionCal
         }
     }
 
-    @Override
     public void onPrepare() {
     }
 
