@@ -41,7 +41,7 @@ import engine.PooledObject;
 
 import eventlog.EventSink;
 
-import fonts.ProviderQuery;
+import app.fonts.ProviderQuery;
 
 import futures.SignalFuture;
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.core's FontProvider ContentQueryWrapper.
-package fonts;
+package app.fonts;
 
 import android.database.Cursor;
 import android.net.Uri;
