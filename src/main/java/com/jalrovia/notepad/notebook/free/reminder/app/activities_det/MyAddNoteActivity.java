@@ -183,6 +183,8 @@ public class MyAddNoteActivity extends BaseActivity implements MarkerTag, Action
         viewModel.categoryList.observe(this, new ListUpdateObserver(1, this));
         textStyles = OptionLists.createStyleItems();
         autoSaveWatcher = new AutoSaveWatcher(binding.contentEdit);
+        // The recorder's result (MyAddNoteResultListener kind 0) hands its list to this adapter.
+        audioAdapter = new AudioPlayerHost(this, sharedPref, this);
 
         Intent intent = getIntent();
         listPosition = intent.getIntExtra("posMain", 0);
