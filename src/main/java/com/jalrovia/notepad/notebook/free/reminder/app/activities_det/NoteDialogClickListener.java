@@ -63,7 +63,6 @@ public final class NoteDialogClickListener implements View.OnClickListener {
                     try {
                         if (switchCompat.isChecked()) {
                             myAddNoteActivity.colorIndex = 1;
-                            myAddNoteActivity.binding.reminderText.setText(myAddNoteActivity.extraText);
                             String format = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(myAddNoteActivity.reminderCalendar.getTime());
                             // reminderTime is taken from reminderCalendar in epoch milliseconds.
                             myAddNoteActivity.reminderTime = myAddNoteActivity.reminderCalendar.getTimeInMillis();
@@ -79,6 +78,7 @@ public final class NoteDialogClickListener implements View.OnClickListener {
                             // Gives "dd-MM-yyyy 12:7 PM" for 12:07 PM. HOUR 0 prints as 12, and
                             // the minute is mainPosition as a plain integer.
                             myAddNoteActivity.extraText = format + " " + (myAddNoteActivity.reminderCalendar.get(10) == 0 ? "12" : Integer.toString(myAddNoteActivity.reminderCalendar.get(10))) + ":" + myAddNoteActivity.mainPosition + " " + amPm;
+                            myAddNoteActivity.binding.reminderText.setText(myAddNoteActivity.extraText);
                         } else {
                             myAddNoteActivity.colorIndex = 0;
                         }
