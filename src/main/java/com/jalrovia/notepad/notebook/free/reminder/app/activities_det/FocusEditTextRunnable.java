@@ -28,7 +28,7 @@ public final class FocusEditTextRunnable implements Runnable {
                 // is swallowed, so focus just stays where it was.
                 RecyclerView.ViewHolder holder = a.binding.checklistRecycler.findViewHolderForAdapterPosition(a.checklistItems.size() - 1);
                 if (holder != null) {
-                    holder.itemView.findViewById(R.id.eTextItem).requestFocus();
+                    holder.itemView.findViewById(R.id.etItem).requestFocus();
                 }
             } catch (Exception ignored) {
             }
@@ -36,7 +36,7 @@ public final class FocusEditTextRunnable implements Runnable {
             try {
                 RecyclerView.ViewHolder holder = a.binding.checklistRecycler.findViewHolderForAdapterPosition(0);
                 if (holder != null) {
-                    holder.itemView.findViewById(R.id.eTextItem).requestFocus();
+                    holder.itemView.findViewById(R.id.etItem).requestFocus();
                 }
             } catch (Exception ignored) {
             }
