@@ -21,6 +21,8 @@ public class Category {
 
     public Category(int colorRes, int index) {
         this.colorRes = colorRes;
+        // OptionsAdapter reads a swatch's colour as value.
+        this.value = colorRes;
         this.index = index;
     }
 }

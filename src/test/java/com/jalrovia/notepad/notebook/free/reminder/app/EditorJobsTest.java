@@ -2,6 +2,8 @@ package com.jalrovia.notepad.notebook.free.reminder.app;
 
 import android.content.Intent;
 import android.database.Cursor;
+import android.graphics.Typeface;
+import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.SystemClock;
@@ -9,6 +11,7 @@ import android.view.MotionEvent;
 import android.widget.EditText;
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.sqlite.db.SupportSQLiteDatabase;
@@ -16,6 +19,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import com.jalrovia.notepad.notebook.free.reminder.app.activities_det.MainActivity;
 import com.jalrovia.notepad.notebook.free.reminder.app.activities_det.MyAddNoteActivity;
 import com.jalrovia.notepad.notebook.free.reminder.app.adapters_det.ChecklistViewHolder;
+import com.jalrovia.notepad.notebook.free.reminder.app.adapters_det.OptionViewHolder;
 import com.jalrovia.notepad.notebook.free.reminder.app.databases_det.CategoriesDatabase;
 import com.jalrovia.notepad.notebook.free.reminder.app.databases_det.NotesDatabase;
 
@@ -27,6 +31,8 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowToast;
 
 import app.calendar.NotesListFragment2;
+import app.options.OptionLists;
+import data.Category;
 import model.Article;
 
 import static com.jalrovia.notepad.notebook.free.reminder.app.AppTestSupport.*;
@@ -180,6 +186,41 @@ public class EditorJobsTest {
     }
 
     @Test
+    public void formattingIsShownSavedAndRestored() {
+        MyAddNoteActivity editor = openNewNote();
+        editor.binding.titleEdit.setText("Poem");
+        editor.binding.tools[0].performClick();
+        editor.binding.colorTab.performClick();
+        option(editor, 3).imageView.performClick();
+        editor.binding.fontTab.performClick();
+        option(editor, 2).labelView.performClick();
+        editor.binding.styleTab.performClick();
+        option(editor, 0).valueView.performClick();
+        editor.binding.tools[8].performClick();
+        idle();
+        editor.binding.optionsPanel.getLayoutManager().findViewByPosition(13).performClick();
+        int colour = ContextCompat.getColor(editor, ((Category) OptionLists.colorItems.get(3)).colorRes);
+        int background = ContextCompat.getColor(editor, R.color.note_card_2bg);
+        assertEquals(colour, editor.binding.titleEdit.getCurrentTextColor());
+        assertEquals(Typeface.BOLD, editor.binding.titleEdit.getTypeface().getStyle());
+        assertEquals(background, ((ColorDrawable) editor.binding.root.getBackground()).getColor());
+        save(editor);
+        try (Cursor c = query("SELECT note_color, NoteBgColorPos, NoteTextColorPos, NoteTextTypePos, NoteTextStylePos FROM notes")) {
+            c.moveToFirst();
+            assertEquals("#2bg", c.getString(0));
+            assertEquals(13, c.getInt(1));
+            assertEquals(3, c.getInt(2));
+            assertEquals(2, c.getInt(3));
+            assertTrue(c.getString(4).startsWith("[{\"value\":0,\"label\":\"B\",\"selected\":true"));
+        }
+
+        editor = openStored();
+        assertEquals(Typeface.BOLD, editor.binding.titleEdit.getTypeface().getStyle());
+        assertEquals(colour, editor.binding.contentEdit.getCurrentTextColor());
+        assertEquals(background, ((ColorDrawable) editor.binding.root.getBackground()).getColor());
+    }
+
+    @Test
     public void webLinkIsCheckedShownAndSaved() {
         MyAddNoteActivity editor = openNewNote();
         editor.binding.titleEdit.setText("Reading");
@@ -199,6 +240,12 @@ public class EditorJobsTest {
     private static void touch(View view, int action, float x, float y) {
         long t = SystemClock.uptimeMillis();
         view.dispatchTouchEvent(MotionEvent.obtain(t, t, action, x, y, 0));
+    }
+
+    private static OptionViewHolder option(MyAddNoteActivity editor, int position) {
+        idle();
+        RecyclerView list = editor.binding.optionsPanel;
+        return (OptionViewHolder) list.getChildViewHolder(list.getLayoutManager().findViewByPosition(position));
     }
 
     private static ChecklistViewHolder row(RecyclerView list, int position) {

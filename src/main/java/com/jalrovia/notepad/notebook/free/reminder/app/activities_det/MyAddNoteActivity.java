@@ -12,6 +12,8 @@ import android.os.Build;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -40,6 +42,7 @@ import com.jalrovia.notepad.notebook.free.reminder.app.utils_det.CompletionCallb
 import com.jalrovia.notepad.notebook.free.reminder.app.utils_det.DialogUtils;
 import com.jalrovia.notepad.notebook.free.reminder.app.utils_det.MarkerTag;
 import com.jalrovia.notepad.notebook.free.reminder.app.utils_det.SwipeCallback;
+import com.google.gson.Gson;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -58,8 +61,10 @@ import app.util.AppUtils;
 import calendarkit.CalendarDate;
 import calendarkit.CalendarSelectListener;
 import compat.ColorResolver;
+import data.Category;
 import databinding.AddNoteBinding;
 import editor.AutoSaveWatcher;
+import items.IconItem;
 import listeners.AttachmentListener;
 import listeners.NoteListener;
 import locale.LocaleWrapper;
@@ -128,9 +133,15 @@ public class MyAddNoteActivity extends BaseActivity implements MarkerTag, Action
 
     public ArrayList textStyles;
     public Typeface typeface;
+    // Position of the note's background in OptionLists.createToolbarItems.
+    public int backgroundPos;
     public float titleTextSize = 20f;
     public float contentTextSize = 16f;
     public float noteTextSize = 16f;
+
+    // Background keys the note lists and the archive viewer know, in the order of OptionLists.createToolbarItems.
+    public static final String[] BACKGROUNDS = {"#ffffff", "#ffcbcb", "#cee9ff", "#ffddf2", "#dbffce", "#ffc97b", "#f1e1c9", "#fae3d9", "#faff9f", "#71e5ff", "#dfdfff", "#abf7f6",
+            "#1bg", "#2bg", "#3bg", "#4bg", "#5bg", "#6bg", "#7bg", "#8bg", "#9bg", "#10bg", "#11bg", "#12bg", "#13bg", "#14bg"};
 
     // Reminder sheet state: colorIndex is 1 while the reminder is on.
     public int colorIndex;
@@ -182,6 +193,12 @@ public class MyAddNoteActivity extends BaseActivity implements MarkerTag, Action
         viewModel = new ViewModelProvider(this).get(NotesViewModel.class);
         viewModel.categoryList.observe(this, new ListUpdateObserver(1, this));
         textStyles = OptionLists.createStyleItems();
+        // The style list and the picked colour and font are shared statics: a note starts plain.
+        for (Object style : textStyles) {
+            ((Category) style).selected = false;
+        }
+        AppUtils.count = -1;
+        AppUtils.position = -1;
         autoSaveWatcher = new AutoSaveWatcher(binding.contentEdit);
         // The recorder's result (MyAddNoteResultListener kind 0) hands its list to this adapter.
         audioAdapter = new AudioPlayerHost(this, sharedPref, this);
@@ -198,6 +215,7 @@ public class MyAddNoteActivity extends BaseActivity implements MarkerTag, Action
             existingNote = (Article) intent.getSerializableExtra("note");
             noteData = existingNote;
         }
+        showBackground(0);
         if (existingNote != null) {
             showNote(existingNote);
         }
@@ -242,6 +260,45 @@ public class MyAddNoteActivity extends BaseActivity implements MarkerTag, Action
         if (note.checkList != null && !note.checkList.isEmpty() && !note.checkList.equals("null")) {
             new BackgroundTaskRunner(0, this).execute(new Void[0]);
         }
+        showFormatting(note);
+    }
+
+    /** Background, styles, font and text colour as the note was saved, through the pickers' own steps. */
+    public final void showFormatting(Article note) {
+        if (note.bgColorPos != null) {
+            showBackground(note.bgColorPos);
+        }
+        if (note.textStylePos != null) {
+            Category[] stored = new Gson().fromJson(note.textStylePos, Category[].class);
+            MultiHandler styler = new MultiHandler(this, new OptionsAdapter(1, this, textStyles), 0, false);
+            for (int i = 0; i < stored.length && i < textStyles.size(); i++) {
+                if (stored[i].selected) {
+                    styler.onStyleSelected(i, textStyles);
+                }
+            }
+        }
+        if (note.textTypePos != null) {
+            AppUtils.position = note.textTypePos;
+            new NoteFontCallbacks(this).onFontSelected(note.textTypePos);
+        }
+        if (note.textColorPos != null) {
+            AppUtils.count = note.textColorPos;
+            new NoteColorCallbacks(this).onColorSelected(note.textColorPos, OptionLists.createColorItems(sharedPref));
+        }
+    }
+
+    /** A background picked from the list that setupTextStyleAdapter(2) shows. */
+    public final void onBackgroundSelected(int position) {
+        bgColorHex = BACKGROUNDS[position];
+        showBackground(position);
+    }
+
+    /** Shows the background; the colour lists (pref bgColorPos) and the PDF export (textGravity) follow it. */
+    public final void showBackground(int position) {
+        backgroundPos = position;
+        textGravity = ((IconItem) OptionLists.createToolbarItems().get(position)).iconRes;
+        binding.root.setBackgroundResource(textGravity);
+        SharedPref.prefs.edit().putInt("bgColorPos", position).apply();
     }
 
     public static void copyInto(List from, List to, List copy) {
@@ -286,6 +343,8 @@ public class MyAddNoteActivity extends BaseActivity implements MarkerTag, Action
         binding.galleryButton.setOnClickListener(new NoteActionClickListener(this, 13));
         binding.recordVideoButton.setOnClickListener(new NoteActionClickListener(this, 4));
         binding.pickVideoButton.setOnClickListener(new NoteActionClickListener(this, 3));
+        // The style, colour, font and background lists all show in this grid.
+        binding.optionsPanel.setLayoutManager(new GridLayoutManager(this, 6));
 
         binding.noteIcon.setOnClickListener(new NoteActionClickListener(this, 29));
         binding.calendarIcon.setOnClickListener(new NoteActionClickListener(this, 6));
@@ -387,9 +446,8 @@ public class MyAddNoteActivity extends BaseActivity implements MarkerTag, Action
         }
     }
 
-    /** 1 lists the text styles, 2 the text colours. */
+    /** 1 lists the text styles, 2 the note backgrounds. */
     public final void setupTextStyleAdapter(int kind) {
-        binding.optionsPanel.setLayoutManager(new GridLayoutManager(this, 6));
         binding.attachmentPanel.setVisibility(View.VISIBLE);
         if (kind == 1) {
             OptionsAdapter adapter = new OptionsAdapter(1, this, textStyles);
@@ -401,7 +459,39 @@ public class MyAddNoteActivity extends BaseActivity implements MarkerTag, Action
                 applyHeaderColors(R.color.brand_blue, 0, R.color.black_to_white, 4, R.color.black_to_white, 4);
             }
         } else {
-            new AddNoteClickListener(this, 2).onClick(binding.colorTab);
+            binding.optionsPanel.setAdapter(new BackgroundAdapter(this, OptionLists.createToolbarItems()));
+        }
+    }
+
+    /** The backgrounds as swatches; a tap picks one. */
+    public static final class BackgroundAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+        public final MyAddNoteActivity activity;
+        public final List items;
+
+        public BackgroundAdapter(MyAddNoteActivity activity, List items) {
+            this.activity = activity;
+            this.items = items;
+        }
+
+        @Override
+        public int getItemCount() {
+            return items.size();
+        }
+
+        @Override
+        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+            ImageView swatch = new ImageView(parent.getContext());
+            int size = (int) (44 * parent.getResources().getDisplayMetrics().density);
+            swatch.setLayoutParams(new RecyclerView.LayoutParams(size, size));
+            swatch.setPadding(size / 10, size / 10, size / 10, size / 10);
+            return new RecyclerView.ViewHolder(swatch) {
+            };
+        }
+
+        @Override
+        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+            ((ImageView) holder.itemView).setImageResource(((IconItem) items.get(position)).iconRes);
+            holder.itemView.setOnClickListener(v -> activity.onBackgroundSelected(holder.getBindingAdapterPosition()));
         }
     }
 
@@ -671,6 +761,10 @@ public class MyAddNoteActivity extends BaseActivity implements MarkerTag, Action
         note.repeatingPeriod = reminderRepeatType == 1 ? 86400000L : 0L;
         note.reminderOnOff = colorIndex;
         note.locked = indent;
+        note.bgColorPos = backgroundPos;
+        note.textStylePos = DialogUtils.listToJson(textStyles);
+        note.textColorPos = AppUtils.count != -1 ? AppUtils.count : null;
+        note.textTypePos = AppUtils.position != -1 ? AppUtils.position : null;
         if (colorIndex != 1) {
             reminderTime = 0L;
         }
