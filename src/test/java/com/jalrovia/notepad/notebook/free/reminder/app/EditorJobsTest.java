@@ -3,7 +3,6 @@ package com.jalrovia.notepad.notebook.free.reminder.app;
 import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Typeface;
-import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.SystemClock;
@@ -200,10 +199,9 @@ public class EditorJobsTest {
         idle();
         editor.binding.optionsPanel.getLayoutManager().findViewByPosition(13).performClick();
         int colour = ContextCompat.getColor(editor, ((Category) OptionLists.colorItems.get(3)).colorRes);
-        int background = ContextCompat.getColor(editor, R.color.note_card_2bg);
         assertEquals(colour, editor.binding.titleEdit.getCurrentTextColor());
         assertEquals(Typeface.BOLD, editor.binding.titleEdit.getTypeface().getStyle());
-        assertEquals(background, ((ColorDrawable) editor.binding.root.getBackground()).getColor());
+        assertEquals(R.drawable.note_card_2bg, shadowOf(editor.binding.root.getBackground()).getCreatedFromResId());
         save(editor);
         try (Cursor c = query("SELECT note_color, NoteBgColorPos, NoteTextColorPos, NoteTextTypePos, NoteTextStylePos FROM notes")) {
             c.moveToFirst();
@@ -217,7 +215,7 @@ public class EditorJobsTest {
         editor = openStored();
         assertEquals(Typeface.BOLD, editor.binding.titleEdit.getTypeface().getStyle());
         assertEquals(colour, editor.binding.contentEdit.getCurrentTextColor());
-        assertEquals(background, ((ColorDrawable) editor.binding.root.getBackground()).getColor());
+        assertEquals(R.drawable.note_card_2bg, shadowOf(editor.binding.root.getBackground()).getCreatedFromResId());
     }
 
     @Test
