@@ -105,7 +105,7 @@ public class EditorJobsTest {
             }
         }
         assertNotNull(home);
-        ((android.view.View) home.binding.imageView).performClick();
+        ((View) home.binding.imageView).performClick();
         Intent started = nextStarted();
         assertEquals(MyAddNoteActivity.class.getName(), started.getComponent().getClassName());
     }
