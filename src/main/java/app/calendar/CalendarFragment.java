@@ -167,13 +167,13 @@ public class CalendarFragment extends NativeAdFragment implements CategoryChange
         // CalendarObserver to parse them.
         this.viewModel.allNotes.observe(this.fragmentActivity, new CalendarObserver(this, 2));
         this.sharedPref.getClass();
-        // CalendarStart values: 1 is Sunday (the default), 2 is Monday and 3 is Saturday. Any
-        // other value keeps the calendar's own start day.
+        // CalendarStart values as the settings store them: 1 is Monday (the default), 2 is Sunday
+        // and 3 is Saturday. Any other value keeps the calendar's own start day.
         int weekStart = SharedPref.prefs.getInt("CalendarStart", 1);
         if (weekStart == 1) {
-            calendarView.setWeekStartSunday();
-        } else if (weekStart == 2) {
             calendarView.setWeekStartMonday();
+        } else if (weekStart == 2) {
+            calendarView.setWeekStartSunday();
         } else if (weekStart == 3) {
             calendarView.setWeekStartSaturday();
         }

@@ -124,7 +124,7 @@ public class CalendarViewActivity extends NativeAdActivity implements CategoryCh
 
         }
 
-        viewModel.allNotes.observe(activity, new CalendarNotesObserver(this, 0));
+        viewModel.allNotes.observe(activity, new CalendarNotesObserver(this, 1));
 
         Animation animation = AnimationUtils.loadAnimation(this, R.anim.anim_btn);
         ((ImageView) binding.b).startAnimation(animation);
@@ -136,7 +136,7 @@ public class CalendarViewActivity extends NativeAdActivity implements CategoryCh
         NotesViewModel viewModel = this.viewModel;
         viewModel.selectedDate.setValue(formattedDate);
 
-        viewModel.notesByDate.observe(activity, new CalendarNotesObserver(this, 1));
+        viewModel.notesByDate.observe(activity, new CalendarNotesObserver(this, 0));
 
         // apply the saved "CalendarStart" preference
         int start = SharedPref.prefs.getInt("CalendarStart", 1);
