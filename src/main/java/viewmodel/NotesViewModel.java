@@ -13,6 +13,7 @@ import com.jalrovia.notepad.notebook.free.reminder.app.repository_db.ArchieveRep
 import com.jalrovia.notepad.notebook.free.reminder.app.repository_db.CategoryRepository;
 import com.jalrovia.notepad.notebook.free.reminder.app.repository_db.NoteRepository;
 import com.jalrovia.notepad.notebook.free.reminder.app.repository_db.TrashRepository;
+import com.jalrovia.notepad.notebook.free.reminder.app.sharedPreferences_det.SharedPref;
 
 import model.Article;
 import model.Badge;
@@ -64,7 +65,7 @@ public class NotesViewModel extends AndroidViewModel {
         Function1<String, LiveData<Object>> byDate = repository::getNotesForDate;
         notesForDate = Transformations.switchMap(selectedDate, byDate);
         notesByDate = notesForDate;
-        Function1<Integer, LiveData<Object>> byCategory = id -> repository.noteDao.getNotesByCategory(id, "note_id");
+        Function1<Integer, LiveData<Object>> byCategory = id -> repository.noteDao.getNotesByCategory(id, sortKey());
         notesList = Transformations.switchMap(selectedCategory, byCategory);
         remindersData = repository.getReminders();
         Function1<String, LiveData<Object>> byTitle = repository::search;
@@ -75,6 +76,15 @@ public class NotesViewModel extends AndroidViewModel {
         categories = categoryList;
         categoriesList = categoryList;
         items = categoryList;
+    }
+
+    /**
+     * The sort sheet's choice (pref "normalize": 0 newest, 1 oldest, 2 title A-Z, 3 title Z-A) as
+     * the DAO's sort key. The DAO knows no key for oldest first: with "" its ORDER BY is all NULL
+     * and SQLite hands the rows back in stored order, oldest first.
+     */
+    public static String sortKey() {
+        return new String[]{"note_id", "", "a_z", "z_a"}[SharedPref.prefs.getInt("normalize", 0)];
     }
 
     public LiveData getStateLive() {

@@ -2,16 +2,22 @@ package com.jalrovia.notepad.notebook.free.reminder.app;
 
 import android.content.Intent;
 import android.database.Cursor;
+import android.view.View;
+import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.jalrovia.notepad.notebook.free.reminder.app.activities_det.CalendarViewActivity;
+import com.jalrovia.notepad.notebook.free.reminder.app.activities_det.DETSearchActivity;
 import com.jalrovia.notepad.notebook.free.reminder.app.activities_det.MainActivity;
 import com.jalrovia.notepad.notebook.free.reminder.app.activities_det.MyAddNoteActivity;
 import com.jalrovia.notepad.notebook.free.reminder.app.adapters_det.NotesAdapter;
+import com.jalrovia.notepad.notebook.free.reminder.app.databases_det.CategoriesDatabase;
 import com.jalrovia.notepad.notebook.free.reminder.app.databases_det.NotesDatabase;
 import com.jalrovia.notepad.notebook.free.reminder.app.repository_db.NoteRepository;
 import com.jalrovia.notepad.notebook.free.reminder.app.sharedPreferences_det.SharedPref;
@@ -20,6 +26,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -28,6 +35,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.calendar.CalendarFragment;
+import app.calendar.NotesListFragment;
 import calendarkit.CalendarDate;
 import model.Article;
 
@@ -108,5 +116,92 @@ public class ToolsJobsTest {
         ((BottomNavigationView) main.findViewById(R.id.bottomNav)).setSelectedItemId(R.id.nav_settings);
         idle();
         assertEquals(Calendar.SUNDAY, CalendarFragment.calendarView.weekStart);
+    }
+
+    /** The home tab's notes list, once it shows the first category's notes. */
+    private static NotesListFragment homeList(MainActivity main, int count) {
+        NotesListFragment[] found = new NotesListFragment[1];
+        waitFor(() -> (found[0] = find(main.getSupportFragmentManager())) != null && titles(found[0].binding.notesRecyclerView).size() == count);
+        return found[0];
+    }
+
+    private static NotesListFragment find(FragmentManager manager) {
+        for (Fragment fragment : manager.getFragments()) {
+            NotesListFragment list = fragment instanceof NotesListFragment ? (NotesListFragment) fragment : find(fragment.getChildFragmentManager());
+            if (list != null) {
+                return list;
+            }
+        }
+        return null;
+    }
+
+    private static MainActivity homeWith(String... titles) {
+        CategoriesDatabase.Companion.getInstance(app()).getOpenHelper().getWritableDatabase().execSQL("INSERT INTO categories (category_is_primary, category_title) VALUES (1, 'Personal')");
+        for (String title : titles) {
+            note(title, null);
+        }
+        return start(MainActivity.class, new Intent());
+    }
+
+    @Test
+    public void searchFiltersNotesAsTheUserTypesAndOpensAResultInTheEditor() {
+        NotesListFragment home = homeList(homeWith("banana bread", "apple pie", "cherry jam"), 3);
+        home.binding.advancedMenuIcon.performClick();
+        DETSearchActivity search = start(DETSearchActivity.class, nextStarted());
+        RecyclerView results = search.findViewById(R.id.recycleview);
+        waitFor(() -> titles(results).size() == 3);
+        ((EditText) search.findViewById(R.id.search)).setText("PIE");
+        waitFor(() -> titles(results).equals(List.of("apple pie")));
+
+        idle();
+        results.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.container).performClick();
+        Intent edit = nextStarted();
+        assertEquals(MyAddNoteActivity.class.getName(), edit.getComponent().getClassName());
+        assertTrue(edit.getBooleanExtra("modifier", false));
+        assertEquals("apple pie", ((Article) edit.getSerializableExtra("note")).title);
+    }
+
+    private static void sortBy(NotesListFragment home, int row) {
+        home.binding.backButton.performClick();
+        ShadowDialog.getLatestDialog().findViewById(row).performClick();
+        idle();
+    }
+
+    @Test
+    public void sortSheetOrdersTheListByEachOfItsFourChoices() {
+        NotesListFragment home = homeList(homeWith("banana", "apple", "cherry"), 3);
+        RecyclerView list = home.binding.notesRecyclerView;
+        assertEquals(List.of("cherry", "apple", "banana"), titles(list));
+        sortBy(home, R.id.sort_row_2);
+        waitFor(() -> titles(list).equals(List.of("apple", "banana", "cherry")));
+        assertEquals(2, SharedPref.prefs.getInt("normalize", 0));
+        sortBy(home, R.id.sort_row_3);
+        waitFor(() -> titles(list).equals(List.of("cherry", "banana", "apple")));
+        sortBy(home, R.id.sort_row_1);
+        waitFor(() -> titles(list).equals(List.of("banana", "apple", "cherry")));
+        sortBy(home, R.id.sort_row_0);
+        waitFor(() -> titles(list).equals(List.of("cherry", "apple", "banana")));
+        // The sheet checks the saved choice.
+        home.binding.backButton.performClick();
+        assertEquals(View.VISIBLE, ShadowDialog.getLatestDialog().findViewById(R.id.sort_check_0).getVisibility());
+        assertEquals(View.GONE, ShadowDialog.getLatestDialog().findViewById(R.id.sort_check_1).getVisibility());
+    }
+
+    @Test
+    public void gridIconSwitchesTheListBetweenTwoColumnsAndOneAndIsRemembered() {
+        NotesListFragment home = homeList(homeWith("banana"), 1);
+        RecyclerView list = home.binding.notesRecyclerView;
+        assertFalse(list.getLayoutManager() instanceof StaggeredGridLayoutManager);
+        home.binding.gridListIcon.performClick();
+        idle();
+        assertEquals(2, ((StaggeredGridLayoutManager) list.getLayoutManager()).getSpanCount());
+        assertTrue(SharedPref.isGridListView());
+
+        NotesListFragment again = homeList(start(MainActivity.class, new Intent()), 1);
+        assertTrue(again.binding.notesRecyclerView.getLayoutManager() instanceof StaggeredGridLayoutManager);
+        again.binding.gridListIcon.performClick();
+        idle();
+        assertTrue(again.binding.notesRecyclerView.getLayoutManager() instanceof LinearLayoutManager);
+        assertFalse(SharedPref.isGridListView());
     }
 }
