@@ -31,7 +31,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Lists reminder notes from viewModel.remindersData. Its buttons are wired through
+ * Lists the trashed notes from viewModel.trashList. Its buttons are wired through
  * OptionClickListener: option 0 on a view in the host activity, option 1 on refreshButton.
  */
 public class NoteListFragment extends NativeAdFragment {
@@ -156,7 +156,7 @@ public class NoteListFragment extends NativeAdFragment {
         notes = new ArrayList<>();
 
         // Tied to the view lifecycle, so updates stop when the view is destroyed.
-        viewModel.remindersData.observe(getViewLifecycleOwner(), new ListUpdateObserver(4, this));
+        viewModel.trashList.observe(getViewLifecycleOwner(), new ListUpdateObserver(4, this));
         // This view is looked up in the activity, not in this fragment's layout, so it must exist
         // in the host's layout.
         activity.findViewById(2131362107).setOnClickListener(new OptionClickListener(this, 0));

@@ -152,7 +152,7 @@ class NotesListFragment : NativeAdFragment(), CategoryChangeListener, NoteAction
         trashNote.thumbnail = note.thumbnail
         trashNote.images = note.images
         trashNote.created = note.getCreated()
-        trashNote.archived = note.archived
+        trashNote.description = note.description
         trashNote.slug = note.slug
         trashNote.title = note.title
         trashNote.trashed = note.trashed

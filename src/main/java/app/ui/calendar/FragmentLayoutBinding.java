@@ -51,9 +51,9 @@ public final class FragmentLayoutBinding {
         this.emptyView = emptyLayout;
     }
 
-    // Trash list layout.
-    public FragmentLayoutBinding(RelativeLayout root, ImageView iconView, RelativeLayout rootLayout,
-            ImageView refreshButton, LinearLayout adContainer, LinearLayout headerLayout,
+    // Trash list layout: its header icon (back) is refreshButton, its delete icon iconView.
+    public FragmentLayoutBinding(RelativeLayout root, ImageView refreshButton, RelativeLayout rootLayout,
+            ImageView iconView, LinearLayout adContainer, LinearLayout headerLayout,
             LinearLayout emptyLayout, RecyclerView recyclerView, ProgressBar progressBar,
             TextView loadingText, TextView titleText, TextView subtitleText) {
         this.root = root;

@@ -3,22 +3,29 @@ package com.jalrovia.notepad.notebook.free.reminder.app;
 import android.content.Intent;
 import android.database.Cursor;
 import android.view.View;
+import android.widget.TextView;
+import android.widget.ListView;
+import android.view.ViewGroup;
+import android.view.MenuItem;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.room.RoomDatabase;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.jalrovia.notepad.notebook.free.reminder.app.activities_det.CalendarViewActivity;
 import com.jalrovia.notepad.notebook.free.reminder.app.activities_det.DETSearchActivity;
+import com.jalrovia.notepad.notebook.free.reminder.app.activities_det.Drawer_Item_Activity;
 import com.jalrovia.notepad.notebook.free.reminder.app.activities_det.MainActivity;
 import com.jalrovia.notepad.notebook.free.reminder.app.activities_det.MyAddNoteActivity;
 import com.jalrovia.notepad.notebook.free.reminder.app.adapters_det.NotesAdapter;
 import com.jalrovia.notepad.notebook.free.reminder.app.databases_det.CategoriesDatabase;
 import com.jalrovia.notepad.notebook.free.reminder.app.databases_det.NotesDatabase;
+import com.jalrovia.notepad.notebook.free.reminder.app.databases_det.TrashNotesDatabase;
 import com.jalrovia.notepad.notebook.free.reminder.app.repository_db.NoteRepository;
 import com.jalrovia.notepad.notebook.free.reminder.app.sharedPreferences_det.SharedPref;
 
@@ -203,5 +210,108 @@ public class ToolsJobsTest {
         idle();
         assertTrue(again.binding.notesRecyclerView.getLayoutManager() instanceof LinearLayoutManager);
         assertFalse(SharedPref.isGridListView());
+    }
+
+    /** Taps the item of the popup menu on screen, as the user does. */
+    @SuppressWarnings("unchecked")
+    private static void choose(int itemId) {
+        idle();
+        try {
+            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+            List<View> windows = (List<View>) global.getMethod("getWindowViews").invoke(global.getMethod("getInstance").invoke(null));
+            for (int w = windows.size() - 1; w >= 0; w--) {
+                ListView menu = menuList(windows.get(w));
+                for (int i = 0; menu != null && i < menu.getAdapter().getCount(); i++) {
+                    if (((MenuItem) menu.getAdapter().getItem(i)).getItemId() == itemId) {
+                        menu.performItemClick(null, i, 0);
+                        idle();
+                        return;
+                    }
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        throw new AssertionError("no menu item " + itemId);
+    }
+
+    private static ListView menuList(View view) {
+        if (view instanceof ListView) {
+            return (ListView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            ListView found = menuList(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static int count(RoomDatabase db, String sql) {
+        try (Cursor c = db.getOpenHelper().getReadableDatabase().query(sql)) {
+            return c.getCount();
+        }
+    }
+
+    private static View row(RecyclerView list, int position) {
+        idle();
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static Drawer_Item_Activity openTrash(MainActivity main, int count) {
+        main.findViewById(R.id.trashItem).performClick();
+        Drawer_Item_Activity trash = start(Drawer_Item_Activity.class, nextStarted());
+        RecyclerView list = trash.findViewById(R.id.notes_list);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == count);
+        return trash;
+    }
+
+    @Test
+    public void noteMovedToTrashIsListedThereAndRestoredWithItsText() {
+        MainActivity main = homeWith("Shopping");
+        NotesListFragment home = homeList(main, 1);
+        row(home.binding.notesRecyclerView, 0).findViewById(R.id.attach_more).performClick();
+        choose(R.id.delete_note);
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_ok).performClick();
+        waitFor(() -> count(TrashNotesDatabase.Companion.getInstance(app()), "SELECT * FROM trash_notes") == 1);
+        waitFor(() -> titles(home.binding.notesRecyclerView).isEmpty());
+
+        Drawer_Item_Activity trash = openTrash(main, 1);
+        View trashed = row(trash.findViewById(R.id.notes_list), 0);
+        assertEquals("Shopping", ((TextView) trashed.findViewById(R.id.textViewDateTime)).getText().toString());
+        assertEquals("about Shopping", ((TextView) trashed.findViewById(R.id.bodyPreview)).getText().toString());
+        trashed.findViewById(R.id.mainLayout).performClick();
+        choose(R.id.share_note);
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_ok).performClick();
+        waitFor(() -> count(NotesDatabase.Companion.getInstance(app()), "SELECT * FROM notes WHERE note_title = 'Shopping' AND note_description = 'about Shopping'") == 1);
+        waitFor(() -> count(TrashNotesDatabase.Companion.getInstance(app()), "SELECT * FROM trash_notes") == 0);
+        idle();
+        assertEquals(View.VISIBLE, trash.findViewById(R.id.empty_layout).getVisibility());
+    }
+
+    @Test
+    public void trashDeletesANoteForeverAndEmptiesTheRest() {
+        MainActivity main = homeWith();
+        for (String title : new String[] {"Old list", "Draft", "Memo"}) {
+            TrashNotesDatabase.Companion.getInstance(app()).getOpenHelper().getWritableDatabase()
+                    .execSQL("INSERT INTO trash_notes (note_id, note_title, note_category_id) VALUES (?, ?, 1)", new Object[] {title.length(), title});
+        }
+        Drawer_Item_Activity trash = openTrash(main, 3);
+        RecyclerView list = trash.findViewById(R.id.notes_list);
+        row(list, 0).findViewById(R.id.mainLayout).performClick();
+        choose(R.id.delete_note);
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_ok).performClick();
+        waitFor(() -> list.getAdapter().getItemCount() == 2);
+        assertEquals(0, count(NotesDatabase.Companion.getInstance(app()), "SELECT * FROM notes"));
+
+        trash.findViewById(R.id.list_action_icon).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.empty_trash_confirm).performClick();
+        waitFor(() -> count(TrashNotesDatabase.Companion.getInstance(app()), "SELECT * FROM trash_notes") == 0);
+        idle();
+        assertEquals(View.VISIBLE, trash.findViewById(R.id.empty_layout).getVisibility());
+        trash.findViewById(R.id.list_header_icon).performClick();
+        idle();
+        assertTrue(trash.isFinishing());
     }
 }

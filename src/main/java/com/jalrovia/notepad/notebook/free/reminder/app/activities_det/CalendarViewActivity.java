@@ -287,7 +287,7 @@ public class CalendarViewActivity extends NativeAdActivity implements CategoryCh
             episode.textSize = Article.textSize;
             episode.date = Article.date;
             episode.images = Article.getImages();
-            episode.time = Article.time;
+            episode.description = Article.description;
             episode.backgroundId = Article.backgroundId;
             episode.archived = Article.archived;
             episode.favorite = Article.favorite;

@@ -162,7 +162,7 @@ public class DETSearchActivity extends BaseActivity implements CategoryChangeLis
             newNote.comments = note.comments;
             newNote.favorite = note.favorite;
             newNote.created = note.getCreated();
-            newNote.body = note.body;
+            newNote.description = note.description;
             newNote.images = note.images;
             newNote.modified = note.modified;
             newNote.slug = note.slug;

@@ -876,7 +876,7 @@ public final class ReminderListAdapter extends K1.S_2 {
                             dateView.setTypeface(dateView.getTypeface(), 3);
                         }
                     }
-                    dateView.setText(episode.dateText);
+                    dateView.setText(episode.title);
                     String str = episode.timeText;
                     TextView timeView = holder.timeView;
                     timeView.setText(str);
@@ -884,7 +884,7 @@ public final class ReminderListAdapter extends K1.S_2 {
                     // 0 is the fully transparent ARGB color. The light-mode base block below sets
                     // timeView's color again.
                     timeView.setTextColor(0);
-                    String body = episode.body;
+                    String body = episode.description;
                     // 8 is View.GONE, used for null or whitespace-only bodies. The text branch
                     // leaves visibility as it is.
                     if (body == null) {
@@ -892,7 +892,7 @@ public final class ReminderListAdapter extends K1.S_2 {
                     } else if (body.trim().isEmpty()) {
                         bodyView.setVisibility(8);
                     } else {
-                        bodyView.setText(episode.body);
+                        bodyView.setText(episode.description);
                     }
                     int duration = episode.getDuration();
                     ImageView colorIcon = holder.colorIcon;
