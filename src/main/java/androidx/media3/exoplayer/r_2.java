@@ -81,7 +81,7 @@ public final class r_2 implements J0_2, Runnable {
             Intent intent = new Intent(Intent.ACTION_SEND);
             intent.setType("text/plain");
             intent.putExtra(Intent.EXTRA_SUBJECT, activity.getString(2131951677));
-            intent.putExtra(Intent.EXTRA_TEXT, "Title: " + note.title + "\nDescription: " + note.summary);
+            intent.putExtra(Intent.EXTRA_TEXT, "Title: " + note.title + "\nDescription: " + note.description);
             if (intent.resolveActivity(activity.getPackageManager()) != null) {
                 activity.startActivity(Intent.createChooser(intent, "Share Note"));
             }

@@ -1,7 +1,11 @@
 package com.jalrovia.notepad.notebook.free.reminder.app;
 
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.database.Cursor;
+import android.graphics.pdf.PdfDocument;
+import android.os.Environment;
 import android.view.View;
 import android.widget.TextView;
 import android.widget.ListView;
@@ -19,6 +23,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.jalrovia.notepad.notebook.free.reminder.app.activities_det.CalendarViewActivity;
 import com.jalrovia.notepad.notebook.free.reminder.app.activities_det.DETSearchActivity;
+import com.jalrovia.notepad.notebook.free.reminder.app.activities_det.DETSettingsActivity;
 import com.jalrovia.notepad.notebook.free.reminder.app.activities_det.Drawer_Item_Activity;
 import com.jalrovia.notepad.notebook.free.reminder.app.activities_det.MainActivity;
 import com.jalrovia.notepad.notebook.free.reminder.app.activities_det.MyAddNoteActivity;
@@ -33,8 +38,16 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -48,6 +61,7 @@ import model.Article;
 
 import static com.jalrovia.notepad.notebook.free.reminder.app.AppTestSupport.*;
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Jobs 22-29: calendar, search, sort, grid/list, trash, share, PDF export and backup. */
 @RunWith(RobolectricTestRunner.class)
@@ -313,5 +327,127 @@ public class ToolsJobsTest {
         trash.findViewById(R.id.list_header_icon).performClick();
         idle();
         assertTrue(trash.isFinishing());
+    }
+
+    /** The text a share chooser hands to the app the user picks. */
+    private static String sharedText() {
+        Intent chooser = nextStarted();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("text/plain", send.getType());
+        return send.getStringExtra(Intent.EXTRA_TEXT);
+    }
+
+    @Test
+    public void noteIsSharedAsTextFromTheEditorTheListAndTheTrash() {
+        ResolveInfo messenger = new ResolveInfo();
+        messenger.activityInfo = new ActivityInfo();
+        messenger.activityInfo.packageName = "org.example.messenger";
+        messenger.activityInfo.name = "org.example.messenger.Compose";
+        shadowOf(app().getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_SEND).setType("text/plain"), messenger);
+        MainActivity main = homeWith("Shopping");
+        NotesListFragment home = homeList(main, 1);
+        row(home.binding.notesRecyclerView, 0).findViewById(R.id.attach_more).performClick();
+        choose(R.id.share_note);
+        assertEquals("Title: Shopping\nDescription: about Shopping", sharedText());
+
+        row(home.binding.notesRecyclerView, 0).findViewById(R.id.container).performClick();
+        MyAddNoteActivity editor = start(MyAddNoteActivity.class, nextStarted());
+        editor.binding.contentEdit.setText("  milk, eggs  ");
+        editor.binding.moreIcon.performClick();
+        choose(R.id.shareNote);
+        assertEquals("milk, eggs", sharedText());
+
+        TrashNotesDatabase.Companion.getInstance(app()).getOpenHelper().getWritableDatabase()
+                .execSQL("INSERT INTO trash_notes (note_id, note_title, note_description, note_category_id) VALUES (7, 'Draft', 'call Sam', 1)");
+        row(openTrash(main, 1).findViewById(R.id.notes_list), 0).findViewById(R.id.mainLayout).performClick();
+        choose(R.id.open_note);
+        assertEquals("Title: Draft\nDescription: call Sam", sharedText());
+    }
+
+    /** Robolectric has no PDF writer; this one writes what the framework's would start with. */
+    @Implements(PdfDocument.class)
+    public static class PdfWriter {
+        @Implementation
+        protected long nativeCreateDocument() {
+            return 1;
+        }
+
+        @Implementation
+        protected static long nativeStartPage(long document, int width, int height, int left, int top, int right, int bottom) {
+            return 1;
+        }
+
+        @Implementation
+        protected void nativeFinishPage(long document) {
+        }
+
+        @Implementation
+        protected void nativeWriteTo(long document, OutputStream out, byte[] chunk) throws IOException {
+            out.write("%PDF-1.4\n%%EOF\n".getBytes());
+        }
+
+        @Implementation
+        protected void nativeClose(long document) {
+        }
+    }
+
+    @Test
+    @Config(shadows = PdfWriter.class)
+    public void editorExportsTheNoteAsAPdfInDocumentsAfterAskingForStorage() throws IOException {
+        MainActivity main = start(MainActivity.class, new Intent());
+        main.findViewById(R.id.addIcon).performClick();
+        MyAddNoteActivity editor = start(MyAddNoteActivity.class, nextStarted());
+        editor.binding.titleEdit.setText("Trip");
+        editor.binding.contentEdit.setText("pack the tent");
+        editor.binding.moreIcon.performClick();
+        choose(R.id.pdf);
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_input)).setText("Trip plan");
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_ok).performClick();
+        // The app explains why it needs storage, the user agrees and the system grants it.
+        shadowOf(app()).grantPermissions("android.permission.READ_MEDIA_IMAGES");
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_ok).performClick();
+        waitFor(() -> "PDF Trip plan created successfully!".equals(ShadowToast.getTextOfLatestToast()));
+        File pdf = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS), "Trip plan");
+        assertTrue(pdf.exists());
+        assertTrue(new String(Files.readAllBytes(pdf.toPath())).startsWith("%PDF"));
+    }
+
+    /** Settings' export or import row, then the dialog's "Yes". */
+    private static void backupRow(int row) {
+        DETSettingsActivity settings = start(DETSettingsActivity.class, new Intent());
+        settings.findViewById(row).performClick();
+        TextView yes = ShadowDialog.getLatestDialog().findViewById(R.id.no);
+        assertEquals("Yes", yes.getText().toString());
+        yes.performClick();
+        idle();
+        assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertTrue(settings.isFinishing());
+    }
+
+    @Test
+    public void exportedNotesComeBackAfterImport() {
+        note("Keys", null);
+        backupRow(R.id.rl_export);
+        assertEquals("Backup saved", ShadowToast.getTextOfLatestToast());
+        NotesDatabase.Companion.getInstance(app()).getOpenHelper().getWritableDatabase().execSQL("DELETE FROM notes");
+
+        backupRow(R.id.rl_import);
+        assertEquals("Backup restored", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, count(NotesDatabase.Companion.getInstance(app()), "SELECT * FROM notes WHERE note_title = 'Keys' AND note_description = 'about Keys'"));
+    }
+
+    @Test
+    public void noteTrashedFromSearchResultsKeepsItsText() {
+        note("Keys", null);
+        DETSearchActivity search = start(DETSearchActivity.class, new Intent());
+        RecyclerView results = search.findViewById(R.id.recycleview);
+        waitFor(() -> titles(results).size() == 1);
+        row(results, 0).findViewById(R.id.attach_more).performClick();
+        choose(R.id.delete_note);
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_ok).performClick();
+        waitFor(() -> count(TrashNotesDatabase.Companion.getInstance(app()), "SELECT * FROM trash_notes WHERE note_title = 'Keys' AND note_description = 'about Keys'") == 1);
+        waitFor(() -> titles(results).isEmpty());
     }
 }

@@ -110,7 +110,8 @@ public class MyAddNoteActivity extends BaseActivity implements MarkerTag, Action
     public int listPosition;
     public int alignment;
     public int indent;
-    public int textGravity;
+    // What the PDF export draws behind each page (the export hands it on under this name).
+    public int textGravity = R.color.white;
 
     public ArrayList imageNames = new ArrayList();
     public ArrayList imageUris = new ArrayList();

@@ -94,7 +94,7 @@ public final class NoteMenuItemClickListener implements J0_2 {
                         Intent intent = new Intent("android.intent.action.SEND");
                         intent.setType("text/plain");
                         intent.putExtra("android.intent.extra.SUBJECT", context.getString(2131951677));
-                        intent.putExtra("android.intent.extra.TEXT", "Title: " + note.title + "\nDescription: " + note.summary);
+                        intent.putExtra("android.intent.extra.TEXT", "Title: " + note.title + "\nDescription: " + note.description);
                         // The chooser starts only if some activity handles a text/plain SEND;
                         // otherwise the click does nothing.
                         if (intent.resolveActivity(context.getPackageManager()) != null) {
