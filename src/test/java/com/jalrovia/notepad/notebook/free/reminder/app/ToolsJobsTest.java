@@ -439,15 +439,23 @@ public class ToolsJobsTest {
     }
 
     @Test
-    public void noteTrashedFromSearchResultsKeepsItsText() {
+    public void noteTrashedFromSearchResultsOrTheEditorKeepsItsText() {
         note("Keys", null);
+        note("Bike", null);
         DETSearchActivity search = start(DETSearchActivity.class, new Intent());
         RecyclerView results = search.findViewById(R.id.recycleview);
-        waitFor(() -> titles(results).size() == 1);
+        waitFor(() -> titles(results).equals(List.of("Bike", "Keys")));
         row(results, 0).findViewById(R.id.attach_more).performClick();
         choose(R.id.delete_note);
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_ok).performClick();
-        waitFor(() -> count(TrashNotesDatabase.Companion.getInstance(app()), "SELECT * FROM trash_notes WHERE note_title = 'Keys' AND note_description = 'about Keys'") == 1);
-        waitFor(() -> titles(results).isEmpty());
+        waitFor(() -> titles(results).equals(List.of("Keys")));
+
+        row(results, 0).findViewById(R.id.container).performClick();
+        MyAddNoteActivity editor = start(MyAddNoteActivity.class, nextStarted());
+        editor.binding.moreIcon.performClick();
+        choose(R.id.deletetNote);
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_ok).performClick();
+        waitFor(() -> count(NotesDatabase.Companion.getInstance(app()), "SELECT * FROM notes") == 0);
+        assertEquals(2, count(TrashNotesDatabase.Companion.getInstance(app()), "SELECT * FROM trash_notes WHERE note_description = 'about ' || note_title"));
     }
 }

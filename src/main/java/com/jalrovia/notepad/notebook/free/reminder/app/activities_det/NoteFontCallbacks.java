@@ -149,6 +149,7 @@ public final class NoteFontCallbacks implements OptionSelectionListener, PinActi
             episode.alignment = a.noteData.getAlignment();
             Article article2 = a.noteData;
             episode.title = article2.title;
+            episode.description = article2.description;
             episode.drawing = article2.drawing;
             // The copy is passed to NoteAsyncTask, which is started with operation 0.
             new NoteAsyncTask(a, 0, episode).execute(new Void[0]);
