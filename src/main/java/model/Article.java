@@ -128,7 +128,7 @@ public final class Article implements Serializable {
      * String and List getters return the field itself, with no default, so they may return null.
      */
     public final String getSlug() {
-        return slug;
+        return textStylePos;
     }
 
     /**
@@ -144,7 +144,7 @@ public final class Article implements Serializable {
     }
 
     public final String getSummary() {
-        return summary;
+        return description;
     }
 
     public final List getImages() {
@@ -382,7 +382,7 @@ public final class Article implements Serializable {
     }
 
     public final int getFlag() {
-        return flag;
+        return getPinned();
     }
 
     public final int getFlags() {

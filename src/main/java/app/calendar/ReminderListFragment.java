@@ -264,7 +264,7 @@ public class ReminderListFragment extends NativeAdFragment implements CategoryCh
             episode.title = selectedNote.title;
             // The episode is saved before the article.
             viewModel.saveEpisode(episode);
-            viewModel.saveArticle(selectedNote);
+            viewModel.deleteNote(selectedNote);
         }
     }
 

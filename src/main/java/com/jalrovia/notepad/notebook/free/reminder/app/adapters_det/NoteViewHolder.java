@@ -197,7 +197,7 @@ public final class NoteViewHolder extends s0_2 {
             }
             // A null title or date shows as empty text.
             titleView.setText(article.title);
-            dateView.setText(article.date);
+            dateView.setText(article.createdAt);
             // A null or whitespace-only summary hides the body view. Otherwise the summary is
             // shown as stored, untrimmed.
             if (article.getSummary() == null) {

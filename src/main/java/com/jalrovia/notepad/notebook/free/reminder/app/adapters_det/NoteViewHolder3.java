@@ -103,9 +103,9 @@ public final class NoteViewHolder3 extends s0_2 {
         com.google.gson.reflect.TypeToken _allNotesLists = new NoteListTypeToken2();
         // A null slug skips all per-note formatting flags, leaving the base sizes and the typeface
         // chosen above.
-        if (article.slug != null) {
+        if (article.textStylePos != null) {
             // formatting flags in order: bold, italic, underline, large, medium, small
-            List<Category> list = (List) new com.google.gson.Gson().fromJson(article.slug, _allNotesLists.getType());
+            List<Category> list = (List) new com.google.gson.Gson().fromJson(article.textStylePos, _allNotesLists.getType());
             // Flags are applied in list order, so among the size flags the last checked one wins.
             // With large (index 3) and small (index 5) both checked, the sizes end at 18 for the
             // subtitle and 22 for the title. Indices past 5 are ignored.
@@ -149,18 +149,18 @@ public final class NoteViewHolder3 extends s0_2 {
         // The status icon is shown with the same drawable for every note.
         this.statusIcon.setVisibility(View.VISIBLE);
         this.statusIcon.setImageDrawable(K.a_2.b(context, 2131230969));
-        this.titleView.setText(article.titleText);
-        String str = article.date;
+        this.titleView.setText(article.title);
+        String str = article.createdAt;
         this.dateView.setText(str);
         // Null and whitespace-only summaries both hide the subtitle. Its old text is left in place
         // but is not visible.
-        if (article.summary == null) {
+        if (article.description == null) {
             this.subtitleView.setVisibility(View.GONE);
-        } else if (article.summary.trim().isEmpty()) {
+        } else if (article.description.trim().isEmpty()) {
             this.subtitleView.setVisibility(View.GONE);
         } else {
             this.subtitleView.setVisibility(View.VISIBLE);
-            this.subtitleView.setText(article.summary);
+            this.subtitleView.setText(article.description);
         }
         // Only the value 1 shows the pin; any other value hides it.
         if (article.getPinned() == 1) {
@@ -221,8 +221,8 @@ public final class NoteViewHolder3 extends s0_2 {
         // switch overrides them per background key, and the colour index below overrides title and
         // subtitle last. A null key skips the switch, which would otherwise throw a
         // NullPointerException when switching on a null string.
-        if (article.colorHex != null) {
-            String variCol = article.colorHex;
+        if (article.color != null) {
+            String variCol = article.color;
             // Keys are compared exactly and case-sensitively, so "#FFFFFF" or a key with spaces
             // falls to the default branch. Keys are either hex colour strings or "#<n>bg" names;
             // the hex text is only matched, never parsed as a colour.

@@ -1,0 +1,134 @@
+package com.jalrovia.notepad.notebook.free.reminder.app;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.database.Cursor;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jalrovia.notepad.notebook.free.reminder.app.activities_det.Drawer_Item_Activity;
+import com.jalrovia.notepad.notebook.free.reminder.app.databases_det.NotesDatabase;
+import com.jalrovia.notepad.notebook.free.reminder.app.repository_db.CategoryRepository;
+import com.jalrovia.notepad.notebook.free.reminder.app.repository_db.NoteRepository;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+
+import model.Article;
+import model.Badge;
+import tasks.BackgroundTask;
+
+import static com.jalrovia.notepad.notebook.free.reminder.app.AppTestSupport.*;
+import static org.junit.Assert.*;
+
+/** Jobs 13 and 15-21: reminders, categories, home tab, favourites, pin, lock and archive. */
+@RunWith(RobolectricTestRunner.class)
+public class ListsJobsTest {
+
+    @Before
+    public void setUp() {
+        newProcess();
+    }
+
+    static <T> T background(Callable<T> work) {
+        try {
+            return ((ExecutorService) BackgroundTask.SERIAL_EXECUTOR).submit(work).get();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    static int addNote(String title, String reminder, int category) {
+        Article note = new Article();
+        note.title = title;
+        note.description = title + " text";
+        note.reminder = reminder;
+        note.categoryId = category;
+        return (int) (long) background(() -> new NoteRepository(app()).insert(note));
+    }
+
+    static void addCategory(String label) {
+        Badge category = new Badge();
+        category.label = label;
+        background(() -> {
+            new CategoryRepository(app()).insert(category);
+            return null;
+        });
+    }
+
+    /** The values of one column of a table, in row order. */
+    static List<String> column(String sql) {
+        List<String> out = new ArrayList<>();
+        try (Cursor c = NotesDatabase.Companion.getInstance(app()).getOpenHelper().getReadableDatabase().query(sql)) {
+            while (c.moveToNext()) {
+                out.add(c.getString(0));
+            }
+        }
+        return out;
+    }
+
+    static List<String> texts(View v) {
+        List<String> out = new ArrayList<>();
+        if (v.getVisibility() != View.VISIBLE) {
+            return out;
+        }
+        if (v instanceof TextView) {
+            out.add(((TextView) v).getText().toString());
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                out.addAll(texts(((ViewGroup) v).getChildAt(i)));
+            }
+        }
+        return out;
+    }
+
+    /** Clicks the item with this title in the popup menu on screen. */
+    static void clickPopupItem(String title) {
+        ListView list = (ListView) org.robolectric.Shadows.shadowOf(app()).getLatestPopupWindow().getContentView();
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            if (title.contentEquals(((MenuItem) list.getAdapter().getItem(i)).getTitle())) {
+                list.performItemClick(null, i, i);
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no popup item " + title);
+    }
+
+    static void clickDialogButton(int id) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(id).performClick();
+        idle();
+    }
+
+    @Test
+    public void remindersListShowsNotesWithAReminderAndItsRowMenuDeletes() {
+        addNote("Groceries", "", 1);
+        addNote("Dentist", "12-05-2030 10:00 AM", 1);
+        Drawer_Item_Activity activity = start(Drawer_Item_Activity.class, new Intent().putExtra("pos", 1));
+        RecyclerView list = activity.findViewById(R.id.notes_list);
+        waitFor(() -> list.getChildCount() == 1);
+        assertTrue(texts(list).contains("Dentist"));
+        assertFalse(texts(list).contains("Groceries"));
+
+        list.getChildAt(0).findViewById(R.id.note_menu_button).performClick();
+        clickPopupItem("Delete");
+        clickDialogButton(R.id.dialog_ok);
+        waitFor(() -> column("SELECT note_title FROM notes").equals(List.of("Groceries")));
+        waitFor(() -> list.getChildCount() == 0);
+    }
+}
