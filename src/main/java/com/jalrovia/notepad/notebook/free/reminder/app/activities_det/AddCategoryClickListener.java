@@ -125,10 +125,10 @@ public final class AddCategoryClickListener implements View.OnClickListener {
                 CategoryDbHolder categoryDao = categoryRepository.categoryDao;
                 categoryDao.getClass();
                 // Existence is checked twice, first against the upper-cased stored title and then
-                // against the lower-cased one, each time with the trimmed input as typed. A hit on
-                // either shows the already-exists toast.
+                // against the lower-cased one, each time with the trimmed input cased alike (compared
+                // as typed, "Work" matched neither). A hit on either shows the already-exists toast.
                 androidx.room.RoomSQLiteQuery upperQuery = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM categories WHERE UPPER(category_title) = ?", 1);
-                upperQuery.bindString(1, trim);
+                upperQuery.bindString(1, trim.toUpperCase(java.util.Locale.ROOT));
                 androidx.room.RoomDatabase roomDatabase = (CategoriesDatabase_Impl) categoryDao.database;
                 roomDatabase.assertNotSuspendingTransaction();
                 // The cursor and the query are released in finally, so both are freed even if
@@ -151,7 +151,7 @@ public final class AddCategoryClickListener implements View.OnClickListener {
                     CategoryDbHolder categoryDao2 = categoryRepository2.categoryDao;
                     categoryDao2.getClass();
                     androidx.room.RoomSQLiteQuery lowerQuery = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM categories WHERE LOWER(category_title) = ?", 1);
-                    lowerQuery.bindString(1, trim);
+                    lowerQuery.bindString(1, trim.toLowerCase(java.util.Locale.ROOT));
                     androidx.room.RoomDatabase roomDatabase2 = (CategoriesDatabase_Impl) categoryDao2.database;
                     roomDatabase2.assertNotSuspendingTransaction();
                     Cursor lowerCursor = androidx.room.util.DBUtil.query(roomDatabase2, lowerQuery, false);
