@@ -8,10 +8,14 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.calendar.NotesListFragment;
+import app.calendar.NotesListFragment2;
 import app.calendar.ReminderListFragment;
+import app.options.OptionLists;
 import app.util.AppUtils;
 
 import com.jalrovia.notepad.notebook.free.reminder.app.R;
+import com.jalrovia.notepad.notebook.free.reminder.app.activities_det.DelegateAdapter;
 import com.jalrovia.notepad.notebook.free.reminder.app.activities_det.PrivacyPolicy;
 import com.jalrovia.notepad.notebook.free.reminder.app.activities_det.SplashActivity;
 import com.jalrovia.notepad.notebook.free.reminder.app.adapters_det.AudioListAdapter;
@@ -83,13 +87,23 @@ public final class f_2 implements View.OnClickListener {
                 return;
             }
             case 10: {
-                // Category tab: the tapped tab becomes the highlighted one.
+                // Category tab: the tapped tab becomes the highlighted one, new notes go to its
+                // category, and its notes replace the list below the tabs.
                 TitleViewHolder holder = (TitleViewHolder) owner;
                 int position = holder.getBindingAdapterPosition();
                 if (position != -1) {
                     AppUtils.selectedIndex = position;
                     RecyclerView.Adapter adapter = holder.getBindingAdapter();
                     adapter.notifyDataSetChanged();
+                    NotesListFragment2 home = (NotesListFragment2) ((DelegateAdapter) holder.owner.listener).delegate;
+                    Badge category = (Badge) home.notes.get(position);
+                    OptionLists.counter = category.level;
+                    Bundle arguments = new Bundle();
+                    arguments.putInt("identifier", category.level);
+                    arguments.putString("title", category.label);
+                    NotesListFragment notesList = new NotesListFragment();
+                    notesList.setArguments(arguments);
+                    home.getChildFragmentManager().beginTransaction().replace(2131362259, notesList).commit();
                 }
                 return;
             }

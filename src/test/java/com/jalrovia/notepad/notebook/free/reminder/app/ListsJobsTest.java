@@ -6,12 +6,16 @@ import android.database.Cursor;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.jalrovia.notepad.notebook.free.reminder.app.activities_det.AddNewCategory;
 import com.jalrovia.notepad.notebook.free.reminder.app.activities_det.Drawer_Item_Activity;
+import com.jalrovia.notepad.notebook.free.reminder.app.activities_det.MainActivity;
+import com.jalrovia.notepad.notebook.free.reminder.app.databases_det.CategoriesDatabase;
 import com.jalrovia.notepad.notebook.free.reminder.app.databases_det.NotesDatabase;
 import com.jalrovia.notepad.notebook.free.reminder.app.repository_db.CategoryRepository;
 import com.jalrovia.notepad.notebook.free.reminder.app.repository_db.NoteRepository;
@@ -21,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -130,5 +135,71 @@ public class ListsJobsTest {
         clickDialogButton(R.id.dialog_ok);
         waitFor(() -> column("SELECT note_title FROM notes").equals(List.of("Groceries")));
         waitFor(() -> list.getChildCount() == 0);
+    }
+
+    static List<String> categoryTitles() {
+        List<String> out = new ArrayList<>();
+        try (Cursor c = CategoriesDatabase.Companion.getInstance(app()).getOpenHelper().getReadableDatabase().query("SELECT category_title FROM categories ORDER BY category_id")) {
+            while (c.moveToNext()) {
+                out.add(c.getString(0));
+            }
+        }
+        return out;
+    }
+
+    @Test
+    public void categoryScreenAddsRenamesAndRefusesADuplicateInAnyCase() {
+        addCategory("Personal");
+        addCategory("Work");
+        MainActivity home = start(MainActivity.class, new Intent());
+        home.findViewById(R.id.home_add_animation).performClick();
+        idle();
+        Intent next = nextStarted();
+        assertEquals(AddNewCategory.class.getName(), next.getComponent().getClassName());
+        AddNewCategory activity = start(AddNewCategory.class, next);
+        EditText name = activity.findViewById(R.id.title_name);
+        View save = activity.findViewById(R.id.accountImageView);
+
+        name.setText("Work");
+        save.performClick();
+        idle();
+        assertEquals(activity.getString(R.string.category_already_exists), ShadowToast.getTextOfLatestToast());
+
+        name.setText(" Travel ");
+        save.performClick();
+        waitFor(() -> categoryTitles().equals(List.of("Personal", "Work", "Travel")));
+
+        RecyclerView rows = activity.findViewById(R.id.notesCategoryRecycler);
+        waitFor(() -> rows.getChildCount() == 3);
+        rows.getChildAt(2).findViewById(R.id.option_icon).performClick();
+        assertEquals("Travel", name.getText().toString());
+        name.setText("Trips");
+        save.performClick();
+        waitFor(() -> categoryTitles().equals(List.of("Personal", "Work", "Trips")));
+    }
+
+    /** The note titles the home tab's list shows, top to bottom. */
+    static List<String> listedTitles(MainActivity activity) {
+        RecyclerView list = activity.findViewById(R.id.notesRecyclerView);
+        List<String> out = new ArrayList<>();
+        for (int i = 0; list != null && i < list.getChildCount(); i++) {
+            out.add(((TextView) list.getChildAt(i).findViewById(R.id.note_title)).getText().toString());
+        }
+        return out;
+    }
+
+    @Test
+    public void homeTabListsTheNotesOfTheTappedCategory() {
+        addCategory("Personal");
+        addCategory("Work");
+        addNote("Groceries", "", 1);
+        addNote("Report", "", 2);
+        MainActivity activity = start(MainActivity.class, new Intent());
+        waitFor(() -> listedTitles(activity).equals(List.of("Groceries")));
+
+        RecyclerView tabs = activity.findViewById(R.id.home_recycler);
+        assertEquals(List.of("Personal", "Work"), texts(tabs));
+        tabs.getChildAt(1).findViewById(R.id.title_text).performClick();
+        waitFor(() -> listedTitles(activity).equals(List.of("Report")));
     }
 }
