@@ -19,8 +19,8 @@ import model.Article;
  * Item listener of a main list row's popup menu (app code R8 moved here): the row holder, its
  * position and its note. R8 merged the transport uploader's retry runnable into it; uploads are
  * never made here, so it does nothing. Favourite and lock toggle; a locked note asks for its PIN before it is
- * unlocked or opened; share sends the title and text; delete asks first and moves the note to the
- * trash.
+ * unlocked or opened; share sends the title and text; category opens the list's category sheet;
+ * delete asks first and moves the note to the trash.
  */
 public final class r_2 implements J0_2, Runnable {
     public final Object holder;
@@ -85,6 +85,8 @@ public final class r_2 implements J0_2, Runnable {
             if (intent.resolveActivity(activity.getPackageManager()) != null) {
                 activity.startActivity(Intent.createChooser(intent, "Share Note"));
             }
+        } else if (itemId == 2131362030) {
+            adapter.noteRepository.showChangeCategoryDialog(note);
         } else if (itemId == 2131362104) {
             DialogUtils.showConfirmDialog(activity, activity.getString(2131951786), activity.getString(2131951689),
                     activity.getString(2131952370), activity.getString(2131952082),

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.jalrovia.notepad.notebook.free.reminder.app.activities_det.AddNewCategory;
 import com.jalrovia.notepad.notebook.free.reminder.app.activities_det.Drawer_Item_Activity;
 import com.jalrovia.notepad.notebook.free.reminder.app.activities_det.MainActivity;
+import com.jalrovia.notepad.notebook.free.reminder.app.activities_det.MyAddNoteActivity;
 import com.jalrovia.notepad.notebook.free.reminder.app.databases_det.CategoriesDatabase;
 import com.jalrovia.notepad.notebook.free.reminder.app.databases_det.NotesDatabase;
 import com.jalrovia.notepad.notebook.free.reminder.app.repository_db.CategoryRepository;
@@ -201,5 +202,45 @@ public class ListsJobsTest {
         assertEquals(List.of("Personal", "Work"), texts(tabs));
         tabs.getChildAt(1).findViewById(R.id.title_text).performClick();
         waitFor(() -> listedTitles(activity).equals(List.of("Report")));
+    }
+
+    @Test
+    public void rowMenuMovesANoteToAnotherCategory() {
+        addCategory("Personal");
+        addCategory("Work");
+        int id = addNote("Groceries", "", 1);
+        MainActivity activity = start(MainActivity.class, new Intent());
+        waitFor(() -> listedTitles(activity).equals(List.of("Groceries")));
+
+        RecyclerView list = activity.findViewById(R.id.notesRecyclerView);
+        list.getChildAt(0).findViewById(R.id.attach_more).performClick();
+        clickPopupItem("Category");
+        RecyclerView sheet = ShadowDialog.getLatestDialog().findViewById(R.id.rv_categories);
+        waitFor(() -> sheet.getChildCount() == 2);
+        sheet.getChildAt(1).findViewById(R.id.category_row).performClick();
+        waitFor(() -> column("SELECT note_category_id FROM notes WHERE note_id = " + id).equals(List.of("2")));
+        waitFor(() -> listedTitles(activity).isEmpty());
+    }
+
+    @Test
+    public void editorCategorySheetGivesTheNoteItsCategory() {
+        addCategory("Personal");
+        addCategory("Work");
+        int id = addNote("Groceries", "", 1);
+        Article note = new Article();
+        note.id = id;
+        note.title = "Groceries";
+        note.description = "Groceries text";
+        note.categoryId = 1;
+        MyAddNoteActivity editor = start(MyAddNoteActivity.class, new Intent().putExtra("modifier", true).putExtra("note", note));
+        editor.findViewById(R.id.categoryIcon).performClick();
+        idle();
+        RecyclerView sheet = ShadowDialog.getLatestDialog().findViewById(2131362013);
+        waitFor(() -> sheet.getChildCount() == 2);
+        sheet.getChildAt(1).findViewById(R.id.category_row).performClick();
+        idle();
+        assertEquals("Work", ((TextView) editor.findViewById(R.id.category_name)).getText().toString());
+        editor.findViewById(R.id.saveIcon).performClick();
+        waitFor(() -> column("SELECT note_category_id FROM notes WHERE note_id = " + id).equals(List.of("2")));
     }
 }
