@@ -243,4 +243,23 @@ public class ListsJobsTest {
         editor.findViewById(R.id.saveIcon).performClick();
         waitFor(() -> column("SELECT note_category_id FROM notes WHERE note_id = " + id).equals(List.of("2")));
     }
+
+    @Test
+    public void rowMenuTogglesFavourite() {
+        addCategory("Personal");
+        int id = addNote("Groceries", "", 1);
+        MainActivity activity = start(MainActivity.class, new Intent());
+        waitFor(() -> listedTitles(activity).equals(List.of("Groceries")));
+        RecyclerView list = activity.findViewById(R.id.notesRecyclerView);
+        String favourite = activity.getString(2131952158);
+        String unfavourite = activity.getString(2131952354);
+
+        list.getChildAt(0).findViewById(R.id.attach_more).performClick();
+        clickPopupItem(favourite);
+        waitFor(() -> column("SELECT NoteFavouries FROM notes WHERE note_id = " + id).equals(List.of("1")));
+        waitFor(() -> list.getChildCount() == 1);
+        list.getChildAt(0).findViewById(R.id.attach_more).performClick();
+        clickPopupItem(unfavourite);
+        waitFor(() -> column("SELECT NoteFavouries FROM notes WHERE note_id = " + id).equals(List.of("0")));
+    }
 }
