@@ -16,6 +16,7 @@ import com.jalrovia.notepad.notebook.free.reminder.app.activities_det.AddNewCate
 import com.jalrovia.notepad.notebook.free.reminder.app.activities_det.Drawer_Item_Activity;
 import com.jalrovia.notepad.notebook.free.reminder.app.activities_det.MainActivity;
 import com.jalrovia.notepad.notebook.free.reminder.app.activities_det.MyAddNoteActivity;
+import com.jalrovia.notepad.notebook.free.reminder.app.adapters_det.NotesAdapter;
 import com.jalrovia.notepad.notebook.free.reminder.app.databases_det.CategoriesDatabase;
 import com.jalrovia.notepad.notebook.free.reminder.app.databases_det.NotesDatabase;
 import com.jalrovia.notepad.notebook.free.reminder.app.repository_db.CategoryRepository;
@@ -179,12 +180,14 @@ public class ListsJobsTest {
         waitFor(() -> categoryTitles().equals(List.of("Personal", "Work", "Trips")));
     }
 
-    /** The note titles the home tab's list shows, top to bottom. */
+    /** The note titles the home tab's list holds, top to bottom. */
     static List<String> listedTitles(MainActivity activity) {
         RecyclerView list = activity.findViewById(R.id.notesRecyclerView);
         List<String> out = new ArrayList<>();
-        for (int i = 0; list != null && i < list.getChildCount(); i++) {
-            out.add(((TextView) list.getChildAt(i).findViewById(R.id.note_title)).getText().toString());
+        if (list != null && list.getAdapter() != null) {
+            for (Object note : ((NotesAdapter) list.getAdapter()).differ.items) {
+                out.add(((Article) note).title);
+            }
         }
         return out;
     }
@@ -261,5 +264,24 @@ public class ListsJobsTest {
         list.getChildAt(0).findViewById(R.id.attach_more).performClick();
         clickPopupItem(unfavourite);
         waitFor(() -> column("SELECT NoteFavouries FROM notes WHERE note_id = " + id).equals(List.of("0")));
+    }
+
+    @Test
+    public void pinnedNoteIsListedFirstWithItsPinIcon() {
+        addCategory("Personal");
+        addNote("Older", "", 1);
+        Article pinned = new Article();
+        pinned.title = "Pinned";
+        pinned.categoryId = 1;
+        pinned.pin = 1;
+        background(() -> new NoteRepository(app()).insert(pinned));
+        addNote("Newer", "", 1);
+        MainActivity activity = start(MainActivity.class, new Intent());
+        waitFor(() -> listedTitles(activity).equals(List.of("Pinned", "Newer", "Older")));
+        RecyclerView list = activity.findViewById(R.id.notesRecyclerView);
+        assertEquals(View.VISIBLE, list.getChildAt(0).findViewById(R.id.flag_icon).getVisibility());
+        list.scrollToPosition(2);
+        idle();
+        assertEquals(View.GONE, list.getChildAt(list.getChildCount() - 1).findViewById(R.id.flag_icon).getVisibility());
     }
 }
