@@ -20,6 +20,7 @@ import com.jalrovia.notepad.notebook.free.reminder.app.adapters_det.NotesAdapter
 import com.jalrovia.notepad.notebook.free.reminder.app.databases_det.CategoriesDatabase;
 import com.jalrovia.notepad.notebook.free.reminder.app.databases_det.NotesDatabase;
 import com.jalrovia.notepad.notebook.free.reminder.app.repository_db.CategoryRepository;
+import com.jalrovia.notepad.notebook.free.reminder.app.sharedPreferences_det.SharedPref;
 import com.jalrovia.notepad.notebook.free.reminder.app.repository_db.NoteRepository;
 
 import org.junit.Before;
@@ -283,5 +284,69 @@ public class ListsJobsTest {
         list.scrollToPosition(2);
         idle();
         assertEquals(View.GONE, list.getChildAt(list.getChildCount() - 1).findViewById(R.id.flag_icon).getVisibility());
+    }
+
+    static void typeDigits(Dialog dialog, int[] ids, String digits) {
+        for (int i = 0; i < ids.length; i++) {
+            ((EditText) dialog.findViewById(ids[i])).setText(digits.substring(i, i + 1));
+        }
+        idle();
+    }
+
+    @Test
+    public void firstLockSetsAPinThatOpeningTheNoteThenAsksFor() {
+        addCategory("Personal");
+        int id = addNote("Diary", "", 1);
+        MainActivity activity = start(MainActivity.class, new Intent());
+        waitFor(() -> listedTitles(activity).equals(List.of("Diary")));
+        RecyclerView list = activity.findViewById(R.id.notesRecyclerView);
+        int[] pin = {R.id.pin_1, R.id.pin_2, R.id.pin_3, R.id.pin_4};
+
+        list.getChildAt(0).findViewById(R.id.attach_more).performClick();
+        clickPopupItem(activity.getString(R.string.lock));
+        Dialog setup = ShadowDialog.getLatestDialog();
+        typeDigits(setup, pin, "2468");
+        typeDigits(setup, new int[] {R.id.pin_new_1, R.id.pin_new_2, R.id.pin_new_3, R.id.pin_new_4}, "2468");
+        ((EditText) setup.findViewById(R.id.pin_single_input)).setText("blue");
+        clickDialogButton(R.id.dialog_ok);
+        assertEquals(2468, SharedPref.prefs.getInt("PIN", 0));
+        assertFalse(SharedPref.prefs.getBoolean("lockFirst", true));
+        waitFor(() -> column("SELECT NoteLocked FROM notes WHERE note_id = " + id).equals(List.of("1")));
+
+        waitFor(() -> list.getChildCount() == 1);
+        while (nextStarted() != null) {
+            // the screens started so far, such as the permission request
+        }
+        list.getChildAt(0).findViewById(R.id.container).performClick();
+        idle();
+        Dialog ask = ShadowDialog.getLatestDialog();
+        assertNotSame(setup, ask);
+        typeDigits(ask, pin, "1357");
+        assertNull(nextStarted());
+        typeDigits(ask, pin, "2468");
+        assertEquals(MyAddNoteActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void editorMenuLockSetsAPinAndTheSavedNoteIsLocked() {
+        addCategory("Personal");
+        int id = addNote("Diary", "", 1);
+        Article note = new Article();
+        note.id = id;
+        note.title = "Diary";
+        note.description = "Diary text";
+        note.categoryId = 1;
+        MyAddNoteActivity editor = start(MyAddNoteActivity.class, new Intent().putExtra("modifier", true).putExtra("note", note));
+        editor.findViewById(R.id.moreIcon).performClick();
+        idle();
+        clickPopupItem(editor.getString(R.string.lock));
+        Dialog setup = ShadowDialog.getLatestDialog();
+        typeDigits(setup, new int[] {R.id.pin_1, R.id.pin_2, R.id.pin_3, R.id.pin_4}, "2468");
+        typeDigits(setup, new int[] {R.id.pin_new_1, R.id.pin_new_2, R.id.pin_new_3, R.id.pin_new_4}, "2468");
+        ((EditText) setup.findViewById(R.id.pin_single_input)).setText("blue");
+        clickDialogButton(R.id.dialog_ok);
+        assertEquals(2468, SharedPref.prefs.getInt("PIN", 0));
+        editor.findViewById(R.id.saveIcon).performClick();
+        waitFor(() -> column("SELECT NoteLocked FROM notes WHERE note_id = " + id).equals(List.of("1")));
     }
 }
