@@ -168,6 +168,6 @@ public class NotesListFragment3 extends NativeAdFragment {
         // Tied to the view lifecycle, so updates stop when the view is destroyed and don't reach a
         // stale binding.
         viewModel.notesLiveData.observe(getViewLifecycleOwner(), new ListUpdateObserver(2, this));
-        ((ImageView) binding.database).setOnClickListener(new CalendarNavClickListener(6));
+        ((ImageView) binding.database).setOnClickListener(new androidx.media3.ui.f_2(19, this));
     }
 }

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.calendar.NotesListFragment;
 import app.calendar.NotesListFragment2;
+import app.calendar.NotesListFragment3;
 import app.calendar.ReminderListFragment;
 import app.options.OptionLists;
 import app.util.AppUtils;
@@ -81,8 +82,12 @@ public final class f_2 implements View.OnClickListener {
                     arguments.putSerializable("archive_note_data", (Product) adapter.items.get(position));
                     ArchiveNoteFragment fragment = new ArchiveNoteFragment();
                     fragment.setArguments(arguments);
-                    ((FragmentActivity) adapter.activity).getSupportFragmentManager().beginTransaction()
-                            .replace(R.id.fragment_container, fragment).addToBackStack(null).commit();
+                    // The drawer screen has a fragment container; the main screen's archive tab
+                    // shows the note over its content.
+                    FragmentActivity activity = (FragmentActivity) adapter.activity;
+                    int container = activity.findViewById(R.id.fragment_container) != null ? R.id.fragment_container : android.R.id.content;
+                    activity.getSupportFragmentManager().beginTransaction()
+                            .replace(container, fragment).addToBackStack(null).commit();
                 }
                 return;
             }
@@ -162,6 +167,10 @@ public final class f_2 implements View.OnClickListener {
             case 18:
                 // Reminder list back icon.
                 ((ReminderListFragment) owner).activity.getOnBackPressedDispatcher().onBackPressed();
+                return;
+            case 19:
+                // Archive list back icon.
+                ((NotesListFragment3) owner).activity.getOnBackPressedDispatcher().onBackPressed();
                 return;
             default:
                 return;

@@ -12,11 +12,14 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
 import com.jalrovia.notepad.notebook.free.reminder.app.activities_det.AddNewCategory;
 import com.jalrovia.notepad.notebook.free.reminder.app.activities_det.Drawer_Item_Activity;
 import com.jalrovia.notepad.notebook.free.reminder.app.activities_det.MainActivity;
 import com.jalrovia.notepad.notebook.free.reminder.app.activities_det.MyAddNoteActivity;
 import com.jalrovia.notepad.notebook.free.reminder.app.adapters_det.NotesAdapter;
+import com.jalrovia.notepad.notebook.free.reminder.app.databases_det.ArchiveNotesDatabase;
 import com.jalrovia.notepad.notebook.free.reminder.app.databases_det.CategoriesDatabase;
 import com.jalrovia.notepad.notebook.free.reminder.app.databases_det.NotesDatabase;
 import com.jalrovia.notepad.notebook.free.reminder.app.repository_db.CategoryRepository;
@@ -348,5 +351,54 @@ public class ListsJobsTest {
         assertEquals(2468, SharedPref.prefs.getInt("PIN", 0));
         editor.findViewById(R.id.saveIcon).performClick();
         waitFor(() -> column("SELECT NoteLocked FROM notes WHERE note_id = " + id).equals(List.of("1")));
+    }
+
+    static List<String> archived(String sql) {
+        List<String> out = new ArrayList<>();
+        try (Cursor c = ArchiveNotesDatabase.Companion.getInstance(app()).getOpenHelper().getReadableDatabase().query(sql)) {
+            while (c.moveToNext()) {
+                for (int i = 0; i < c.getColumnCount(); i++) {
+                    out.add(c.getString(i));
+                }
+            }
+        }
+        return out;
+    }
+
+    @Test
+    public void archivedNoteLeavesTheNotesAndShowsInTheArchive() {
+        addCategory("Personal");
+        int id = addNote("Trip", "", 1);
+        Article note = new Article();
+        note.id = id;
+        note.title = "Trip";
+        note.description = "Trip text";
+        note.categoryId = 1;
+        MyAddNoteActivity editor = start(MyAddNoteActivity.class, new Intent().putExtra("modifier", true).putExtra("note", note));
+        editor.findViewById(R.id.moreIcon).performClick();
+        idle();
+        clickPopupItem(editor.getString(R.string.archive_note));
+        clickDialogButton(R.id.dialog_ok);
+        waitFor(() -> archived("SELECT note_title, note_description FROM archive_notes").equals(List.of("Trip", "Trip text")));
+        waitFor(() -> column("SELECT note_title FROM notes").isEmpty());
+        assertTrue(editor.isFinishing());
+
+        Drawer_Item_Activity activity = start(Drawer_Item_Activity.class, new Intent().putExtra("pos", 2));
+        RecyclerView list = activity.findViewById(R.id.notes_list);
+        waitFor(() -> list.getChildCount() == 1);
+        assertTrue(texts(list).containsAll(List.of("Trip", "Trip text")));
+        activity.findViewById(R.id.list_header_icon).performClick();
+        idle();
+        assertTrue(activity.isFinishing());
+
+        MainActivity home = start(MainActivity.class, new Intent());
+        ((BottomNavigationView) home.findViewById(R.id.bottomNav)).setSelectedItemId(R.id.nav_archive);
+        idle();
+        RecyclerView tab = home.findViewById(R.id.notes_list);
+        waitFor(() -> tab.getChildCount() == 1);
+        tab.getChildAt(0).findViewById(R.id.note_cardv).performClick();
+        idle();
+        assertEquals("Trip", ((TextView) home.findViewById(R.id.titleView)).getText().toString());
+        assertEquals("Trip text", ((TextView) home.findViewById(R.id.descriptionView)).getText().toString());
     }
 }

@@ -170,11 +170,11 @@ public final class ReminderListAdapter extends K1.S_2 {
                     dateView.setTypeface(dateView.getTypeface(), 3);
                 }
             }
-            dateView.setText(note.dateText);
-            String str = note.timeText;
+            dateView.setText(note.title);
+            String str = note.createdAt;
             TextView timeView = holder.timeView;
             timeView.setText(str);
-            String body = note.body;
+            String body = note.description;
             // 8 is View.GONE. The body is hidden when it is null or whitespace only. The branch
             // that sets the text does not change visibility.
             if (body == null) {
@@ -182,7 +182,7 @@ public final class ReminderListAdapter extends K1.S_2 {
             } else if (body.trim().isEmpty()) {
                 bodyView.setVisibility(8);
             } else {
-                bodyView.setText(note.body);
+                bodyView.setText(note.description);
             }
             // A null locked value is read as 0, which does not show the icon.
             Integer locked = note.locked;
