@@ -21,6 +21,7 @@ public final class o_2 implements InterstitialCallback {
     @Override
     public void onAdSkipped() {
         SharedPref.prefs.edit().putBoolean("DarkMode", darkMode).apply();
+        app.util.AppUtils.darkModeLive.setValue(darkMode);
         activity.restartActivity();
     }
 

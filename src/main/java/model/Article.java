@@ -228,6 +228,10 @@ public final class Article implements Serializable {
         return getPinned();
     }
 
+    public final int getRank() {
+        return getPinned();
+    }
+
     public final int getLocked() {
         return locked != null ? locked : 0;
     }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import animation.Interpolation;
 
-import com.google.android.material.sidesheet.SideSheetBehavior;
+import sheet.SideSheetBehavior;
 
 /**
  * Drives one margin of a view from startMargin on every animation frame.

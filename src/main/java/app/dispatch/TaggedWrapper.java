@@ -80,7 +80,9 @@ import com.google.android.material.navigation.NavigationView;
 import com.jalrovia.notepad.notebook.free.reminder.app.activities_det.Drawer_Item_Activity;
 import com.jalrovia.notepad.notebook.free.reminder.app.activities_det.LanguageActivity;
 import com.jalrovia.notepad.notebook.free.reminder.app.activities_det.MainActivity;
+import com.jalrovia.notepad.notebook.free.reminder.app.activities_det.MainActivityAds;
 import com.jalrovia.notepad.notebook.free.reminder.app.activities_det.SplashActivity;
+import com.jalrovia.notepad.notebook.free.reminder.app.activities_det.TutorialsActivity;
 import com.jalrovia.notepad.notebook.free.reminder.app.sharedPreferences_det.SharedPref;
 
 import java.io.IOException;
@@ -359,7 +361,7 @@ public final class TaggedWrapper implements TaskSuccessListener, TaskFailureList
                         splashActivity.startActivity(new Intent(splashActivity, (Class<?>) LanguageActivity.class).putExtra("fromSplash", true));
                         splashActivity.finish();
                     } else {
-                        splashActivity.startActivity(new Intent(splashActivity, (Class<?>) MainActivity.class));
+                        splashActivity.startActivity(new Intent(splashActivity, SharedPref.prefs.getBoolean("Checktutorial", true) ? TutorialsActivity.class : MainActivityAds.class));
                         splashActivity.finish();
                     }
                 }

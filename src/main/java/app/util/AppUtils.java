@@ -49,6 +49,8 @@ public abstract class AppUtils {
     public static final MutableLiveData archiveLive = new MutableLiveData<>();
     public static final MutableLiveData themeLive = new MutableLiveData<>();
     public static final MutableLiveData fullscreenState = new MutableLiveData<>();
+    // The settings switch's dark mode, for screens already open (MainActivityObserver 1).
+    public static final MutableLiveData<Boolean> darkModeLive = new MutableLiveData<>();
     public static int imagePos = -1;
     public static int selectedIndex = 0;
     public static int offset = 0;

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.Cursor;
 
 import com.jalrovia.notepad.notebook.free.reminder.app.activities_det.LanguageActivity;
-import com.jalrovia.notepad.notebook.free.reminder.app.activities_det.MainActivity;
+import com.jalrovia.notepad.notebook.free.reminder.app.activities_det.MainActivityAds;
 import com.jalrovia.notepad.notebook.free.reminder.app.activities_det.SplashActivity;
 import com.jalrovia.notepad.notebook.free.reminder.app.databases_det.CategoriesDatabase;
 import com.jalrovia.notepad.notebook.free.reminder.app.sharedPreferences_det.SharedPref;
@@ -44,10 +44,10 @@ public class SplashFlowTest {
     }
 
     @Test
-    public void laterRunsOpenTheMainScreen() {
-        SharedPref.prefs.edit().putBoolean("langFirst", false).apply();
+    public void laterRunsOpenTheLandingScreen() {
+        SharedPref.prefs.edit().putBoolean("langFirst", false).putBoolean("Checktutorial", false).apply();
         Intent next = runSplash();
-        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(MainActivityAds.class.getName(), next.getComponent().getClassName());
     }
 
     @Test

@@ -31,7 +31,7 @@ public final class AdsClickListener implements View.OnClickListener {
                 break;
 
             default:
-                ads.applyAdsConfig();
+                ads.getSharedPref();
                 SharedPref.isPremium();
                 AppUtils.logEvent(ads.getAppContext(), "S_MyNotesBtn");
                 Intent mainIntent = new Intent(ads, MainActivity.class);

@@ -232,6 +232,11 @@ public class MainActivity extends NativeAdActivity {
     }
 
 
+    // MainDrawerClickListener 0: the drawer's menu item, whose own click opens this app's App-info page.
+    public final void onMenuButtonClick() {
+        binding.content.menuItem.performClick();
+    }
+
     public final void closeDrawer() {
         if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
             drawerLayout.closeDrawers();
@@ -515,6 +520,15 @@ public class MainActivity extends NativeAdActivity {
         findViewById(R.id.notesItem).setOnClickListener(view -> {
             removeAds();
         });
+        // Drawer entries the handlers above don't cover, and the screens nothing else opens.
+        btnMenu.setOnClickListener(new MainDrawerClickListener(this, 1));
+        findViewById(R.id.remindersItem).setOnClickListener(new MainDrawerClickListener(this, 2));
+        findViewById(R.id.archiveItem).setOnClickListener(new MainDrawerClickListener(this, 3));
+        findViewById(R.id.appSettingsItem).setOnClickListener(new MainDrawerClickListener(this, 6));
+        findViewById(R.id.moreAppsItem).setOnClickListener(new MainDrawerClickListener(this, 7));
+        findViewById(R.id.rateUsItem).setOnClickListener(v -> startActivity(new Intent(this, RateUsActivity.class)));
+        findViewById(R.id.favouritesItem).setOnClickListener(v -> startActivity(new Intent(this, FavouritesActivity.class)));
+        AppUtils.darkModeLive.observe(this, new MainActivityObserver(this, 1));
         HomePagerAdapter homePagerAdapter = new HomePagerAdapter(MainActivity.this);
         binding.bottom.getPager().setAdapter(homePagerAdapter);
         // Swiping is disabled, so the page changes only through the bottom navigation. Pages 0, 1

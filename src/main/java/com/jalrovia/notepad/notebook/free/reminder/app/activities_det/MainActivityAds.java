@@ -32,6 +32,10 @@ public final class MainActivityAds extends BaseActivity {
     public final androidx.activity.result.ActivityResultLauncher addNoteLauncher = 
             z(new androidx.fragment.app.L_2(4), new NavigationCallback(this, 1));
 
+    public final android.content.Context getAppContext() {
+        return getApplicationContext();
+    }
+
     /**
      * Empty override, so a back press routed to this hook does nothing on this screen.
      */
@@ -101,25 +105,25 @@ public final class MainActivityAds extends BaseActivity {
                                                                 if (SharedPref.isDarkMode()) {
                                                                     int headingColor = K.i_2.c(this, R.color.TxtH);
                                                                     int backgroundColor = K.i_2.c(this, R.color.LytT);
-                                                                    ((RelativeLayout) binding.mainLayout).setBackgroundColor(backgroundColor);
-                                                                    ((TextView) binding.titleText).setTextColor(headingColor);
+                                                                    ((RelativeLayout) binding.updateAdapter).setBackgroundColor(backgroundColor);
+                                                                    ((TextView) binding.statementFive).setTextColor(headingColor);
                                                                     int textColor = K.i_2.c(this, 2131100601);
-                                                                    ((TextView) binding.subtitleText).setTextColor(textColor);
-                                                                    ((TextView) binding.createNoteText).setTextColor(headingColor);
-                                                                    ((TextView) binding.myNotesText).setTextColor(headingColor);
-                                                                    ((AppCompatImageView) binding.createNoteIcon).setColorFilter(headingColor);
-                                                                    ((AppCompatImageView) binding.myNotesIcon).setColorFilter(headingColor);
+                                                                    ((TextView) binding.statementFour).setTextColor(textColor);
+                                                                    ((TextView) binding.deletionAdapter).setTextColor(headingColor);
+                                                                    ((TextView) binding.statementThree).setTextColor(headingColor);
+                                                                    ((AppCompatImageView) binding.converters).setColorFilter(headingColor);
+                                                                    ((AppCompatImageView) binding.statementTwo).setColorFilter(headingColor);
                                                                     Drawable background = K.a_2.b(this, R.drawable.back_light_2);
-                                                                    ((LinearLayout) binding.createNoteButton).setBackground(background);
+                                                                    ((LinearLayout) binding.insertionAdapter).setBackground(background);
                                                                 } else {
                                                                     int headingColor = K.i_2.c(this, R.color.TxtH);
                                                                     int accentColor = K.i_2.c(this, R.color.C66);
                                                                     int backgroundColor = K.i_2.c(this, 2131099705);
-                                                                    ((RelativeLayout) binding.mainLayout).setBackgroundColor(backgroundColor);
-                                                                    ((TextView) binding.createNoteText).setTextColor(accentColor);
-                                                                    ((TextView) binding.myNotesText).setTextColor(headingColor);
-                                                                    ((AppCompatImageView) binding.createNoteIcon).setColorFilter(accentColor);
-                                                                    ((AppCompatImageView) binding.myNotesIcon).setColorFilter(headingColor);
+                                                                    ((RelativeLayout) binding.updateAdapter).setBackgroundColor(backgroundColor);
+                                                                    ((TextView) binding.deletionAdapter).setTextColor(accentColor);
+                                                                    ((TextView) binding.statementThree).setTextColor(headingColor);
+                                                                    ((AppCompatImageView) binding.converters).setColorFilter(accentColor);
+                                                                    ((AppCompatImageView) binding.statementTwo).setColorFilter(headingColor);
                                                                 }
 
                                                                 this.getSharedPref();
@@ -128,11 +132,11 @@ public final class MainActivityAds extends BaseActivity {
                                                                 // hides it, so its starting visibility comes from
                                                                 // the layout.
                                                                 if (!SharedPref.isPremium() && ParcelPdfUtils.isNetworkAvailable(this)) {
-                                                                    ((LinearLayout) binding.adLayout).setVisibility(0);
+                                                                    ((LinearLayout) binding.database).setVisibility(0);
                                                                 }
 
-                                                                ((LinearLayout) binding.createNoteButton).setOnClickListener(new AdsClickListener(this, 0));
-                                                                ((LinearLayout) binding.myNotesButton).setOnClickListener(new AdsClickListener(this, 1));
+                                                                ((LinearLayout) binding.insertionAdapter).setOnClickListener(new AdsClickListener(this, 0));
+                                                                ((LinearLayout) binding.statementOne).setOnClickListener(new AdsClickListener(this, 1));
                                                                 // Returning here skips the throw below. Every failed
                                                                 // check falls through to it.
                                                                 return;

@@ -27,8 +27,8 @@ public final class MainActivityObserver implements Observer {
                 // replaced in full.
                 List itemList = (List) value;
                 if (itemList != null) {
-                    activity.itemList.clear();
-                    activity.itemList.addAll(itemList);
+                    activity.HomeNotesList.clear();
+                    activity.HomeNotesList.addAll(itemList);
 
                 }
 

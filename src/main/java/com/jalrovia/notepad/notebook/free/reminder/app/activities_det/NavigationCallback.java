@@ -47,7 +47,7 @@ public final class NavigationCallback implements ActivityResultCallback {
             default:
                 {
                     int marker = SplashActivity.initTrigger;
-                    ((SplashActivity) baseActivity).handleConsent(Boolean.TRUE);
+                    ((SplashActivity) baseActivity).checkWebView(Boolean.TRUE);
                     return;
                 }
         }

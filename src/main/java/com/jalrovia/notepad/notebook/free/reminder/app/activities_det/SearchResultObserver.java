@@ -78,12 +78,12 @@ public final class SearchResultObserver implements Observer {
                             else {
                                 ((RecyclerView) this.activity.binding.noteRecycler).setLayoutManager(new LinearLayoutManager(this.activity, RecyclerView.VERTICAL, false));
                             }
-                            this.activity.resultAdapter = new NotesAdapter(this.activity.context, this.activity, this.activity, this.activity, this.activity.viewModel);
+                            this.activity.resultAdapter = new NotesAdapter(this.activity.sharedPref, this.activity, this.activity, this.activity, this.activity.viewModel);
                             ((RecyclerView) this.activity.binding.noteRecycler).setAdapter(this.activity.resultAdapter);
                         }
                         catch (Exception ex) {}
                     }
-                    this.activity.resultAdapter.setItems(pinned);
+                    this.activity.resultAdapter.submitList(pinned);
                     ((RecyclerView) this.activity.binding.noteRecycler).setVisibility(0);
                 }
                 return;

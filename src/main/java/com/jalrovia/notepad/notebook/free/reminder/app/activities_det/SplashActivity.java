@@ -107,7 +107,7 @@ public class SplashActivity extends NativeAdActivity {
         adListener = new UpdateSnackbarHelper(this);
         resultLauncher = this.z(
                 new androidx.fragment.app.L_2(4),
-                new ActivityResultHandler(this, 2)
+                new NavigationCallback(this, 2)
         );
     }
 

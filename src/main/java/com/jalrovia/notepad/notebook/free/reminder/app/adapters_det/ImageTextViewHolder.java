@@ -1,8 +1,11 @@
 package com.jalrovia.notepad.notebook.free.reminder.app.adapters_det;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+
+import com.jalrovia.notepad.notebook.free.reminder.app.activities_det.MyFilteredNotesActivity;
 
 import recycler.SaveTaskHolder;
 
@@ -24,5 +27,11 @@ public final class ImageTextViewHolder extends SaveTaskHolder {
         this.iconView = imageView;
 
         imageView.setOnClickListener(new androidx.media3.ui.f_2(11, this));
+        // The rest of the row opens the category's notes screen, which reads "title" and "identifier".
+        adOptionsView.setOnClickListener(v -> {
+            model.Badge category = (model.Badge) color.items.get(b());
+            color.context.startActivity(new Intent(color.context, MyFilteredNotesActivity.class)
+                    .putExtra("title", category.label).putExtra("identifier", category.level));
+        });
     }
 }

@@ -2,9 +2,14 @@ package com.jalrovia.notepad.notebook.free.reminder.app.adapters_det;
 
 import recycler.SaveTaskHolder;
 
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import bindings.LanguageRowBinding;
+import com.jalrovia.notepad.notebook.free.reminder.app.R;
 import com.jalrovia.notepad.notebook.free.reminder.app.activities_det.MultiActionClickListener;
 
 /**
@@ -13,6 +18,10 @@ import com.jalrovia.notepad.notebook.free.reminder.app.activities_det.MultiActio
  */
 public final class LanguageViewHolder extends SaveTaskHolder {
     public final LanguageRowBinding binding;
+    // Views of a spinner row (MyLangAdapterDET keeps the holder in the row's tag).
+    public TextView titleView;
+    public ImageView iconView;
+    public View container;
 
 
     public LanguageViewHolder(LanguageAdapter outer, LanguageRowBinding binding12) {
@@ -21,5 +30,13 @@ public final class LanguageViewHolder extends SaveTaskHolder {
 
         ((ConstraintLayout) binding12.root).setOnClickListener(
                 new MultiActionClickListener(this, 2, outer));
+    }
+
+    public LanguageViewHolder(View row) {
+        super(row);
+        this.binding = null;
+        this.container = row.findViewById(R.id.spinner_item_layout);
+        this.iconView = row.findViewById(R.id.spinner_item_icon);
+        this.titleView = row.findViewById(R.id.textView);
     }
 }
