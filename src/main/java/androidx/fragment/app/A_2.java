@@ -6,12 +6,11 @@ import ads.InterstitialCallback;
 
 import com.jalrovia.notepad.notebook.free.reminder.app.activities_det.LanguageActivity;
 import com.jalrovia.notepad.notebook.free.reminder.app.activities_det.MainActivity;
-import com.jalrovia.notepad.notebook.free.reminder.app.sharedPreferences_det.SharedPref;
 
 /**
  * App code R8 merged and moved here. As the binding of the text input dialog it holds the root,
  * the cancel, OK and title texts and the input (E). Kind 4 ends the language screen after its
- * interstitial: the chosen language is stored and MainActivity reopens in it.
+ * interstitial: MainActivity reopens in the language the row tap stored.
  */
 public final class A_2 implements InterstitialCallback {
     public final int kind;
@@ -44,9 +43,9 @@ public final class A_2 implements InterstitialCallback {
 
     @Override
     public void onAdSkipped() {
+        // The row tap already stored the new language; selectedLanguage is the one the screen
+        // opened with, which back restores.
         LanguageActivity activity = (LanguageActivity) owner;
-        activity.getSharedPref();
-        SharedPref.setLocaleLanguage(activity.selectedLanguage);
         activity.startActivity(new Intent(activity.getActivityContext(), MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
         activity.finish();
     }
