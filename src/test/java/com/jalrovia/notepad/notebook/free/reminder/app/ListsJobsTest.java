@@ -401,4 +401,36 @@ public class ListsJobsTest {
         assertEquals("Trip", ((TextView) home.findViewById(R.id.titleView)).getText().toString());
         assertEquals("Trip text", ((TextView) home.findViewById(R.id.descriptionView)).getText().toString());
     }
+
+    @Test
+    public void archivedNoteOpensWithItsImageAndChecklist() {
+        Article note = new Article();
+        note.title = "Shop";
+        note.description = "Shop text";
+        note.imagePath = new ArrayList<>(List.of(app().getFilesDir() + "/shop.jpg"));
+        note.imageUri = new ArrayList<>(List.of("file://" + app().getFilesDir() + "/shop.jpg"));
+        note.checkList = "[{\"checked\":true,\"text\":\"Milk\"}]";
+        note.textStylePos = "[{}, {}, {}, {}, {\"selected\":true}, {}]";
+        note.color = "#6bg";
+        note.id = (int) (long) background(() -> new NoteRepository(app()).insert(note));
+        MyAddNoteActivity editor = start(MyAddNoteActivity.class, new Intent().putExtra("modifier", true).putExtra("note", note));
+        editor.findViewById(R.id.moreIcon).performClick();
+        idle();
+        clickPopupItem(editor.getString(R.string.archive_note));
+        clickDialogButton(R.id.dialog_ok);
+        waitFor(() -> archived("SELECT note_title FROM archive_notes").equals(List.of("Shop")));
+
+        Drawer_Item_Activity activity = start(Drawer_Item_Activity.class, new Intent().putExtra("pos", 2));
+        RecyclerView list = activity.findViewById(R.id.notes_list);
+        waitFor(() -> list.getChildCount() == 1);
+        list.getChildAt(0).findViewById(R.id.note_cardv).performClick();
+        idle();
+        RecyclerView images = activity.findViewById(R.id.imageRecycler);
+        RecyclerView checklist = activity.findViewById(R.id.thumbnailRecycler);
+        waitFor(() -> checklist.getChildCount() == 1);
+        assertEquals(1, images.getChildCount());
+        assertTrue(texts(checklist).contains("Milk"));
+        assertEquals(20f, ((TextView) activity.findViewById(R.id.descriptionView)).getTextSize(), 0.1f);
+        assertNotNull(activity.findViewById(R.id.nestedScrollView).getBackground());
+    }
 }

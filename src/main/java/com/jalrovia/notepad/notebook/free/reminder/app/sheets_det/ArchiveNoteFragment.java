@@ -90,7 +90,7 @@ public class ArchiveNoteFragment extends Fragment implements NoteListener, Attac
         TextView descriptionView = view.findViewById(R.id.descriptionView);
         LinearLayout linearLayout = view.findViewById(R.id.mainLayout);
         TextView labelView = view.findViewById(R.id.labelView);
-        labelView.setText(this.archiveNote.label);
+        labelView.setText(this.archiveNote.createdAt);
         descriptionView.setText(this.archiveNote.description);
         // When M_2.A(activity) holds, the title turns white_light_text on the bck_scrolling_note
         // layout. Otherwise only the layout background changes.
@@ -109,23 +109,23 @@ public class ArchiveNoteFragment extends Fragment implements NoteListener, Attac
         this.spareList = new ArrayList<>();
         this.fontStyles = new ArrayList<>();
         // Attachment lists hold their entries as one bracketed, comma-separated string
-        List imageList = this.archiveNote.imagePathList;
+        List imageList = this.archiveNote.imagePath;
         if (imageList != null && !imageList.isEmpty()) {
-            if (this.archiveNote.imagePathList.contains("[]")) {
+            if (this.archiveNote.imagePath.contains("[]")) {
                 videoRecycler.setVisibility(View.GONE);
             } else {
                 imageRecycler.setVisibility(View.VISIBLE);
-                // Names come from imageNameList element 0, which must exist whenever imagePathList
+                // The URIs come from imageUri element 0, which must exist whenever imagePath
                 // has content. Example: "[a.jpg, b.jpg]" loses its brackets, then splits on ", "
                 // into {"a.jpg", "b.jpg"}.
-                String[] split = ((String) this.archiveNote.imageNameList.get(0)).replace("[", "").replace("]", "").split(", ");
+                String[] split = ((String) this.archiveNote.imageUri.get(0)).replace("[", "").replace("]", "").split(", ");
                 this.imageNames.addAll(Arrays.asList(split));
                 // A bracketed empty string such as "[ ]" can split to {""}. remove() drops that
                 // single empty entry.
                 if (split[0].equals("")) {
                     this.imageNames.remove(split[0]);
                 }
-                String[] split2 = ((String) this.archiveNote.imagePathList.get(0)).replace("[", "").replace("]", "").split(", ");
+                String[] split2 = ((String) this.archiveNote.imagePath.get(0)).replace("[", "").replace("]", "").split(", ");
                 this.imagePaths.addAll(Arrays.asList(split2));
                 if (split2[0].equals("")) {
                     this.imagePaths.remove(split2[0]);
@@ -137,17 +137,17 @@ public class ArchiveNoteFragment extends Fragment implements NoteListener, Attac
             }
         }
         this.videoPaths = new ArrayList<>();
-        List videoList = this.archiveNote.videoPathList;
+        List videoList = this.archiveNote.videoPath;
         if (videoList == null || videoList.isEmpty()) {
             view.findViewById(R.id.videoRecycler).setVisibility(View.GONE);
         } else {
-            if (archiveNote.videoPathList.contains("[]")) {
+            if (archiveNote.videoPath.contains("[]")) {
                 videoRecycler.setVisibility(View.GONE);
             } else {
                 videoRecycler.setVisibility(View.VISIBLE);
                 // Video paths use the same bracket-and-split format as images, and only element 0
                 // is read.
-                String[] split = ((String) archiveNote.videoPathList.get(0)).replace("[", "").replace("]", "").split(", ");
+                String[] split = ((String) archiveNote.videoPath.get(0)).replace("[", "").replace("]", "").split(", ");
                 videoPaths.addAll(Arrays.asList(split));
                 if (split[0].equals("")) {
                     videoPaths.remove(split[0]);
@@ -157,9 +157,9 @@ public class ArchiveNoteFragment extends Fragment implements NoteListener, Attac
                 videoRecycler.setAdapter(videoNoteAdapter);
             }
         }
-        List arrayList3 = this.archiveNote.fileList;
-        if (arrayList3 != null && !arrayList3.isEmpty() && this.archiveNote.fileList.size() > 0) {
-            if (this.archiveNote.fileList.contains("[]")) {
+        List arrayList3 = this.archiveNote.drawing;
+        if (arrayList3 != null && !arrayList3.isEmpty() && this.archiveNote.drawing.size() > 0) {
+            if (this.archiveNote.drawing.contains("[]")) {
                 this.fileRecycler.setVisibility(View.GONE);
             } else {
                 // Starts as {""} so the check after the loop has an element to test even if the
@@ -167,8 +167,8 @@ public class ArchiveNoteFragment extends Fragment implements NoteListener, Attac
                 String[] split3 = {""};
                 // Unlike images and videos, every element of fileList is parsed, and the pieces
                 // are appended in order.
-                for (int i = 0; i < this.archiveNote.fileList.size(); i++) {
-                    split3 = ((String) this.archiveNote.fileList.get(i)).replace("[", "").replace("]", "").split(", ");
+                for (int i = 0; i < this.archiveNote.drawing.size(); i++) {
+                    split3 = ((String) this.archiveNote.drawing.get(i)).replace("[", "").replace("]", "").split(", ");
                     this.fileNames.addAll(Arrays.asList(split3));
                 }
                 // The check looks only at the last element's first piece, which can be an empty
@@ -186,16 +186,16 @@ public class ArchiveNoteFragment extends Fragment implements NoteListener, Attac
         }
         titleView.setText(this.archiveNote.title);
         TextView extraTextView = view.findViewById(R.id.extraTextView);
-        String str = this.archiveNote.extraText;
+        String str = this.archiveNote.reminder;
         // Whitespace-only text counts as blank and hides the view.
         if (str == null || str.trim().isEmpty()) {
             extraTextView.setVisibility(View.GONE);
         } else {
-            extraTextView.setText(this.archiveNote.extraText);
+            extraTextView.setText(this.archiveNote.reminder);
         }
 
         new BackgroundTaskRunner(3, this).execute(new Void[0]);
-        String jsonStyles = this.archiveNote.textStyles;
+        String jsonStyles = this.archiveNote.textStylePos;
         ItemListTypeToken itemListTypeToken = new ItemListTypeToken();
         // The styles JSON must hold at least six entries, because indexes 0 to 5 are read without
         // a bounds check. Order: 0 bold, 1 italic, 2 underline, then text sizes 3 = 30sp, 4 =
@@ -241,7 +241,7 @@ public class ArchiveNoteFragment extends Fragment implements NoteListener, Attac
             labelView.setTextColor(textColor);
         }
 
-        Integer num = this.archiveNote.fontIndex;
+        Integer num = this.archiveNote.textTypePos;
         // A null fontIndex is treated as 0. The fonts are set after the style block, so they
         // replace any typeface set there, bold or italic included.
         int typefaceId = num == null ? 0 : num.intValue();
@@ -271,7 +271,7 @@ public class ArchiveNoteFragment extends Fragment implements NoteListener, Attac
 
         // This runs after the text color step, so cases that set a text color override the color
         // from getVersionCode. A null value keeps the layout background chosen earlier.
-        String str3 = this.archiveNote.backgroundColor;
+        String str3 = this.archiveNote.color;
         if (str3 != null) {
             switch (str3) {
                 // Plain light backgrounds switch label and description to deep_black_text when
