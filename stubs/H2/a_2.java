@@ -1,12 +1,18 @@
-// Stand-in for Play Billing's BillingClientImpl: always ready, no purchases; a launched purchase comes back USER_CANCELED (unpaid). Flags i..u (feature support) stay false.
+// Stand-in for Play Billing's BillingClientImpl: always ready, a product query finds the product asked for, no purchases; a launched purchase comes back USER_CANCELED (unpaid). Of flags i..u (feature support) only p (buying with ProductDetails) is on.
 package H2;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.android.billingclient.api.BillingClientStateListener;
+import com.android.billingclient.api.ProductDetailsResponseListener;
 import com.android.billingclient.api.PurchasesUpdatedListener;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.util.Collections;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Future;
 import java.util.concurrent.FutureTask;
@@ -22,7 +28,7 @@ public class a_2 {
     public boolean m;
     public boolean n;
     public boolean o;
-    public boolean p;
+    public boolean p = true;
     public boolean u;
     public final Object t = new Object();
 
@@ -34,6 +40,20 @@ public class a_2 {
     // isReady: the stand-in client counts as connected at once.
     public boolean a() {
         return true;
+    }
+
+    // The stand-in connects at once.
+    public void startConnection(BillingClientStateListener listener) {
+        listener.onBillingSetupFinished(n_2.a);
+    }
+
+    // Answers with the product asked for, built from the query.
+    public void queryProductDetailsAsync(String productId, String productType, ProductDetailsResponseListener listener) {
+        try {
+            listener.onProductDetailsResponse(n_2.a, Collections.singletonList(new app.ads.nativead.AdsHelper(new JSONObject().put("productId", productId).put("type", productType).toString())));
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     // Hands a purchase-flow result to the purchases listener, with no purchases.

@@ -1,4 +1,4 @@
-// Stand-in for Play Billing's ProductDetails, under the name the app gives it; none is ever queried here.
+// Stand-in for Play Billing's ProductDetails, under the name the app gives it; the billing stand-in's product query builds it.
 package app.ads.nativead;
 
 import org.json.JSONException;

@@ -37,12 +37,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import java.util.Locale;
 import java.util.concurrent.ExecutorService;
 
-import app.ads.nativead.AdsHelper;
 import model.Article;
 import model.Badge;
 import tasks.BackgroundTask;
@@ -216,15 +216,14 @@ public class AppFlowJobsTest {
         Intent next = shadowOf(main).getNextStartedActivityForResult().intent;
         assertStarted(PurchaseScreenAdsActivity.class, next);
         PurchaseScreenAdsActivity purchase = start(PurchaseScreenAdsActivity.class, next);
-        // No product is found, so buying does nothing; the test gives the screen one to try.
-        purchase.findViewById(R.id.buy_button).performClick();
-        try {
-            purchase.helper = new AdsHelper("{\"productId\":\"remove_ads\",\"type\":\"inapp\"}");
-        } catch (org.json.JSONException e) {
-            throw new AssertionError(e);
-        }
+        // The screen holds the product the billing client found; Buy launches its purchase, which
+        // comes back cancelled.
+        assertEquals("remove_ads", purchase.helper.c);
         purchase.findViewById(R.id.buy_button).performClick();
         idle();
+        assertTrue(ShadowLog.getLogsForTag("BillingClient").stream()
+                .anyMatch(l -> l.msg.equals("Unable to buy item, Error response code: 1")));
+        assertFalse(purchase.isFinishing());
         assertFalse(SharedPref.isPaid());
         assertFalse(SharedPref.isPremium());
 
