@@ -64,7 +64,9 @@ public class SettingsJobsTest {
 
     @Test
     public void fullScreenAndKeepScreenOnAreStoredAndShown() {
-        DETSettingsActivity settings = openSettings();
+        MainActivity main = start(MainActivity.class, new Intent());
+        main.findViewById(R.id.appSettingsItem).performClick();
+        DETSettingsActivity settings = start(DETSettingsActivity.class, nextStarted());
         settings.binding.screenOnSwitch.performClick();
         assertTrue(SharedPref.prefs.getBoolean("ScreenOn", false));
         settings = start(DETSettingsActivity.class, restarted());
@@ -73,7 +75,15 @@ public class SettingsJobsTest {
 
         settings.binding.fullscreenSwitch.performClick();
         assertTrue(SharedPref.prefs.getBoolean("Fullscreen", false));
-        assertTrue(start(DETSettingsActivity.class, restarted()).binding.fullscreenSwitch.isChecked());
+        settings = start(DETSettingsActivity.class, restarted());
+        assertTrue(settings.binding.fullscreenSwitch.isChecked());
+        assertTrue(fullScreen(settings) && fullScreen(main));
+        settings.binding.fullscreenSwitch.performClick();
+        assertFalse(fullScreen(start(DETSettingsActivity.class, restarted())) || fullScreen(main));
+    }
+
+    private static boolean fullScreen(android.app.Activity screen) {
+        return (screen.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0;
     }
 
     @Test

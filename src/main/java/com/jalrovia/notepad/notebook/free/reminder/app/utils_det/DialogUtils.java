@@ -1267,7 +1267,9 @@ public abstract class DialogUtils {
 
     /**
      * Adds FLAG_KEEP_SCREEN_ON (128) only when "ScreenOn" is true. It never clears the flag, so
-     * turning the setting off takes effect only in a new window.
+     * turning the setting off takes effect only in a new window. FLAG_FULLSCREEN (1024) follows
+     * "Fullscreen", and on an open screen follows the settings switch through fullscreenState;
+     * shown holds what was last applied, so a screen that sets the flag itself keeps it.
      */
     public static void keepScreenOn(
             androidx.activity.ComponentActivity activity
@@ -1276,6 +1278,14 @@ public abstract class DialogUtils {
         if (SharedPref.preferences.getBoolean("ScreenOn", false)) {
             activity.getWindow().addFlags(128);
         }
+        boolean[] shown = {SharedPref.preferences.getBoolean("Fullscreen", false)};
+        activity.getWindow().setFlags(shown[0] ? 1024 : 0, 1024);
+        app.util.AppUtils.fullscreenState.observe(activity, on -> {
+            if (shown[0] != (Boolean) on) {
+                shown[0] = (Boolean) on;
+                activity.getWindow().setFlags(shown[0] ? 1024 : 0, 1024);
+            }
+        });
     }
 
 }
