@@ -546,9 +546,9 @@ class NotesListFragment : NativeAdFragment(), CategoryChangeListener, NoteAction
             // for button setting drawable and text color
             val buttonBackground =
                 ContextCompat.getDrawable(this.requireActivity(), R.drawable.round_shape_18)
-            layout.laterButton.setBackground(buttonBackground)
+            layout.rateButton.setBackground(buttonBackground)
             // Clearing the tint lets the drawable's own colors show unchanged.
-            layout.laterButton.setBackgroundTintList(null)
+            layout.rateButton.setBackgroundTintList(null)
             layout.feedbackText.setTextColor(darkColor)
             layout.laterText.setTextColor(darkColor)
             layout.neverText.setTextColor(darkColor)
@@ -562,9 +562,9 @@ class NotesListFragment : NativeAdFragment(), CategoryChangeListener, NoteAction
         // Dark mode only changes colors; all listeners below are attached in both themes.
         layout.ratingBar.setOnRatingBarChangeListener(RatingChangeListener(2, this))
 
-        layout.laterButton.setOnClickListener(MultiActionClickListener(this, 4, layout))
+        layout.rateButton.setOnClickListener(MultiActionClickListener(this, 4, layout))
 
-        layout.ratingTitle.setOnClickListener(NoteActionClickListener(this, 1))
+        layout.laterButton.setOnClickListener(NoteActionClickListener(this, 1))
 
         layout.closeIcon.setOnClickListener(NoteActionClickListener(this, 2))
 

@@ -156,11 +156,14 @@ public class AppFlowJobsTest {
             throw new AssertionError(e);
         }
         start(MainActivity.class, new Intent());
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.laterButton) != null);
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.rateButton) != null);
         android.app.Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(SharedPref.prefs.getBoolean("OneTimeRateAfteFirstNote", false));
+        dialog.findViewById(R.id.rateButton).performClick();
+        assertEquals("Please rate first!", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertNull(nextStarted());
         ((android.widget.RatingBar) dialog.findViewById(R.id.ratingBar)).setRating(4f);
-        dialog.findViewById(R.id.laterButton).performClick();
+        dialog.findViewById(R.id.rateButton).performClick();
         assertEquals("https://play.google.com/store/apps/details?id=" + app().getPackageName(), nextStarted().getDataString());
         assertTrue(SharedPref.prefs.getBoolean("ThreeTimeRateAfteFirstNote", false));
     }
