@@ -96,7 +96,7 @@ public class ReminderJobsTest {
     }
 
     @Test
-    public void reminderIsSavedScheduledAndNotified() {
+    public void reminderIsSavedScheduledAndNotified() throws Exception {
         openReminderSheet();
         Calendar tomorrow = Calendar.getInstance();
         tomorrow.add(Calendar.DAY_OF_MONTH, 1);
@@ -107,6 +107,7 @@ public class ReminderJobsTest {
         String label = date(tomorrow) + " 10:30 AM";
         assertEquals(label, editor.binding.reminderText.getText().toString());
 
+        Intent fired;
         editor.binding.saveIcon.performClick();
         waitFor(editor::isFinishing);
         try (Cursor c = NotesDatabase.Companion.getInstance(app()).getOpenHelper().getReadableDatabase()
@@ -115,7 +116,7 @@ public class ReminderJobsTest {
             assertEquals(label, c.getString(1));
             ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(editor.alarmManager).peekNextScheduledAlarm();
             assertEquals(c.getLong(2), alarm.getTriggerAtMs());
-            Intent fired = shadowOf(alarm.operation).getSavedIntent();
+            fired = shadowOf(alarm.operation).getSavedIntent();
             assertEquals("TASK_NOTIFICATION", fired.getAction());
             assertEquals(c.getInt(0), fired.getIntExtra("notificationId", -1));
             app().sendBroadcast(fired);
@@ -123,6 +124,28 @@ public class ReminderJobsTest {
         waitFor(() -> !shadowOf(notifications()).getAllNotifications().isEmpty());
         Notification shown = shadowOf(notifications()).getAllNotifications().get(0);
         assertEquals("Dentist", shown.extras.getString(Notification.EXTRA_TITLE));
+
+        // Reopened, its reminder switched off and saved: the old alarm posts nothing, while
+        // another note's reminder still notifies.
+        notifications().cancelAll();
+        Article other = new Article();
+        other.title = "Pharmacy";
+        other.reminderOnOff = 1;
+        insert(other);
+        Article stored = NotesDatabase.Companion.getInstance(app()).notesDao().getNoteById(1);
+        editor = start(MyAddNoteActivity.class, new Intent().putExtra("modifier", true).putExtra("note", stored));
+        editor.binding.reminderIcon.performClick();
+        idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.reminder_switch).performClick();
+        editor.binding.saveIcon.performClick();
+        waitFor(editor::isFinishing);
+        app().sendBroadcast(fired);
+        idle();
+        app().sendBroadcast(new Intent(fired).putExtra("notificationId", 2));
+        waitFor(() -> !shadowOf(notifications()).getAllNotifications().isEmpty());
+        idle();
+        assertEquals(1, shadowOf(notifications()).getAllNotifications().size());
+        assertEquals("Pharmacy", shadowOf(notifications()).getAllNotifications().get(0).extras.getString(Notification.EXTRA_TITLE));
     }
 
     @Test
