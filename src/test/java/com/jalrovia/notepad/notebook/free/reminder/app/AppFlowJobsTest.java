@@ -113,13 +113,31 @@ public class AppFlowJobsTest {
         TutorialsActivity tutorial = start(TutorialsActivity.class, next);
         ViewPager pager = tutorial.viewPager;
         assertEquals(3, pager.getAdapter().getCount());
-        View page = pager.getChildAt(0);
-        ((TextView) page.findViewById(R.id.tvSkip)).performClick();
+        // Next turns pages 1 and 2; on page 3 it reads Finish and leaves.
+        for (int i = 0; i < 2; i++) {
+            page(pager, i).findViewById(R.id.tvNext).performClick();
+            idle();
+            assertEquals(i + 1, pager.getCurrentItem());
+        }
+        TextView finish = page(pager, 2).findViewById(R.id.tvNext);
+        assertEquals(app().getString(R.string.finish_tutorial), finish.getText().toString());
+        finish.performClick();
         assertStarted(MainActivity.class, nextStarted());
         assertTrue(tutorial.isFinishing());
         assertFalse(SharedPref.prefs.getBoolean("Checktutorial", true));
         LanguageList.loaded = true;
         assertStarted(MainActivityAds.class, runSplash());
+    }
+
+    /** The tutorial page that shows entry index. */
+    private static View page(ViewPager pager, int index) {
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            View page = pager.getChildAt(i);
+            if (AppUtils.titles[index].equals(((TextView) page.findViewById(R.id.tvTitle)).getText().toString())) {
+                return page;
+            }
+        }
+        throw new AssertionError("page " + index + " is not shown");
     }
 
     @Test
