@@ -17,8 +17,8 @@ import com.jalrovia.notepad.notebook.free.reminder.app.calendarview.CalendarView
 /**
  * Binding of the calendar screen, shared by CalendarViewActivity and CalendarFragment (app code R8
  * moved here): a root, b add button, c content, d calendar layout, e calendar view, f today label,
- * g ad container, h back, i month label, j_2 next month, k no-notes text, l expand/collapse,
- * m previous month, n toolbar, o day label. k(inflater) inflates it.
+ * g ad container, h back, i month label, j_2 next month, k title, l expand/collapse,
+ * m previous month, n toolbar, o day label, emptyView no-notes text. k(inflater) inflates it.
  */
 public final class ai {
     public final Object a;
@@ -36,12 +36,12 @@ public final class ai {
     public final Object m;
     public final Object n;
     public final Object o;
-    // k under the name the notes observer uses: the text shown when the day has no notes.
+    // The text shown when the day has no notes.
     public final Object emptyView;
 
     public ai(ConstraintLayout a, ImageView b, ConstraintLayout c, CalendarLayout d,
             CalendarView e, TextView f, LinearLayout g, ImageView h, TextView i, ImageView j_2,
-            TextView k, ImageView l, ImageView m, RelativeLayout n, TextView o) {
+            TextView k, ImageView l, ImageView m, RelativeLayout n, TextView o, TextView emptyView) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -57,7 +57,7 @@ public final class ai {
         this.m = m;
         this.n = n;
         this.o = o;
-        this.emptyView = k;
+        this.emptyView = emptyView;
     }
 
     public static ai k(LayoutInflater inflater) {
@@ -111,7 +111,10 @@ public final class ai {
             id = R.id.calendarDayText;
             TextView o = ViewBindings.findChildViewById(view, id);
             if (o == null) break missing;
-            return new ai((ConstraintLayout) view, b, c, d, e, f, g, h, i, j_2, k, l, m, n, o);
+            id = R.id.calendarEmptyText;
+            TextView emptyView = ViewBindings.findChildViewById(view, id);
+            if (emptyView == null) break missing;
+            return new ai((ConstraintLayout) view, b, c, d, e, f, g, h, i, j_2, k, l, m, n, o, emptyView);
         }
         String resourceName = view.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

@@ -111,6 +111,17 @@ public class ToolsJobsTest {
         waitFor(() -> titles(list).equals(List.of("Dentist")));
         assertTrue(CalendarViewActivity.calendarView.schemes.keySet().containsAll(List.of(key(today), key(other))));
 
+        View title = calendar.findViewById(R.id.calendarTitleText);
+        View empty = calendar.findViewById(R.id.calendarEmptyText);
+        assertEquals(View.VISIBLE, title.getVisibility());
+        assertEquals(View.GONE, empty.getVisibility());
+        // A day without notes says so.
+        Calendar free = (Calendar) other.clone();
+        free.add(Calendar.DAY_OF_MONTH, 1);
+        CalendarViewActivity.calendarView.select(free);
+        waitFor(() -> titles(list).isEmpty());
+        assertEquals(View.VISIBLE, empty.getVisibility());
+
         CalendarViewActivity.calendarView.select(other);
         waitFor(() -> titles(list).equals(List.of("Party")));
         calendar.findViewById(R.id.calendarAddIcon).performClick();
