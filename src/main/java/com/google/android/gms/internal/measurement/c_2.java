@@ -5,6 +5,7 @@ import android.content.Context;
 import app.calendar.NotesListFragment;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.jalrovia.notepad.notebook.free.reminder.app.R;
 import com.jalrovia.notepad.notebook.free.reminder.app.activities_det.DispatchHelper;
 import com.jalrovia.notepad.notebook.free.reminder.app.activities_det.MyAddNoteActivity;
 import com.jalrovia.notepad.notebook.free.reminder.app.adapters_det.NoteViewHolder3;
@@ -72,7 +73,7 @@ public final class c_2 implements PinActionCallback, ResultCallback, ItemSelecti
         activity.contentPrefix = result.isEmpty() ? (String) G : result;
         activity.checkStoragePermission(activity.pdfPermissionLauncher,
                 new DispatchHelper(kind, new c_2(null, activity, null, kind)),
-                activity.getString(2131951671), activity.getString(2131951939));
+                activity.getString(2131951671), activity.getString(R.string.storage_permission_pdf_message));
     }
 
     @Override
