@@ -132,6 +132,10 @@ public class EditorJobsTest {
         idle();
         assertFalse(editor.isFinishing());
         assertNotNull(ShadowToast.getTextOfLatestToast());
+        // System back leaves the empty note unsaved.
+        editor.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        assertTrue(editor.isFinishing());
         assertEquals(0, count("SELECT * FROM notes"));
     }
 

@@ -372,9 +372,20 @@ public class MyAddNoteActivity extends BaseActivity implements MarkerTag, Action
         handleBackPress();
     }
 
-    /** Back leaves the calendar, or else goes through the save button's checks. */
+    /**
+     * Back leaves the calendar, or else goes through the save button's checks; a new note left
+     * empty, which those checks toast as discarded, is then left without saving.
+     */
     public final void handleBackPress() {
+        boolean emptyNewNote = existingNote == null && binding.calendarLayout.getVisibility() != View.VISIBLE && categoryId != -1
+                && (binding.titleInput.getText().toString() + binding.descriptionInput.getText() + binding.extraInput.getText()).trim().isEmpty()
+                && imageNames.isEmpty() && videoPaths.isEmpty() && audioNames.isEmpty() && attachmentPaths.isEmpty()
+                && (checklistItems == null || checklistItems.isEmpty() || DialogUtils.listToJson(checklistItems).equals(AppUtils.DEFAULT_CHECKLIST_JSON));
         new NoteActionClickListener(this, 20).onClick(binding.saveIcon);
+        if (emptyNewNote) {
+            prepareToLeave();
+            finish();
+        }
     }
 
     public final Activity getActivity() {
