@@ -7,7 +7,9 @@ import android.view.MenuItem;
 import androidx.appcompat.widget.J0_2;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.jalrovia.notepad.notebook.free.reminder.app.R;
 import com.jalrovia.notepad.notebook.free.reminder.app.activities_det.DispatchHelper;
+import com.jalrovia.notepad.notebook.free.reminder.app.activities_det.NoteArchiveCallback;
 import com.jalrovia.notepad.notebook.free.reminder.app.adapters_det.NotesAdapter;
 import com.jalrovia.notepad.notebook.free.reminder.app.sharedPreferences_det.SharedPref;
 import com.jalrovia.notepad.notebook.free.reminder.app.utils_det.DialogUtils;
@@ -21,6 +23,7 @@ import model.Article;
  * never made here, so it does nothing. Favourite and lock toggle; a locked note asks for its PIN before it is
  * unlocked or opened; share sends the title and text; category opens the list's category sheet;
  * delete asks first and moves the note to the trash.
+ * Archive asks as the editor does and archives the note the editor's way.
  */
 public final class r_2 implements J0_2, Runnable {
     public final Object holder;
@@ -91,6 +94,18 @@ public final class r_2 implements J0_2, Runnable {
             DialogUtils.showConfirmDialog(activity, activity.getString(2131951786), activity.getString(2131951689),
                     activity.getString(2131952370), activity.getString(2131952082),
                     new DispatchHelper(3, new p2.p_2(note, holder)), pref);
+        } else if (itemId == 2131362229) {
+            DialogUtils.showConfirmDialog(activity, activity.getString(R.string.archiveNoteTitle), activity.getString(R.string.archiveNoteMessage),
+                    activity.getString(R.string.yes), activity.getString(R.string.cancel_btn), new PinActionCallback() {
+                        @Override
+                        public void onSuccess() {
+                            NoteArchiveCallback.archive(activity, adapter.settings, note, null);
+                        }
+
+                        @Override
+                        public void onCancel() {
+                        }
+                    }, pref);
         }
     }
 

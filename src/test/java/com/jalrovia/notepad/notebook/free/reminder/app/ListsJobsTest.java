@@ -365,6 +365,17 @@ public class ListsJobsTest {
         return out;
     }
 
+    /** The texts of all of a list's rows, scrolling each into view. */
+    static List<String> rowTexts(RecyclerView list) {
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            idle();
+            out.addAll(texts(list));
+        }
+        return out;
+    }
+
     @Test
     public void archivedNoteLeavesTheNotesAndShowsInTheArchive() {
         addCategory("Personal");
@@ -383,23 +394,48 @@ public class ListsJobsTest {
         waitFor(() -> column("SELECT note_title FROM notes").isEmpty());
         assertTrue(editor.isFinishing());
 
+        // The home list's row menu asks the same and archives two notes in a row.
+        for (String title : List.of("Bike", "Boat")) {
+            Article row = new Article();
+            row.title = title;
+            row.description = title + " text";
+            row.categoryId = 1;
+            row.createdAt = "02-05-2030 09:00 AM";
+            background(() -> new NoteRepository(app()).insert(row));
+        }
+        MainActivity home = start(MainActivity.class, new Intent());
+        waitFor(() -> listedTitles(home).size() == 2);
+        RecyclerView rows = home.findViewById(R.id.notesRecyclerView);
+        for (int left = 1; left >= 0; left--) {
+            rows.getChildAt(0).findViewById(R.id.attach_more).performClick();
+            clickPopupItem(home.getString(R.string.archive_note));
+            clickDialogButton(R.id.dialog_ok);
+            int count = left;
+            waitFor(() -> listedTitles(home).size() == count);
+        }
+        assertEquals(home.getString(R.string.note_archived), ShadowToast.getTextOfLatestToast());
+        waitFor(() -> column("SELECT note_title FROM notes").isEmpty());
+        List<String> shown = List.of("Trip", "Trip text", "Bike", "Bike text", "02-05-2030 09:00 AM", "Boat", "Boat text");
+
         Drawer_Item_Activity activity = start(Drawer_Item_Activity.class, new Intent().putExtra("pos", 2));
         RecyclerView list = activity.findViewById(R.id.notes_list);
-        waitFor(() -> list.getChildCount() == 1);
-        assertTrue(texts(list).containsAll(List.of("Trip", "Trip text")));
+        waitFor(() -> list.getAdapter().getItemCount() == 3);
+        assertTrue(rowTexts(list).containsAll(shown));
         activity.findViewById(R.id.list_header_icon).performClick();
         idle();
         assertTrue(activity.isFinishing());
 
-        MainActivity home = start(MainActivity.class, new Intent());
         ((BottomNavigationView) home.findViewById(R.id.bottomNav)).setSelectedItemId(R.id.nav_archive);
         idle();
         RecyclerView tab = home.findViewById(R.id.notes_list);
-        waitFor(() -> tab.getChildCount() == 1);
+        waitFor(() -> tab.getAdapter() != null && tab.getAdapter().getItemCount() == 3);
+        assertTrue(rowTexts(tab).containsAll(shown));
+        tab.scrollToPosition(0);
+        idle();
         tab.getChildAt(0).findViewById(R.id.note_cardv).performClick();
         idle();
-        assertEquals("Trip", ((TextView) home.findViewById(R.id.titleView)).getText().toString());
-        assertEquals("Trip text", ((TextView) home.findViewById(R.id.descriptionView)).getText().toString());
+        assertEquals("Boat", ((TextView) home.findViewById(R.id.titleView)).getText().toString());
+        assertEquals("Boat text", ((TextView) home.findViewById(R.id.descriptionView)).getText().toString());
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.jalrovia.notepad.notebook.free.reminder.app.activities_det;
 
+import android.app.Activity;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -13,6 +14,7 @@ import model.Article;
 import model.Badge;
 import model.Product;
 import runtime.KotlinIntrinsics;
+import viewmodel.NotesViewModel;
 
 /**
  * Handles category picking and archive confirmation for MyAddNoteActivity. onCancel does nothing.
@@ -60,12 +62,16 @@ public final class NoteArchiveCallback implements PinActionCallback, CategoryCal
     @Override
     public void onSuccess() {
         MyAddNoteActivity myAddNoteActivity = this.activity;
-        AppUtils.logEvent(myAddNoteActivity, "request_archive_note");
+        archive(myAddNoteActivity, myAddNoteActivity.viewModel, myAddNoteActivity.noteData, myAddNoteActivity.deleteListener);
+    }
+
+    /** Archives the note; a notes list's row menu calls it too, with no editor to finish. */
+    public static void archive(Activity activity, NotesViewModel viewModel, Article article, MyAddNoteActivity deleteListener) {
+        AppUtils.logEvent(activity, "request_archive_note");
         int i = MyAddNoteActivity.unusedCounter;
         try {
-            // Without noteData nothing happens: nothing is archived or deleted, and there is no
+            // Without a note nothing happens: nothing is archived or deleted, and there is no
             // toast or result.
-            Article article = myAddNoteActivity.noteData;
             if (article != null) {
                 // Every Article field is copied into the Product by hand. A field added to Article
                 // must also be copied here, or it is lost when archiving.
@@ -82,19 +88,19 @@ public final class NoteArchiveCallback implements PinActionCallback, CategoryCal
                 product.categoryName = article.categoryName;
                 product.categoryId = article.categoryId;
                 product.lockState = article.getLockState();
-                product.createdDate = myAddNoteActivity.noteData.createdDate;
-                product.drawing = myAddNoteActivity.noteData.drawing;
-                product.checkList = myAddNoteActivity.noteData.checkList;
-                product.reminderTime = myAddNoteActivity.noteData.reminderTime;
-                product.duration = myAddNoteActivity.noteData.getPinState();
-                product.reminderEnablePos = myAddNoteActivity.noteData.reminderEnablePos;
-                product.textStylePos = myAddNoteActivity.noteData.textStylePos;
-                product.textTypePos = myAddNoteActivity.noteData.getFontStyle();
-                product.textAlignment = myAddNoteActivity.noteData.getTextAlignment();
-                product.color = myAddNoteActivity.noteData.color;
-                product.serialNumber = myAddNoteActivity.noteData.serialNumber;
-                product.audioRecord = myAddNoteActivity.noteData.audioRecord;
-                ArchieveRepository archieveRepository = myAddNoteActivity.viewModel.archieveRepository;
+                product.createdDate = article.createdDate;
+                product.drawing = article.drawing;
+                product.checkList = article.checkList;
+                product.reminderTime = article.reminderTime;
+                product.duration = article.getPinState();
+                product.reminderEnablePos = article.reminderEnablePos;
+                product.textStylePos = article.textStylePos;
+                product.textTypePos = article.getFontStyle();
+                product.textAlignment = article.getTextAlignment();
+                product.color = article.color;
+                product.serialNumber = article.serialNumber;
+                product.audioRecord = article.audioRecord;
+                ArchieveRepository archieveRepository = viewModel.archieveRepository;
                 // An unset archieveRepository throws before anything is archived or deleted.
                 if (archieveRepository == null) {
                     KotlinIntrinsics.throwUninitializedProperty("archieveRepository");
@@ -103,9 +109,11 @@ public final class NoteArchiveCallback implements PinActionCallback, CategoryCal
                 // Order: start the archive task, request the delete, show the toast, then report
                 // 3.
                 new ArchiveTask(archieveRepository, product, 0).execute(new Void[0]);
-                myAddNoteActivity.viewModel.delete(myAddNoteActivity.noteData);
-                Toast.makeText(myAddNoteActivity, myAddNoteActivity.getString(2131952088), 0).show();
-                myAddNoteActivity.deleteListener.notifyResult(3);
+                viewModel.delete(article);
+                Toast.makeText(activity, activity.getString(2131952088), 0).show();
+                if (deleteListener != null) {
+                    deleteListener.notifyResult(3);
+                }
             }
         } catch (Exception unused) {
         }
