@@ -1,11 +1,13 @@
 package com.jalrovia.notepad.notebook.free.reminder.app;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.database.Cursor;
 import android.graphics.pdf.PdfDocument;
 import android.os.Environment;
+import android.speech.RecognizerIntent;
 import android.view.View;
 import android.widget.TextView;
 import android.widget.ListView;
@@ -21,12 +23,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.jalrovia.notepad.notebook.free.reminder.app.activities_det.AddNewCategory;
 import com.jalrovia.notepad.notebook.free.reminder.app.activities_det.CalendarViewActivity;
 import com.jalrovia.notepad.notebook.free.reminder.app.activities_det.DETSearchActivity;
 import com.jalrovia.notepad.notebook.free.reminder.app.activities_det.DETSettingsActivity;
 import com.jalrovia.notepad.notebook.free.reminder.app.activities_det.Drawer_Item_Activity;
 import com.jalrovia.notepad.notebook.free.reminder.app.activities_det.MainActivity;
 import com.jalrovia.notepad.notebook.free.reminder.app.activities_det.MyAddNoteActivity;
+import com.jalrovia.notepad.notebook.free.reminder.app.activities_det.MyFilteredNotesActivity;
 import com.jalrovia.notepad.notebook.free.reminder.app.adapters_det.NotesAdapter;
 import com.jalrovia.notepad.notebook.free.reminder.app.databases_det.CategoriesDatabase;
 import com.jalrovia.notepad.notebook.free.reminder.app.databases_det.NotesDatabase;
@@ -180,6 +184,80 @@ public class ToolsJobsTest {
         assertEquals(MyAddNoteActivity.class.getName(), edit.getComponent().getClassName());
         assertTrue(edit.getBooleanExtra("modifier", false));
         assertEquals("apple pie", ((Article) edit.getSerializableExtra("note")).title);
+    }
+
+    /** From home: the category screen, then the row of this category, whose notes screen opens. */
+    private static MyFilteredNotesActivity categoryNotes(MainActivity main, int position) {
+        main.findViewById(R.id.home_add_animation).performClick();
+        idle();
+        AddNewCategory categories = start(AddNewCategory.class, nextStarted());
+        RecyclerView rows = categories.findViewById(R.id.notesCategoryRecycler);
+        waitFor(() -> rows.getChildCount() > position);
+        rows.getChildAt(position).performClick();
+        return start(MyFilteredNotesActivity.class, nextStarted());
+    }
+
+    /** Title and text of each row a category's notes screen shows. */
+    private static List<String> shown(MyFilteredNotesActivity screen) {
+        RecyclerView list = (RecyclerView) screen.binding.notesRecycler;
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            out.add(((TextView) list.getChildAt(i).findViewById(R.id.note_title)).getText() + ": " + ((TextView) list.getChildAt(i).findViewById(R.id.note_preview)).getText());
+        }
+        return out;
+    }
+
+    @Test
+    public void categoryRowListsThatCategorysNotesAndTypingNarrowsThem() {
+        MainActivity main = homeWith("Shopping");
+        CategoriesDatabase.Companion.getInstance(app()).getOpenHelper().getWritableDatabase().execSQL("INSERT INTO categories (category_is_primary, category_title) VALUES (0, 'Work')");
+        for (String title : new String[] {"Report", "Meeting"}) {
+            Article note = new Article();
+            note.title = title;
+            note.description = "about " + title;
+            note.categoryId = 2;
+            new NoteRepository(app()).insert(note);
+        }
+        MyFilteredNotesActivity work = categoryNotes(main, 1);
+        assertEquals("Work", ((TextView) work.binding.titleText).getText().toString());
+        waitFor(() -> shown(work).equals(List.of("Meeting: about Meeting", "Report: about Report")));
+        EditText search = (EditText) work.binding.searchEditText;
+        search.setText("REP");
+        waitFor(() -> shown(work).equals(List.of("Report: about Report")));
+        search.setText("about m");
+        waitFor(() -> shown(work).equals(List.of("Meeting: about Meeting")));
+        search.setText("Shopping");
+        waitFor(() -> shown(work).isEmpty());
+    }
+
+    /** Taps the screen's mic and answers the speech request with this word. */
+    private static void speak(Activity screen, String word) {
+        screen.findViewById(R.id.micSearch).performClick();
+        Intent request = shadowOf(screen).getNextStartedActivityForResult().intent;
+        assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, request.getAction());
+        shadowOf(screen).receiveResult(request, Activity.RESULT_OK, new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, new ArrayList<>(List.of(word))));
+    }
+
+    @Test
+    public void spokenWordFillsTheSearchFieldAndListsTheMatches() {
+        MainActivity main = homeWith("banana bread", "apple pie", "cherry jam");
+        homeList(main, 3).binding.advancedMenuIcon.performClick();
+        DETSearchActivity search = start(DETSearchActivity.class, nextStarted());
+        RecyclerView results = search.findViewById(R.id.recycleview);
+        waitFor(() -> titles(results).size() == 3);
+        speak(search, "Pie");
+        assertEquals("Pie", ((EditText) search.findViewById(R.id.search)).getText().toString());
+        waitFor(() -> titles(results).equals(List.of("apple pie")));
+        speak(search, "kiwi");
+        waitFor(() -> titles(results).isEmpty());
+
+        MyFilteredNotesActivity personal = categoryNotes(main, 0);
+        waitFor(() -> shown(personal).size() == 3);
+        speak(personal, "jam");
+        assertEquals("jam", ((EditText) personal.binding.searchEditText).getText().toString());
+        waitFor(() -> shown(personal).equals(List.of("cherry jam: about cherry jam")));
+        speak(personal, "kiwi");
+        waitFor(() -> shown(personal).isEmpty());
     }
 
     private static void sortBy(NotesListFragment home, int row) {

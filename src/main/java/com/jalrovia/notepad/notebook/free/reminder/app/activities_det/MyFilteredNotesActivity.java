@@ -11,6 +11,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -27,6 +28,7 @@ import app.notes.dao.FilteredNotesLayoutBinding;
 import listeners.CategoryChangeListener;
 import locale.LocaleWrapper;
 import model.Article;
+import viewmodel.NotesViewModel;
 
 /**
  * Note list screen with a search field and voice search. Its title comes from the "title" intent
@@ -38,6 +40,7 @@ public class MyFilteredNotesActivity extends BaseActivity implements CategoryCha
     public ArrayList notes;
     public FilteredNotesAdapter notesAdapter;
     public FilteredNotesLayoutBinding binding;
+    public NotesViewModel viewModel;
     /**
      * Attached to the search field in onCreate.
      */
@@ -116,7 +119,14 @@ public class MyFilteredNotesActivity extends BaseActivity implements CategoryCha
                                     notesAdapter = new FilteredNotesAdapter(this.notes, this, this);
                                     ((RecyclerView) binding.notesRecycler).setAdapter(notesAdapter);
 
-                                    getIntent().getIntExtra("identifier", 0);
+                                    // The category's notes, again whenever they change.
+                                    viewModel = new ViewModelProvider(this).get(NotesViewModel.class);
+                                    viewModel.notesList.observe(this, list -> {
+                                        notes.clear();
+                                        notes.addAll((java.util.List) list);
+                                        notesAdapter.notifyDataSetChanged();
+                                    });
+                                    viewModel.selectedCategory.setValue(getIntent().getIntExtra("identifier", 0));
                                     return;
                                 }
                             }
@@ -163,13 +173,13 @@ public class MyFilteredNotesActivity extends BaseActivity implements CategoryCha
         super.onActivityResult(requestCode, resultCode, data);
         // Handles request codes 1, 2 and 4, and only when the result is RESULT_OK.
         if ((requestCode == 1) && (resultCode == RESULT_OK)) {
-            getIntent().getIntExtra("identifier", 0);
+            viewModel.selectedCategory.setValue(getIntent().getIntExtra("identifier", 0));
         } else if ((requestCode == 2) && (resultCode == RESULT_OK)) {
             if (data != null) {
                 if (data.getBooleanExtra("is_note_removed", false)) {
-                    getIntent().getIntExtra("identifier", 0);
+                    viewModel.selectedCategory.setValue(getIntent().getIntExtra("identifier", 0));
                 } else {
-                    getIntent().getIntExtra("identifier", 0);
+                    viewModel.selectedCategory.setValue(getIntent().getIntExtra("identifier", 0));
                 }
             }
         } else if ((requestCode == 4) && (resultCode == RESULT_OK) && (data != null)) {

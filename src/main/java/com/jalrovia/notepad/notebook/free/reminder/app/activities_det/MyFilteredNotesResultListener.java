@@ -50,9 +50,9 @@ public final class MyFilteredNotesResultListener implements ActivityResultCallba
                     Intent data1 = aResult.getData();
                     if (data1 != null) {
                         if (data1.getBooleanExtra("is_note_removed", false)) {
-                            activity.getIntent().getIntExtra("identifier", 0);
+                            activity.viewModel.selectedCategory.setValue(activity.getIntent().getIntExtra("identifier", 0));
                         } else {
-                            activity.getIntent().getIntExtra("identifier", 0);
+                            activity.viewModel.selectedCategory.setValue(activity.getIntent().getIntExtra("identifier", 0));
                         }
                     }
                 }

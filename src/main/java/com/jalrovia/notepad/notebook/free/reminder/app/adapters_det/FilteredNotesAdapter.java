@@ -101,18 +101,18 @@ public final class FilteredNotesAdapter extends K1.S_2 {
                 NoteViewHolder2 noteViewHolder2 = (NoteViewHolder2) holder;
                 Article article = (Article) this.filteredNotes.get(i);
                 TextView title = noteViewHolder2.title;
-                title.setText(article.heading);
+                title.setText(article.title);
                 TextView date = noteViewHolder2.date;
                 date.setText(article.date);
                 TextView preview = noteViewHolder2.preview;
                 // A null or whitespace-only summary hides the preview instead of showing blank
                 // text.
-                if (article.summary == null) {
+                if (article.description == null) {
                     preview.setVisibility(8);
-                } else if (article.summary.trim().isEmpty()) {
+                } else if (article.description.trim().isEmpty()) {
                     preview.setVisibility(8);
                 } else {
-                    preview.setText(article.summary);
+                    preview.setText(article.description);
                 }
                 // The mode 1 constructor puts the activity here. setListener must not replace it
                 // with a handler of another type, or this cast throws.

@@ -35,10 +35,10 @@ public final class NoteSearchTask extends TimerTask {
             Iterator it = filteredNotesAdapter.notes.iterator();
             while (it.hasNext()) {
                 Article article = (Article) it.next();
-                // Case-insensitive substring match on heading, author or summary, e.g. "shop"
+                // Case-insensitive substring match on title or text, e.g. "shop"
                 // matches "Shopping list". A non-empty query is not trimmed, so " shop" needs the
                 // leading space in the text.
-                if (article.heading.toLowerCase().contains(query.toLowerCase()) || article.author.toLowerCase().contains(query.toLowerCase()) || article.summary.toLowerCase().contains(query.toLowerCase())) {
+                if (article.title.toLowerCase().contains(query.toLowerCase()) || article.description.toLowerCase().contains(query.toLowerCase())) {
                     arrayList.add(article);
                 }
             }
