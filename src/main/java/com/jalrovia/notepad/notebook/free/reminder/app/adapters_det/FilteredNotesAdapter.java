@@ -103,7 +103,7 @@ public final class FilteredNotesAdapter extends K1.S_2 {
                 TextView title = noteViewHolder2.title;
                 title.setText(article.title);
                 TextView date = noteViewHolder2.date;
-                date.setText(article.date);
+                date.setText(article.createdAt);
                 TextView preview = noteViewHolder2.preview;
                 // A null or whitespace-only summary hides the preview instead of showing blank
                 // text.
@@ -315,9 +315,9 @@ public final class FilteredNotesAdapter extends K1.S_2 {
                         }
                     }
                 }
-                // Only the first categories entry is used. It holds a bracketed, comma-separated
+                // Only the first imagePath entry is used. It holds a bracketed, comma-separated
                 // path list: "[/a.jpg, /b.jpg]" yields "/a.jpg".
-                List list = article.categories;
+                List list = article.imagePath;
                 RoundedImageView roundedImageView = noteViewHolder2.thumbnail;
                 // A null or empty list hides the thumbnail and ends binding.
                 if (list == null || list.size() <= 0) {
@@ -325,12 +325,12 @@ public final class FilteredNotesAdapter extends K1.S_2 {
                     roundedImageView.setVisibility(8);
                     return;
                 }
-                List list2 = article.categories;
-                if (list2 == null || list2.isEmpty() || article.categories.size() <= 0) {
+                List list2 = article.imagePath;
+                if (list2 == null || list2.isEmpty() || article.imagePath.size() <= 0) {
                     roundedImageView.setImageBitmap(null);
                     roundedImageView.setVisibility(8);
                 } else {
-                    String[] split = ((String) article.categories.get(0)).replace("[", "").replace("]", "").split(", ");
+                    String[] split = ((String) article.imagePath.get(0)).replace("[", "").replace("]", "").split(", ");
                     // "[]" strips to an empty string, so split gives "" and the thumbnail is
                     // hidden.
                     if (split[0].equals("")) {
