@@ -253,7 +253,7 @@ public final class Article implements Serializable {
     }
 
     public final int getFavourite() {
-        return favourites != null ? favourites : 0;
+        return getPinned();
     }
 
     public final int getFavorite() {

@@ -142,7 +142,7 @@ public class NotesViewModel extends AndroidViewModel {
     }
 
     public void updateFavorite(int value, int noteId) {
-        BackgroundTask.SERIAL_EXECUTOR.execute(() -> repository.update(repository.noteDao.statementTwo, value, noteId));
+        BackgroundTask.SERIAL_EXECUTOR.execute(() -> repository.update(repository.noteDao.statementFour, value, noteId));
     }
 
     public void assignCategory(int categoryId, int noteId) {

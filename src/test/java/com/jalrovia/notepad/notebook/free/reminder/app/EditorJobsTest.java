@@ -6,7 +6,10 @@ import android.graphics.Typeface;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.SystemClock;
+import android.view.Gravity;
+import android.view.MenuItem;
 import android.view.MotionEvent;
+import android.widget.ListView;
 import android.widget.EditText;
 import android.view.View;
 
@@ -202,6 +205,12 @@ public class EditorJobsTest {
         assertEquals(colour, editor.binding.titleEdit.getCurrentTextColor());
         assertEquals(Typeface.BOLD, editor.binding.titleEdit.getTypeface().getStyle());
         assertEquals(R.drawable.note_card_2bg, shadowOf(editor.binding.root.getBackground()).getCreatedFromResId());
+        clickMoreItem(editor, R.id.direction);
+        assertEquals(Gravity.END, side(editor.binding.titleEdit));
+        assertEquals(Gravity.END, side(editor.binding.contentEdit));
+        clickMoreItem(editor, R.id.direction);
+        assertEquals(Gravity.START, side(editor.binding.titleEdit));
+        assertEquals(Gravity.START, side(editor.binding.contentEdit));
         save(editor);
         try (Cursor c = query("SELECT note_color, NoteBgColorPos, NoteTextColorPos, NoteTextTypePos, NoteTextStylePos FROM notes")) {
             c.moveToFirst();
@@ -216,6 +225,24 @@ public class EditorJobsTest {
         assertEquals(Typeface.BOLD, editor.binding.titleEdit.getTypeface().getStyle());
         assertEquals(colour, editor.binding.contentEdit.getCurrentTextColor());
         assertEquals(R.drawable.note_card_2bg, shadowOf(editor.binding.root.getBackground()).getCreatedFromResId());
+    }
+
+    /** Clicks the item with this id in the editor's more menu. */
+    private static void clickMoreItem(MyAddNoteActivity editor, int id) {
+        editor.binding.moreIcon.performClick();
+        ListView list = (ListView) shadowOf(app()).getLatestPopupWindow().getContentView();
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            if (((MenuItem) list.getAdapter().getItem(i)).getItemId() == id) {
+                list.performItemClick(null, i, i);
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no menu item " + id);
+    }
+
+    private static int side(EditText text) {
+        return text.getGravity() & Gravity.RELATIVE_HORIZONTAL_GRAVITY_MASK;
     }
 
     @Test

@@ -252,41 +252,32 @@ public class ListsJobsTest {
     }
 
     @Test
-    public void rowMenuTogglesFavourite() {
-        addCategory("Personal");
-        int id = addNote("Groceries", "", 1);
-        MainActivity activity = start(MainActivity.class, new Intent());
-        waitFor(() -> listedTitles(activity).equals(List.of("Groceries")));
-        RecyclerView list = activity.findViewById(R.id.notesRecyclerView);
-        String favourite = activity.getString(2131952158);
-        String unfavourite = activity.getString(2131952354);
-
-        list.getChildAt(0).findViewById(R.id.attach_more).performClick();
-        clickPopupItem(favourite);
-        waitFor(() -> column("SELECT NoteFavouries FROM notes WHERE note_id = " + id).equals(List.of("1")));
-        waitFor(() -> list.getChildCount() == 1);
-        list.getChildAt(0).findViewById(R.id.attach_more).performClick();
-        clickPopupItem(unfavourite);
-        waitFor(() -> column("SELECT NoteFavouries FROM notes WHERE note_id = " + id).equals(List.of("0")));
-    }
-
-    @Test
     public void pinnedNoteIsListedFirstWithItsPinIcon() {
         addCategory("Personal");
-        addNote("Older", "", 1);
-        Article pinned = new Article();
-        pinned.title = "Pinned";
-        pinned.categoryId = 1;
-        pinned.pin = 1;
-        background(() -> new NoteRepository(app()).insert(pinned));
+        int id = addNote("Older", "", 1);
         addNote("Newer", "", 1);
         MainActivity activity = start(MainActivity.class, new Intent());
-        waitFor(() -> listedTitles(activity).equals(List.of("Pinned", "Newer", "Older")));
+        waitFor(() -> listedTitles(activity).equals(List.of("Newer", "Older")));
         RecyclerView list = activity.findViewById(R.id.notesRecyclerView);
-        assertEquals(View.VISIBLE, list.getChildAt(0).findViewById(R.id.flag_icon).getVisibility());
-        list.scrollToPosition(2);
+
+        row(list, 1).findViewById(R.id.attach_more).performClick();
+        clickPopupItem(activity.getString(R.string.pin));
+        waitFor(() -> listedTitles(activity).equals(List.of("Older", "Newer")));
+        assertEquals(View.VISIBLE, row(list, 0).findViewById(R.id.flag_icon).getVisibility());
+        assertEquals(View.GONE, row(list, 1).findViewById(R.id.flag_icon).getVisibility());
+
+        row(list, 0).findViewById(R.id.attach_more).performClick();
+        clickPopupItem(activity.getString(R.string.unpin));
+        waitFor(() -> listedTitles(activity).equals(List.of("Newer", "Older")));
+        assertEquals(View.GONE, row(list, 1).findViewById(R.id.flag_icon).getVisibility());
+        assertEquals(List.of("0"), column("SELECT NotePin FROM notes WHERE note_id = " + id));
+    }
+
+    /** The row at this position, scrolled into view. */
+    static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
         idle();
-        assertEquals(View.GONE, list.getChildAt(list.getChildCount() - 1).findViewById(R.id.flag_icon).getVisibility());
+        return list.getLayoutManager().findViewByPosition(position);
     }
 
     static void typeDigits(Dialog dialog, int[] ids, String digits) {

@@ -11,6 +11,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.provider.MediaStore;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -286,6 +287,14 @@ public class MyAddNoteActivity extends BaseActivity implements MarkerTag, Action
             AppUtils.count = note.textColorPos;
             new NoteColorCallbacks(this).onColorSelected(note.textColorPos, OptionLists.createColorItems(sharedPref));
         }
+        showAlignment();
+    }
+
+    /** Title and body on the side alignment names: 0 start, 1 end (not stored: a note opens at 0). */
+    public final void showAlignment() {
+        int side = alignment == 0 ? Gravity.START : Gravity.END;
+        binding.titleEdit.setGravity((binding.titleEdit.getGravity() & Gravity.VERTICAL_GRAVITY_MASK) | side);
+        binding.contentEdit.setGravity((binding.contentEdit.getGravity() & Gravity.VERTICAL_GRAVITY_MASK) | side);
     }
 
     /** A background picked from the list that setupTextStyleAdapter(2) shows. */

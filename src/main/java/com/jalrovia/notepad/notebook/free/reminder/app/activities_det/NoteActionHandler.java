@@ -272,6 +272,7 @@ public final class NoteActionHandler implements OnItemClickListener, CompletionC
                 activity.alignment = 0;
                 M_2.z(activity, R.string.right_to_left_align, activity, 1);
             }
+            activity.showAlignment();
         }
     }
 }
