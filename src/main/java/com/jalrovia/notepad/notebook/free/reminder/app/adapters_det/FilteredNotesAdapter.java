@@ -105,7 +105,7 @@ public final class FilteredNotesAdapter extends K1.S_2 {
                 TextView date = noteViewHolder2.date;
                 date.setText(article.createdAt);
                 TextView preview = noteViewHolder2.preview;
-                // A null or whitespace-only summary hides the preview instead of showing blank
+                // A null or whitespace-only text hides the preview instead of showing blank
                 // text.
                 if (article.description == null) {
                     preview.setVisibility(8);
