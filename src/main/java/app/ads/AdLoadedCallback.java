@@ -38,8 +38,8 @@ public final class AdLoadedCallback implements Function1 {
                 KotlinIntrinsics.checkParameterNotNull(nativeAd, "ad");
                 NativeAdFragment nativeAdFragment = (NativeAdFragment) this.target;
                 nativeAdFragment.adLoading = false;
-                // Same liveness check, made on the activity that requireActivity() returns.
-                if (!nativeAdFragment.requireActivity().isFinishing() && !nativeAdFragment.requireActivity().isDestroyed() && !nativeAdFragment.requireActivity().isChangingConfigurations()) {
+                // Same liveness check, made on the activity that getActivity() returns while the fragment is attached.
+                if (nativeAdFragment.getActivity() != null && !nativeAdFragment.getActivity().isFinishing() && !nativeAdFragment.getActivity().isDestroyed() && !nativeAdFragment.getActivity().isChangingConfigurations()) {
                     this.controller.setListener(null);
                     nativeAdFragment.nativeAd = nativeAd;
                 }
