@@ -81,16 +81,17 @@ public final class BackgroundTask implements Runnable
                 int flag = BootNotificationReceiver.DEFAULT_FLAG;
                 BootNotificationReceiver receiver = (BootNotificationReceiver) this.target;
                 try {
-                    // Any exception below, including one from a single note, is caught at the end
-                    // and stops the whole pass quietly.
+                    // An exception from a single note skips only that note; any other exception
+                    // below is caught at the end and stops the pass quietly.
                     ArrayList<Article> noteItems = receiver.noteRepository.getAllNotes();
                     AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
                     for (Article notesEntity: noteItems) {
+                        try {
                         if (notesEntity.getReminderState()==0) {
                             continue;
                         }
                         // Ten characters is the length of a dd-MM-yyyy string. A body shorter than
-                        // that throws from substring and ends the pass through the catch below.
+                        // that throws from substring and skips that note through the catch below.
                         if (notesEntity.reminder != null && (!notesEntity.reminder.substring(0, 10).equals(new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(Calendar.getInstance().getTime()))))
                             continue;
                         if (notesEntity.getRepeatMode() == 1) {
@@ -152,6 +153,9 @@ public final class BackgroundTask implements Runnable
                             }
                             // An RTC_WAKEUP time already in the past fires as soon as it is set.
                             alarmManager.set(AlarmManager.RTC_WAKEUP, notesEntity.getReminderTime(), pendingIntent);
+                        }
+                        } catch (Exception noteException) {
+                            // Skip this note and go on with the rest.
                         }
                     }
                 } catch (Exception localException) {
