@@ -5,6 +5,7 @@ import app.lottie.LottieLog;
 import java.io.BufferedReader;
 import java.io.Closeable;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 
@@ -51,7 +52,9 @@ public final class ErrorResponseReader implements Closeable {
                     .append(conn.getResponseCode())
                     .append("\n");
             StringBuilder body = new StringBuilder();
-            BufferedReader r = new BufferedReader(new InputStreamReader(conn.getErrorStream()));
+            InputStream errorStream = conn.getErrorStream();
+            if (errorStream == null) return result.toString();
+            BufferedReader r = new BufferedReader(new InputStreamReader(errorStream));
             String line;
             try {
                 while ((line = r.readLine()) != null) {
