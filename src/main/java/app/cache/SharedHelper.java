@@ -304,7 +304,7 @@ public class SharedHelper implements InsetsListener, OnClickHandler, EventSink, 
 
     /**
      * selection indexes the old list and i the new list. Two nulls match, and exactly one null
-     * throws AssertionError. Otherwise the item callback decides.
+     * does not match. Otherwise the item callback decides.
      */
     public boolean areItemsTheSame(int selection, int i) {
         ListDiffer selectionChangedListener = (ListDiffer) this.delegate;
@@ -318,7 +318,7 @@ public class SharedHelper implements InsetsListener, OnClickHandler, EventSink, 
             ItemCallback itemCallback = (ItemCallback) differConfig.callbackHolder.callback;
             isItemTheSame = itemCallback.itemsMatch(oldData, newData);
         } else if (oldData != null || newData != null) {
-            throw new AssertionError();
+            isItemTheSame = false;
         } else {
             isItemTheSame = true;
         }
@@ -336,7 +336,7 @@ public class SharedHelper implements InsetsListener, OnClickHandler, EventSink, 
     }
 
     /**
-     * Unlike areItemsTheSame, a null on only one side returns false instead of throwing.
+     * Like areItemsTheSame, a null on only one side returns false.
      */
     public boolean areContentsTheSame(int selection, int i) {
         ListDiffer selectionChangedListener = (ListDiffer) this.delegate;
