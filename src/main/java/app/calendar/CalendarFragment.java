@@ -152,8 +152,7 @@ public class CalendarFragment extends NativeAdFragment implements CategoryChange
                 calendarOfView.weekBar.setTextColor(textColor);
             }
         }
-        // notesForDate is observed with getViewLifecycleOwner(), while allNotes and categoryList
-        // use the activity as owner.
+        // notesForDate, allNotes and categoryList are all observed with getViewLifecycleOwner().
         this.viewModel.notesForDate.observe(getViewLifecycleOwner(), new CalendarObserver(this, 0));
         Animation animation = AnimationUtils.loadAnimation(requireContext(), R.anim.newanim);
         ((ImageView) this._binding.b).startAnimation(animation);
@@ -165,7 +164,7 @@ public class CalendarFragment extends NativeAdFragment implements CategoryChange
         this.viewModel.selectedDate.setValue(format);
         // These markers come from allNotes, whose titles must be dd-MM-yyyy dates for
         // CalendarObserver to parse them.
-        this.viewModel.allNotes.observe(this.fragmentActivity, new CalendarObserver(this, 2));
+        this.viewModel.allNotes.observe(getViewLifecycleOwner(), new CalendarObserver(this, 2));
         this.sharedPref.getClass();
         // CalendarStart values as the settings store them: 1 is Monday (the default), 2 is Sunday
         // and 3 is Saturday. Any other value keeps the calendar's own start day.
@@ -178,7 +177,7 @@ public class CalendarFragment extends NativeAdFragment implements CategoryChange
             calendarView.setWeekStartSaturday();
         }
         ((ImageView) this._binding.b).setOnClickListener(new CalendarClickListener(this, 0));
-        this.viewModel.categoryList.observe(this.fragmentActivity, new CalendarObserver(this, 1));
+        this.viewModel.categoryList.observe(getViewLifecycleOwner(), new CalendarObserver(this, 1));
     }
 
     @Override
