@@ -73,9 +73,9 @@ public final class CalendarObserver implements Observer {
                 }
                 // For example, [A unpinned, B pinned, C unpinned] becomes [B, A, C].
                 arrayList.addAll(arrayList2);
-                // The layout manager and adapter are created only on the first emission and reused
-                // after that. Any exception during this setup is swallowed.
-                if (calendarFragment.noteAdapter == null) {
+                // The layout manager and adapter are created on the first emission and again for a
+                // recreated view's list. Any exception during this setup is swallowed.
+                if (calendarFragment.noteAdapter == null || calendarFragment.notesRecycler.getAdapter() == null) {
                     try {
                         calendarFragment.notesRecycler.setVisibility(0);
                         calendarFragment.sharedPref.getClass();

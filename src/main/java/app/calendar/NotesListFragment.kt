@@ -483,14 +483,16 @@ class NotesListFragment : NativeAdFragment(), CategoryChangeListener, NoteAction
                 binding.emptyLayout.setVisibility(View.VISIBLE)
             }
 
-            // The adapter is created on the first call and reused after that; later calls only
-            // submit a new list.
+            // The adapter is created on the first call and reused after that; later calls submit a
+            // new list and attach the adapter to a recreated view.
             if (adapter == null) {
                 adapter = NotesAdapter(
                     getSharedPref(),
                     this.requireActivity(),
                     this, this, viewModel
                 )
+            }
+            if (binding.notesRecyclerView.getAdapter() !== adapter) {
                 binding.notesRecyclerView.setAdapter(adapter)
             }
             adapter!!.submitList(updatedNotes)
