@@ -59,8 +59,16 @@ public final class NotesObserver implements Observer {
                 List<Badge> list = (List<Badge>) obj;
 
 
-                // A null or empty list changes nothing, so the previous notes and the fragment in
-                // the container stay as they were.
+                if (list != null && list.isEmpty()) {
+                    f.notes.clear();
+                    if (f.adapter != null) {
+                        f.adapter.notifyItemsChanged();
+                    }
+                    return ;
+                }
+
+                // A null list changes nothing, and an empty list only clears the notes, so the
+                // fragment in the container stays as it was.
                 if (list != null && !list.isEmpty()) {
                     f.notes.clear();
                     f.notes.addAll(list);
