@@ -64,6 +64,8 @@ public class ReminderListFragment extends NativeAdFragment implements CategoryCh
 
     public FragmentLayoutBinding binding;
 
+    private KeyboardVisibilityListener keyboardVisibilityListener;
+
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         // Inflated against the container but not attached, so the container's layout params apply
@@ -216,8 +218,18 @@ public class ReminderListFragment extends NativeAdFragment implements CategoryCh
 
         ViewTreeObserver viewTreeObserver = binding.rootLayout.getViewTreeObserver();
         // This listener fires after every layout pass of the root's view tree.
-        KeyboardVisibilityListener keyboardVisibilityListener = new KeyboardVisibilityListener(1, this);
+        keyboardVisibilityListener = new KeyboardVisibilityListener(1, this);
         viewTreeObserver.addOnGlobalLayoutListener(keyboardVisibilityListener);
+    }
+
+    @Override
+    public void onDestroyView() {
+        // The view is already detached here; the listener sits in the window's observer.
+        if (keyboardVisibilityListener != null) {
+            requireActivity().getWindow().getDecorView().getViewTreeObserver().removeOnGlobalLayoutListener(keyboardVisibilityListener);
+        }
+        keyboardVisibilityListener = null;
+        super.onDestroyView();
     }
 
     /**
