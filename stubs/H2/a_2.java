@@ -47,6 +47,10 @@ public class a_2 {
         listener.onBillingSetupFinished(n_2.a);
     }
 
+    // Ends the connection: the stand-in holds none.
+    public void endConnection() {
+    }
+
     // Answers with the product asked for, built from the query.
     public void queryProductDetailsAsync(String productId, String productType, ProductDetailsResponseListener listener) {
         try {

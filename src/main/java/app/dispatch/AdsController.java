@@ -60,6 +60,9 @@ public class AdsController implements PurchasesUpdatedListener, BillingClientSta
 
     public void release() {
         closed = true;
+        if (client != null) {
+            ((H2.a_2) client).endConnection();
+        }
     }
 
     @Override
