@@ -391,7 +391,7 @@ public final class TaggedWrapper implements TaskSuccessListener, TaskFailureList
 
     @Override
     public void onAdShown() {
-        ((InterstitialController) this.target).adVisible = false;
+        ((InterstitialController) this.target).adVisible = true;
     }
 
     @Override
