@@ -422,7 +422,7 @@ PinActionCallback
                 if(new File((String)activity.audioNames.get(this.code)).exists())
                 {
                     ArrayList names = activity.audioNames;
-                    if(!names.contains(names.get(this.code)))
+                    if(names.indexOf(names.get(this.code)) == names.lastIndexOf(names.get(this.code)))
                     {
                         ArrayList namesCopy = activity.audioNamesCopy;
                         if(namesCopy == null || !namesCopy.contains(activity.audioNames.get(this.code)))
