@@ -748,10 +748,10 @@ public abstract class ParcelPdfUtils {
             }
             java.io.File pdfFile = new java.io.File(documentsDir, fileName);
             // An existing file with this name is overwritten.
-            java.io.FileOutputStream outputStream = new java.io.FileOutputStream(pdfFile);
-            pdfDocument.writeTo(outputStream);
-            Log.d("ttt", pdfFile.getPath());
-            outputStream.close();
+            try (java.io.FileOutputStream outputStream = new java.io.FileOutputStream(pdfFile)) {
+                pdfDocument.writeTo(outputStream);
+                Log.d("ttt", pdfFile.getPath());
+            }
         } catch (java.io.IOException e) {
             e.printStackTrace();
             Log.d("ttt", "8" + e.getMessage());
