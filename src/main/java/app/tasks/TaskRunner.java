@@ -245,8 +245,8 @@ public final class TaskRunner implements Runnable {
             // The long-text view is hidden when the "long_desc_" value is missing or empty.
             notificationLayout.setViewVisibility(R.id.notification_text, (longMsg == null || longMsg.isEmpty()) ? View.GONE : View.VISIBLE);
 
-            String title = pushHelper.messageData.get("title");
-            NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(pushHelper,title);
+            String channelId = "push_notifications";
+            NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(pushHelper,channelId);
 
             AudioAttributes audioAttributes = new AudioAttributes.Builder()
                     .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)
@@ -267,7 +267,7 @@ public final class TaskRunner implements Runnable {
             if (mNotificationManager != null) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     compat.ApiCompat.prepareChannel();
-                    NotificationChannel channel = new NotificationChannel(title, title, NotificationManager.IMPORTANCE_DEFAULT);
+                    NotificationChannel channel = new NotificationChannel(channelId, "Notifications", NotificationManager.IMPORTANCE_DEFAULT);
                     mNotificationManager.createNotificationChannel(channel);
                 }
                 // The counter only advances when a NotificationManager was obtained. Otherwise id

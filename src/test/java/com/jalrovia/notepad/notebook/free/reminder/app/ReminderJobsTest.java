@@ -207,7 +207,7 @@ public class ReminderJobsTest {
         idle();
 
         Notification shown = shadowOf(notifications()).getAllNotifications().get(0);
-        assertEquals("Planner", shown.getChannelId());
+        assertEquals("push_notifications", shown.getChannelId());
         assertEquals("https://example.com/app", shadowOf(shown.contentIntent).getSavedIntent().getDataString());
         View view = shown.contentView.apply(app(), new FrameLayout(app()));
         assertEquals("Planner", ((TextView) view.findViewById(R.id.notification_title)).getText().toString());
