@@ -285,11 +285,20 @@ public final class DispatchTask implements Runnable {
                         // One byte is read to prove the stream is not empty, then pushed back so
                         // the consumer still sees the whole stream. A -1 here means the cache is
                         // empty and is treated as an I/O failure.
-                        final int digit = cacheStream.read();
-                        if (digit == -1) {
-                            throw new IOException("Unable to read from cache.");
+                        try {
+                            final int digit = cacheStream.read();
+                            if (digit == -1) {
+                                throw new IOException("Unable to read from cache.");
+                            }
+                            cacheStream.unread(digit);
+                        } catch (IOException readEx) {
+                            try {
+                                cacheStream.close();
+                            } catch (IOException closeEx) {
+                                // The read failure is the one reported below.
+                            }
+                            throw readEx;
                         }
-                        cacheStream.unread(digit);
                         boolean cacheFlag = entry.u();
                         boolean entryFlag = entry.x();
                         long length = entry.s();
