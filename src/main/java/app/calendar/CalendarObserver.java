@@ -158,11 +158,10 @@ public final class CalendarObserver implements Observer {
                             // Notes that share a date share a key, so the last one wins and each
                             // day gets one marker.
                             hashMap.put(str7, calendarDate);
-                            // This is called after every put with the whole map so far. The call
-                            // after the last note carries every marked date.
-                            CalendarFragment.calendarView.setSchemeDate(hashMap);
                         }
                     }
+                    // Set once with the whole map; an empty map clears the old markers.
+                    CalendarFragment.calendarView.setSchemeDate(hashMap);
                     return;
                 }
                 return;

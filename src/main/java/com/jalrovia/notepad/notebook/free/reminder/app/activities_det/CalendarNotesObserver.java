@@ -150,11 +150,10 @@ public final class CalendarNotesObserver implements Observer<Object> {
                             // Notes on the same date share a key, so each date keeps a single
                             // marker.
                             map.put(key, calendarDate);
-                            // This is called after every note with the growing map, so the last
-                            // call carries every date.
-                            calendarView.setSchemeDate(map);
                         }
                     }
+                    // Set once with the whole map; an empty map clears the old markers.
+                    calendarView.setSchemeDate(map);
                     break;
                 }
                 break;
