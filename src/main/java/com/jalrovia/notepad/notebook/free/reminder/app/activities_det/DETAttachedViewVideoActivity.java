@@ -173,6 +173,7 @@ public class DETAttachedViewVideoActivity extends BaseActivity {
             if (this.player != null && this.resumePosition > 0) {
                 this.player.seekTo(this.resumePosition.longValue());
                 this.player.setPlayWhenReady(true);
+                this.resumePosition = -1L;
             }
         } catch (Exception e) {
             e.printStackTrace();
