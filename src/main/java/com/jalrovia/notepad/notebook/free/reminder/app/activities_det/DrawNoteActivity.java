@@ -11,10 +11,12 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.activity.BaseActivity;
+import com.jalrovia.notepad.notebook.free.reminder.app.R;
 import com.jalrovia.notepad.notebook.free.reminder.app.drawing_tool_det.CircleView;
 import com.jalrovia.notepad.notebook.free.reminder.app.drawing_tool_det.DrawView;
 import com.jalrovia.notepad.notebook.free.reminder.app.sharedPreferences_det.SharedPref;
@@ -91,11 +93,11 @@ public final class DrawNoteActivity extends BaseActivity {
             // Returns false without error when the file already exists. The stream opened next
             // truncates it, so an existing drawing with the same name is overwritten.
             file.createNewFile();
-            FileOutputStream fileOutputStream = new FileOutputStream(file);
-            // PNG is lossless, so the quality value 100 has no effect on the output.
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
-            fileOutputStream.flush();
-            fileOutputStream.close();
+            try (FileOutputStream fileOutputStream = new FileOutputStream(file)) {
+                // PNG is lossless, so the quality value 100 has no effect on the output.
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
+                fileOutputStream.flush();
+            }
             Intent intent = new Intent();
             // The caller reads the path under this exact key.
             intent.putExtra("file_draw", file.getAbsolutePath());
@@ -104,6 +106,7 @@ public final class DrawNoteActivity extends BaseActivity {
             // finish runs after setResult so the caller receives this result.
             finish();
         } catch (Exception e) {
+            Toast.makeText(this, getString(R.string.something_went_wrong), Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -357,7 +360,7 @@ public final class DrawNoteActivity extends BaseActivity {
                                                                                                                         KotlinIntrinsics.throwUninitialized("binding");
                                                                                                                         throw null;
                                                                                                                     }
-                                                                                                                    activityDrawBinding3.drawView.setBackgroundColor(accentColor);
+                                                                                                                    activityDrawBinding3.drawView.setBackgroundColor(backgroundColor);
                                                                                                                     ActivityDrawBinding activityDrawBinding4 = this.binding;
                                                                                                                     if (activityDrawBinding4 == null) {
                                                                                                                         KotlinIntrinsics.throwUninitialized("binding");
