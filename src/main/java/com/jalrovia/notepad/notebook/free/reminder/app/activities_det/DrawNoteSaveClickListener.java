@@ -40,8 +40,8 @@ public final class DrawNoteSaveClickListener implements View.OnClickListener {
             case 0:
                 int defaultFlag = DrawNoteActivity.DEFAULT_FLAG;
                 DialogUtils.hideKeyboard(text);
-                // Any exception while reading the title or saving is swallowed, so a failed save
-                // shows no message.
+                // saveBitmap reports its own failures. Any other exception here is reported
+                // with a toast.
                 try {
                     // The text returned by Y7.l_2.G is what gets checked and saved. If it is
                     // empty, the please_enter_note_title toast is shown instead of saving.
@@ -54,7 +54,9 @@ public final class DrawNoteSaveClickListener implements View.OnClickListener {
                     } else {
                         Toast.makeText(activity, activity.getString(R.string.please_enter_note_title), 0).show();
                     }
-                } catch (Exception ignored) {}
+                } catch (Exception e) {
+                    Toast.makeText(activity, activity.getString(R.string.something_went_wrong), 0).show();
+                }
                 break;
             default:
                 int defaultFlag2 = DrawNoteActivity.DEFAULT_FLAG;
@@ -66,7 +68,9 @@ public final class DrawNoteSaveClickListener implements View.OnClickListener {
                     } else {
                         Toast.makeText(activity, activity.getString(R.string.please_enter_note_title), 0).show();
                     }
-                } catch (Exception ignored) {}
+                } catch (Exception e) {
+                    Toast.makeText(activity, activity.getString(R.string.something_went_wrong), 0).show();
+                }
                 break;
         }
     }
