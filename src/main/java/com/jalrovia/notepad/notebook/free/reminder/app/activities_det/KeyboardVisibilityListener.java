@@ -7,7 +7,7 @@ import app.calendar.ReminderListFragment;
 
 /**
  * Global-layout listener. Mode 0 hides the bottom layout of AddNewCategory (8 is View.GONE) while
- * the keyboard is open and never shows it again. Other modes only read the heights of
+ * the keyboard is open and shows it again (0 is View.VISIBLE) once it closes. Other modes only read the heights of
  * ReminderListFragment's container.
  */
 public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlobalLayoutListener {
@@ -30,6 +30,7 @@ public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlob
                     ((LinearLayout) addNewCategory.binding.bottomLayout).setVisibility(8);
                     return;
                 }
+                ((LinearLayout) addNewCategory.binding.bottomLayout).setVisibility(0);
                 return;
             default:
                 ReminderListFragment reminderListFragment = (ReminderListFragment) this.target;
