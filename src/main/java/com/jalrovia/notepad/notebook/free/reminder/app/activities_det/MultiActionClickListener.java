@@ -55,7 +55,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 if (web.getText().toString().trim().isEmpty()) {
                     com.google.android.gms.internal.measurement.M_2.z(myAddNoteActivity, R.string.empty, myAddNoteActivity, 0);
                     return;
-                } else if (!Patterns.WEB_URL.matcher(web.getText().toString()).matches()) {
+                } else if (!Patterns.WEB_URL.matcher(web.getText().toString().trim()).matches()) {
                     Toast.makeText(myAddNoteActivity, R.string.valid_url, 0).show();
                     return;
                 } else {
