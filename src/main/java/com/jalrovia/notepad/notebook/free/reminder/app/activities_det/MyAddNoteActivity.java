@@ -606,24 +606,28 @@ public class MyAddNoteActivity extends BaseActivity implements MarkerTag, Action
 
     public final void addImageFromUri(Uri uri) {
         String path = copyUriToFile(uri);
-        imageNames.add(path);
-        imageUris.add(Uri.fromFile(new File(path)).toString());
-        showImages();
+        if (path != null) {
+            imageNames.add(path);
+            imageUris.add(Uri.fromFile(new File(path)).toString());
+            showImages();
+        }
         hideAttachmentViews();
     }
 
     public final void addVideoFromIntent(Intent data) {
         Uri uri = data.getData();
-        if (uri != null) {
-            videoPaths.add(copyUriToFile(uri));
+        String path = uri != null ? copyUriToFile(uri) : null;
+        if (path != null) {
+            videoPaths.add(path);
             showVideos();
         }
         hideAttachmentViews();
     }
 
     public final void addAudioFromUri(Uri uri) {
-        if (uri != null) {
-            audioNames.add(copyUriToFile(uri));
+        String path = uri != null ? copyUriToFile(uri) : null;
+        if (path != null) {
+            audioNames.add(path);
             showAudios();
         }
     }
@@ -640,6 +644,8 @@ public class MyAddNoteActivity extends BaseActivity implements MarkerTag, Action
             }
         } catch (Exception e) {
             e.printStackTrace();
+            file.delete();
+            return null;
         }
         return file.getAbsolutePath();
     }

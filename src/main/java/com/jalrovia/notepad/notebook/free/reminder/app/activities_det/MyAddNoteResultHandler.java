@@ -199,10 +199,12 @@ public final class MyAddNoteResultHandler implements ActivityResultCallback {
                 if (videoUri != null) {
                     try {
                         myAddNoteActivity.binding.videoList.setVisibility(View.VISIBLE);
-                        // The copy is made before the path is added, so a failed copy leaves
-                        // videoPaths unchanged; adding the same video twice keeps both entries.
+                        // The copy is made before the path is added, so a failed copy (null)
+                        // leaves videoPaths unchanged; adding the same video twice keeps both entries.
                         String newPath = myAddNoteActivity.copyUriToFile(videoUri);
-                        myAddNoteActivity.videoPaths.add(newPath);
+                        if (newPath != null) {
+                            myAddNoteActivity.videoPaths.add(newPath);
+                        }
                         LinearLayoutManager horiz8 = new LinearLayoutManager(myAddNoteActivity, RecyclerView.HORIZONTAL, false);
                         myAddNoteActivity.binding.videoList.setLayoutManager(horiz8);
                         com.jalrovia.notepad.notebook.free.reminder.app.adapters_det.MultiTypeAdapter recvAdapter8 = new com.jalrovia.notepad.notebook.free.reminder.app.adapters_det.MultiTypeAdapter(myAddNoteActivity.videoPaths, myAddNoteActivity);
