@@ -683,6 +683,7 @@ public class MyAddNoteActivity extends BaseActivity implements MarkerTag, Action
         binding.videoList.setVisibility(videoPaths.isEmpty() ? View.GONE : View.VISIBLE);
         binding.videoList.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
         videoAdapter = new MultiTypeAdapter(videoPaths, this);
+        videoAdapter.listener = new NoteActionHandler(this, 15);
         binding.videoList.setAdapter(videoAdapter);
     }
 

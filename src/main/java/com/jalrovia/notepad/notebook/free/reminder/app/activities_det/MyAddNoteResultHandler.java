@@ -148,6 +148,7 @@ public final class MyAddNoteResultHandler implements ActivityResultCallback {
                             com.jalrovia.notepad.notebook.free.reminder.app.adapters_det.MultiTypeAdapter recvAdapter4 = new com.jalrovia.notepad.notebook.free.reminder.app.adapters_det.MultiTypeAdapter(myAddNoteActivity.videoPaths, myAddNoteActivity);
                             myAddNoteActivity.videoAdapter = recvAdapter4;
                             myAddNoteActivity.binding.videoList.setAdapter(recvAdapter4);
+                            myAddNoteActivity.videoAdapter.listener = new NoteActionHandler(myAddNoteActivity, 15);
                             myAddNoteActivity.hideAttachmentViews();
                         } catch (Exception ignored3) {
                         }
