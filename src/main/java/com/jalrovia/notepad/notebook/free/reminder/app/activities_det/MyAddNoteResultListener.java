@@ -5,12 +5,14 @@ import android.app.ProgressDialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.jalrovia.notepad.notebook.free.reminder.app.R;
 import com.jalrovia.notepad.notebook.free.reminder.app.adapters_det.FilteredNotesAdapter;
 import com.jalrovia.notepad.notebook.free.reminder.app.utils_det.DialogUtils;
 
@@ -75,10 +77,11 @@ public final class MyAddNoteResultListener implements ActivityResultCallback {
                 if (bl) {
                     try {
                         activity.imagePickerLauncher.launch("image/*");
+                        // Runs only when the launch above succeeded.
+                        activity.onMediaPickerLaunched();
                     } catch (Exception ignored) {
+                        Toast.makeText(activity, R.string.something_went_wrong, Toast.LENGTH_SHORT).show();
                     }
-                    // Runs even when the launch above threw, because that exception is swallowed.
-                    activity.onMediaPickerLaunched();
                 } else {
                     DialogUtils.showDefaultDialog(activity.context, activity.sharedPref, activity.getString(2131951818), activity.getString(2131952159));
                 }
@@ -88,9 +91,10 @@ public final class MyAddNoteResultListener implements ActivityResultCallback {
                 if (bo) {
                     try {
                         activity.videoPickerLauncher.launch("video/*");
+                        activity.onMediaPickerLaunched();
                     } catch (Exception ignored) {
+                        Toast.makeText(activity, R.string.something_went_wrong, Toast.LENGTH_SHORT).show();
                     }
-                    activity.onMediaPickerLaunched();
                 } else {
                     DialogUtils.showDefaultDialog(activity.context, activity.sharedPref, activity.getString(2131951818), activity.getString(2131952159));
                 }

@@ -165,21 +165,22 @@ public final class NoteActionHandler implements OnItemClickListener, CompletionC
             case 8:
                 int i = MyAddNoteActivity.unusedCounter;
                 activity.getClass();
-                // A launch failure is swallowed, so applyIconTheme below still runs.
                 try {
                     activity.readPermissionLauncher.launch("image/*");
+                    activity.applyIconTheme();
                 } catch (Exception e) {
+                    Toast.makeText(activity, R.string.something_went_wrong, Toast.LENGTH_SHORT).show();
                 }
-                activity.applyIconTheme();
                 break;
             default:
                 int j = MyAddNoteActivity.unusedCounter;
                 activity.getClass();
                 try {
                     activity.storagePermissionLauncher.launch("video/*");
+                    activity.applyIconTheme();
                 } catch (Exception e2) {
+                    Toast.makeText(activity, R.string.something_went_wrong, Toast.LENGTH_SHORT).show();
                 }
-                activity.applyIconTheme();
                 break;
         }
     }
