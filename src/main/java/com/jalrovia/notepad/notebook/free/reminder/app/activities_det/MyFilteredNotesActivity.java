@@ -148,7 +148,7 @@ public class MyFilteredNotesActivity extends BaseActivity implements CategoryCha
         Intent intent = new Intent("android.speech.action.RECOGNIZE_SPEECH");
 
         intent.putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form");
-        intent.putExtra("android.speech.extra.LANGUAGE", Locale.getDefault());
+        intent.putExtra("android.speech.extra.LANGUAGE", Locale.getDefault().toLanguageTag());
         intent.putExtra("android.speech.extra.PROMPT", getString(R.string.speak_what_you_want_to_search));
 
         try {
