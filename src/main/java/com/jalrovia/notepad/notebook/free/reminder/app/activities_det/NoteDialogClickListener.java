@@ -75,9 +75,9 @@ public final class NoteDialogClickListener implements View.OnClickListener {
                             if (myAddNoteActivity.reminderCalendar.get(9) == 0) {
                                 amPm = "AM";
                             }
-                            // Gives "dd-MM-yyyy 12:7 PM" for 12:07 PM. HOUR 0 prints as 12, and
-                            // the minute is mainPosition as a plain integer.
-                            myAddNoteActivity.extraText = format + " " + (myAddNoteActivity.reminderCalendar.get(10) == 0 ? "12" : Integer.toString(myAddNoteActivity.reminderCalendar.get(10))) + ":" + myAddNoteActivity.mainPosition + " " + amPm;
+                            // Gives "dd-MM-yyyy 12:07 PM" for 12:07 PM. HOUR 0 prints as 12, and
+                            // the minute is mainPosition padded to two digits.
+                            myAddNoteActivity.extraText = format + " " + (myAddNoteActivity.reminderCalendar.get(10) == 0 ? "12" : Integer.toString(myAddNoteActivity.reminderCalendar.get(10))) + ":" + (myAddNoteActivity.mainPosition < 10 ? "0" : "") + myAddNoteActivity.mainPosition + " " + amPm;
                             myAddNoteActivity.binding.reminderText.setText(myAddNoteActivity.extraText);
                         } else {
                             myAddNoteActivity.colorIndex = 0;
