@@ -396,10 +396,10 @@ public class MultiHandler implements TaskHandler, FileEncoder, ResultContinuatio
          }
       } else {
          option.selected = !option.selected;
-         // Paint flags are reset before the style is rebuilt from all three options, so
-         // deselecting underline removes it.
-         activity.binding.contentText.setPaintFlags(0);
-         activity.binding.titleText.setPaintFlags(0);
+         // The underline flag is cleared before the style is rebuilt from all three options, so
+         // deselecting underline removes it. Other paint flags are kept.
+         activity.binding.contentText.setPaintFlags(activity.binding.contentText.getPaintFlags() & ~8);
+         activity.binding.titleText.setPaintFlags(activity.binding.titleText.getPaintFlags() & ~8);
          // Positions 0 and 1 toggle bold and italic; 2 toggles underline.
          if(((Category)options.get(0)).selected && ((Category)options.get(1)).selected) {
             TextView contentView = activity.binding.contentText;

@@ -52,10 +52,10 @@ public final class NoteFontCallbacks implements OptionSelectionListener, PinActi
             a.typeface = typeface;
             a.binding.titleEdit.setTypeface(a.typeface);
             a.binding.contentEdit.setTypeface(a.typeface);
-            // The flags are cleared first so an underline from an earlier pick does not survive
-            // when style 2 is off. This clears every other paint flag too.
-            a.binding.titleEdit.setPaintFlags(0);
-            a.binding.contentEdit.setPaintFlags(0);
+            // The underline flag is cleared first so an underline from an earlier pick does not
+            // survive when style 2 is off. Other paint flags are kept.
+            a.binding.titleEdit.setPaintFlags(a.binding.titleEdit.getPaintFlags() & ~8);
+            a.binding.contentEdit.setPaintFlags(a.binding.contentEdit.getPaintFlags() & ~8);
             // Style 0 maps to bold and style 1 to italic. Both give 3 (BOLD_ITALIC), only bold
             // gives 1 (BOLD), only italic gives 2 (ITALIC).
             if (((Category) a.textStyles.get(0)).selected && ((Category) a.textStyles.get(1)).selected) {
