@@ -234,14 +234,14 @@ public final class SettingsActionListener implements View.OnClickListener {
 
 
                 } catch (Exception e) {
-                    // Any read, decode or parse failure exits with the same message and navigation
-                    // as a finished import. No table has been touched at this point.
-                    e.toString();
-                    exitNavigator.showMessageAndExit();
+                    // Any read, decode or parse failure shows an error and stays on this screen.
+                    // No table has been touched at this point.
+                    Toast.makeText(settingsActivity, settingsActivity.getString(R.string.something_went_wrong), Toast.LENGTH_SHORT).show();
                     break;
                 }
 
                 // Each table is emptied and then refilled with the rows stored in the backup.
+                database.beginTransaction();
                 while (tableNamesIterator.hasNext()) {
                     try {
                         tableName = tableNamesIterator.next();
@@ -249,7 +249,9 @@ public final class SettingsActionListener implements View.OnClickListener {
 
                         // The whole table is cleared before its rows are inserted, even when the
                         // stored row array is empty.
-                        Log.e("TAG", String.valueOf(database.query("delete from " + quoteIdentifier(tableName), null).getCount()));
+                        android.database.Cursor deleteCursor = database.query("delete from " + quoteIdentifier(tableName), null);
+                        Log.e("TAG", String.valueOf(deleteCursor.getCount()));
+                        deleteCursor.close();
 
                         tables = jsonObject.get(tableName);
                         // Each table's value must be a JSON array. Anything else throws and ends
@@ -300,19 +302,23 @@ public final class SettingsActionListener implements View.OnClickListener {
 
 
                             insertStatement = insertStatement.substring(0, insertStatement.lastIndexOf(",")) + ")";
-                            Log.e("TAG", String.valueOf(database.query(insertStatement, null).getCount()));
+                            android.database.Cursor insertCursor = database.query(insertStatement, null);
+                            Log.e("TAG", String.valueOf(insertCursor.getCount()));
+                            insertCursor.close();
 
                         }
 
                     } catch (Exception e) {
-                        // Tables handled earlier keep their restored rows, the current table keeps
-                        // only the rows inserted so far, and later tables are left unchanged.
-                        e.toString();
-                        exitNavigator.showMessageAndExit();
+                        // The transaction is rolled back, so every table keeps the rows it had
+                        // before the import.
+                        database.endTransaction();
+                        Toast.makeText(settingsActivity, settingsActivity.getString(R.string.something_went_wrong), Toast.LENGTH_SHORT).show();
                         return;
                     }
                 }
-                // Kind 1 shows the same message on success and on every failure path above.
+                database.setTransactionSuccessful();
+                database.endTransaction();
+                // Kind 1 shows the same message on success and on the null checks above.
                 exitNavigator.showMessageAndExit();
                 break;
             }
