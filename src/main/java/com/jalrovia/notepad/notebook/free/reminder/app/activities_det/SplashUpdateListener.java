@@ -47,9 +47,10 @@ public final class SplashUpdateListener implements tasks.TaskListener, tasks.Tas
                     splashActivity.adController.startUpdateFlow(result, splashActivity);
                 } catch (IntentSender.SendIntentException e) {
                     e.printStackTrace();
+                    splashActivity.setupCategories();
+                    return;
                 }
-                // The listener is registered even when sending the intent failed and only a stack
-                // trace was printed.
+                // The listener is registered once the update flow has been started.
                 splashActivity.adController.registerListener(splashActivity.adListener);
                 return;
             }
