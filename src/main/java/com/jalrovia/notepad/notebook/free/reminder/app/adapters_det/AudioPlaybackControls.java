@@ -33,7 +33,7 @@ public final class AudioPlaybackControls extends s0_2 {
         ImageView imageView3 = (ImageView) filteredNotesLayoutBinding.playPauseButton;
         // Only dark mode recolors. In light mode the layout's own colors stay.
         if (darkMode) {
-            constraintLayout.getBackground().setColorFilter(host.backgroundColor, PorterDuff.Mode.SRC_OUT);
+            constraintLayout.getBackground().setColorFilter(host.backgroundColor, PorterDuff.Mode.SRC_ATOP);
             // SRC_ATOP tints only the drawable's opaque pixels, so the button shapes keep their
             // outline.
             imageView3.getBackground().setColorFilter(host.tintColor, PorterDuff.Mode.SRC_ATOP);
