@@ -5,6 +5,7 @@ import recycler.SaveTaskHolder;
 
 import android.content.Context;
 import android.text.InputType;
+import android.text.TextWatcher;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -26,6 +27,8 @@ import entities.ChecklistItem;
 import listeners.ReminderCheckedListener;
 
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 /**
  * Adapter over ChecklistItem rows. Mode 0 comes from the editor constructor; mode 1 comes from the
@@ -44,6 +47,7 @@ public final class ChecklistAdapter extends ListAdapterBase<SaveTaskHolder> {
      */
     public MyAddNoteActivity activity;
     public NoteActionHandler listener = null;
+    private final Map<EditText, TextWatcher> watchers = new WeakHashMap<>();
 
     /**
      * The first activity supplies the context for colors and prefs. The second is the owner that
@@ -79,8 +83,9 @@ public final class ChecklistAdapter extends ListAdapterBase<SaveTaskHolder> {
                 viewHolder.checkBox.setEnabled(false);
             }
             CheckBox checkBox = viewHolder.checkBox;
-            // setChecked fires whichever listener is attached, so it runs before this row's
-            // listener is set.
+            // setChecked fires whichever listener is attached, so the old one is cleared and it
+            // runs before this row's listener is set.
+            checkBox.setOnCheckedChangeListener(null);
             checkBox.setChecked(item.checked);
             checkBox.setOnCheckedChangeListener(new ReminderCheckedListener(3, item));
 
@@ -88,12 +93,18 @@ public final class ChecklistAdapter extends ListAdapterBase<SaveTaskHolder> {
 
             // The text is set before the watcher is added, so filling the field here does not
             // reach this bind's watcher.
+            TextWatcher previous = watchers.remove(editText);
+            if (previous != null) {
+                editText.removeTextChangedListener(previous);
+            }
             editText.setText(item.text);
             editText.setRawInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_SENTENCES);
             // The Next action set here is what NextActionListener reacts to by adding a row below.
             editText.setImeOptions(EditorInfo.IME_ACTION_NEXT);
 
-            editText.addTextChangedListener(new SearchTextWatcher2(3, item));
+            TextWatcher watcher = new SearchTextWatcher2(3, item);
+            editText.addTextChangedListener(watcher);
+            watchers.put(editText, watcher);
             editText.setOnEditorActionListener(new NextActionListener(viewHolder));
 
             editText.setOnFocusChangeListener(new FocusChangeHandler(1, viewHolder));
