@@ -113,6 +113,7 @@ public final class FilteredNotesAdapter extends K1.S_2 {
                     preview.setVisibility(8);
                 } else {
                     preview.setText(article.description);
+                    preview.setVisibility(0);
                 }
                 // The mode 1 constructor puts the activity here. setListener must not replace it
                 // with a handler of another type, or this cast throws.
