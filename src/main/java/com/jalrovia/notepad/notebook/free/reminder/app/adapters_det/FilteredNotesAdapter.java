@@ -28,8 +28,8 @@ import model.Article;
 public final class FilteredNotesAdapter extends K1.S_2 {
     public final Activity activity;
     /**
-     * NoteSearchTask reassigns this from a background thread. In mode 1 it starts as the very same
-     * list object as notes.
+     * NoteSearchTask reassigns this on the main thread. In mode 1 it starts as the very same list
+     * object as notes.
      */
     public ArrayList filteredNotes;
     public final ArrayList notes;

@@ -10,8 +10,8 @@ import java.util.TimerTask;
 import model.Article;
 
 /**
- * Runs on the timer thread, so filteredNotes is replaced off the main thread before the refresh is
- * posted.
+ * Runs on the timer thread and posts the filtering and the refresh to the main thread, so
+ * filteredNotes is replaced on the main thread.
  */
 public final class NoteSearchTask extends TimerTask {
     public final FilteredNotesAdapter adapter;
@@ -24,6 +24,15 @@ public final class NoteSearchTask extends TimerTask {
 
     @Override // java.util.TimerTask, java.lang.Runnable
     public final void run() {
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                filterOnMainThread();
+            }
+        });
+    }
+
+    private void filterOnMainThread() {
         String query = this.query;
         boolean isEmpty = query.trim().isEmpty();
         FilteredNotesAdapter filteredNotesAdapter = this.adapter;
@@ -45,6 +54,6 @@ public final class NoteSearchTask extends TimerTask {
             filteredNotesAdapter.filteredNotes = arrayList;
         }
         // the adapter refresh has to run on the main thread
-        new Handler(Looper.getMainLooper()).post(new b0.b_2(4, this));
+        new b0.b_2(4, this).run();
     }
 }
