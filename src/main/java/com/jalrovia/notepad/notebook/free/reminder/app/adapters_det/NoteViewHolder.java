@@ -138,6 +138,8 @@ public final class NoteViewHolder extends s0_2 {
             // from an earlier bind of this holder does not carry over. Flags 3 to 5 then replace
             // them. Plain numbers are read as sp by setTextSize.
             titleView.setTextSize(20);
+            bodyView.setPaintFlags(bodyView.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
+            titleView.setPaintFlags(titleView.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
 
             // Font style flags are stored as JSON
             Type myType = new NoteListTypeToken().getType();
@@ -208,6 +210,7 @@ public final class NoteViewHolder extends s0_2 {
             }
             else {
                 bodyView.setText(article.getSummary());
+                bodyView.setVisibility(View.VISIBLE);
             }
 
             // Only a value of exactly 1 shows the icon; 0 and any other number hide it. The lock
