@@ -915,9 +915,9 @@ public final class NoteViewHolder extends s0_2 {
                         }
                         container.setBackground(i_2.e(NotesAdapter.getActivity(adapter), 2131231136));
                         cardView.setBackground(i_2.e(NotesAdapter.getActivity(adapter), 2131231136));
-                        cardView.getBackground().setColorFilter(i_2.c(NotesAdapter.getActivity(adapter), 2131099862), PorterDuff.Mode.SRC_ATOP);
                         container.setBackground(i_2.e(NotesAdapter.getActivity(adapter), 2131231136));
                         cardView.setBackground(i_2.e(NotesAdapter.getActivity(adapter), 2131231136));
+                        cardView.getBackground().setColorFilter(i_2.c(NotesAdapter.getActivity(adapter), 2131099862), PorterDuff.Mode.SRC_ATOP);
                         break;
                     case "#5bg":
                         SharedPref preference21 = NotesAdapter.getPreference(adapter);

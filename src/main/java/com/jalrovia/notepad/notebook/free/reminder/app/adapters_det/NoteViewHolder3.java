@@ -100,6 +100,8 @@ public final class NoteViewHolder3 extends s0_2 {
         // keep a size from an earlier note. A checked size flag then overrides these.
         this.subtitleView.setTextSize(16.0f);
         this.titleView.setTextSize(20.0f);
+        this.subtitleView.setPaintFlags(this.subtitleView.getPaintFlags() & ~8);
+        this.titleView.setPaintFlags(this.titleView.getPaintFlags() & ~8);
         com.google.gson.reflect.TypeToken _allNotesLists = new NoteListTypeToken2();
         // A null slug skips all per-note formatting flags, leaving the base sizes and the typeface
         // chosen above.
@@ -599,9 +601,9 @@ public final class NoteViewHolder3 extends s0_2 {
                     }
                     this.rootLayout.setBackground(K.a_2.b(context, 2131231136));
                     this.cardView.setBackground(K.a_2.b(context, 2131231136));
-                    this.cardView.getBackground().setColorFilter(K.i_2.c(context, 2131099862), PorterDuff.Mode.SRC_ATOP);
                     this.rootLayout.setBackground(K.a_2.b(context, 2131231136));
                     this.cardView.setBackground(K.a_2.b(context, 2131231136));
+                    this.cardView.getBackground().setColorFilter(K.i_2.c(context, 2131099862), PorterDuff.Mode.SRC_ATOP);
                     break;
                 case "#7bg":
                     if (SharedPref.isDarkMode()) {
