@@ -96,6 +96,8 @@ public final class OptionsAdapter extends recycler.RecyclerAdapter {
                 if (i == 0) {
                     imageView.setVisibility(8);
                     textView.setText(((app.activity.BaseActivity) context).getString(2131951667));
+                } else {
+                    imageView.setVisibility(0);
                 }
 
                 if (SharedPref.isDarkMode()) {
@@ -119,6 +121,7 @@ public final class OptionsAdapter extends recycler.RecyclerAdapter {
 
                         // Only "B", "I" and "U" get a style, and every other label resets the
                         // typeface to normal. Underline is added to the existing paint flags.
+                        textView2.setPaintFlags(textView2.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
                         switch (category.label) {
                             case "B":
                                 textView2.setTypeface(null, Typeface.BOLD);
