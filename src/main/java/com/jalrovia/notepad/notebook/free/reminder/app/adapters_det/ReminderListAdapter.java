@@ -126,6 +126,8 @@ public final class ReminderListAdapter extends K1.S_2 {
             // replace them.
             bodyView.setTextSize(16.0f);
             dateView.setTextSize(20.0f);
+            bodyView.setPaintFlags(bodyView.getPaintFlags() & ~8);
+            dateView.setPaintFlags(dateView.getPaintFlags() & ~8);
             com.google.gson.reflect.TypeToken typeToken = new NoteListTypeToken3();
             // Style entries are parsed from JSON on every bind and read as Category objects. A
             // null categoriesJson skips all style flags and keeps the base sizes and typeface.
@@ -144,8 +146,8 @@ public final class ReminderListAdapter extends K1.S_2 {
                             bodyView.setTypeface(bodyView.getTypeface(), 2);
                             dateView.setTypeface(dateView.getTypeface(), 2);
                         } else if (i2 == 2) {
-                            // 8 is Paint.UNDERLINE_TEXT_FLAG. It is only OR-ed in here; this
-                            // method never clears it.
+                            // 8 is Paint.UNDERLINE_TEXT_FLAG. It is cleared before the style
+                            // list is read and OR-ed in here.
                             bodyView.setPaintFlags(bodyView.getPaintFlags() | 8);
                             dateView.setPaintFlags(dateView.getPaintFlags() | 8);
                         } else if (i2 == 3) {
@@ -176,22 +178,24 @@ public final class ReminderListAdapter extends K1.S_2 {
             timeView.setText(str);
             String body = note.description;
             // 8 is View.GONE. The body is hidden when it is null or whitespace only. The branch
-            // that sets the text does not change visibility.
+            // that sets the text also makes the view visible.
             if (body == null) {
                 bodyView.setVisibility(8);
             } else if (body.trim().isEmpty()) {
                 bodyView.setVisibility(8);
             } else {
                 bodyView.setText(note.description);
+                bodyView.setVisibility(0);
             }
             // A null locked value is read as 0, which does not show the icon.
             Integer locked = note.locked;
             int lockedValue = locked == null ? 0 : locked.intValue();
             ImageView lockIcon = holder.lockIcon;
-            // 0 is View.VISIBLE. The icon is only ever shown here. Any other value leaves its
-            // visibility unchanged.
+            // 0 is View.VISIBLE. The icon is shown for 1 and hidden for any other value.
             if (lockedValue == 1) {
                 lockIcon.setVisibility(0);
+            } else {
+                lockIcon.setVisibility(8);
             }
             List list = note.imagePaths;
             RoundedImageView photoView = holder.photoView;
@@ -834,6 +838,8 @@ public final class ReminderListAdapter extends K1.S_2 {
                     // holder starts from the base sizes each time.
                     bodyView.setTextSize(16.0f);
                     dateView.setTextSize(20.0f);
+                    bodyView.setPaintFlags(bodyView.getPaintFlags() & ~8);
+                    dateView.setPaintFlags(dateView.getPaintFlags() & ~8);
                     com.google.gson.reflect.TypeToken typeToken = new CategoryListTypeToken();
                     // A null categoriesJson leaves the base typeface and sizes. Otherwise the JSON
                     // is parsed on every bind.
@@ -853,7 +859,7 @@ public final class ReminderListAdapter extends K1.S_2 {
                                     dateView.setTypeface(dateView.getTypeface(), 2);
                                 } else if (i2 == 2) {
                                     // 8 is Paint.UNDERLINE_TEXT_FLAG, OR-ed into the existing
-                                    // flags. This method never clears it.
+                                    // flags. It is cleared before the style list is read.
                                     bodyView.setPaintFlags(bodyView.getPaintFlags() | 8);
                                     dateView.setPaintFlags(dateView.getPaintFlags() | 8);
                                 } else if (i2 == 3) {
@@ -886,19 +892,22 @@ public final class ReminderListAdapter extends K1.S_2 {
                     timeView.setTextColor(0);
                     String body = episode.description;
                     // 8 is View.GONE, used for null or whitespace-only bodies. The text branch
-                    // leaves visibility as it is.
+                    // makes the view visible.
                     if (body == null) {
                         bodyView.setVisibility(8);
                     } else if (body.trim().isEmpty()) {
                         bodyView.setVisibility(8);
                     } else {
                         bodyView.setText(episode.description);
+                        bodyView.setVisibility(0);
                     }
                     int duration = episode.getDuration();
                     ImageView colorIcon = holder.colorIcon;
-                    // A getDuration() of 1 shows colorIcon. This method never hides it.
+                    // A getDuration() of 1 shows colorIcon. Any other value hides it.
                     if (duration == 1) {
                         colorIcon.setVisibility(0);
+                    } else {
+                        colorIcon.setVisibility(8);
                     }
                     int taskId = episode.taskId;
                     TextView titleView = holder.titleView;
