@@ -60,6 +60,7 @@ public final class DatabaseBackup {
                 arrayList.add(tableName);
                 cursor1.moveToNext();
             }
+            cursor1.close();
             Iterator it = arrayList.iterator();
             while (it.hasNext()) {
                 String table = (String) it.next();
@@ -72,6 +73,7 @@ public final class DatabaseBackup {
                 Cursor cursor3 = this.database.query("select sql from sqlite_master where name= '" + table + "'", null);
                 cursor3.moveToFirst();
                 String onColumn3 = cursor3.getString(0);
+                cursor3.close();
                 // Finds the AUTOINCREMENT column so it can be left out. Example: "(`id` INTEGER
                 // PRIMARY KEY AUTOINCREMENT, `title` TEXT)" gives "(`id" before the last backtick,
                 // then "id". This depends on column names being in backticks. Without
@@ -132,6 +134,7 @@ public final class DatabaseBackup {
                         arrayList3.add(tableRow);
                     } while (cursor2.moveToNext());
                 }
+                cursor2.close();
 
                 JsonArray tableArray = new JsonArray();
                 Iterator it2 = arrayList3.iterator();
@@ -170,9 +173,12 @@ public final class DatabaseBackup {
             File exportFile = new File(exportFolder, this.fileName);
             // A file with the same name in the folder is overwritten.
             FileWriter fileWriter = new FileWriter(exportFile);
-            fileWriter.append(new String(byteResult));
-            fileWriter.flush();
-            fileWriter.close();
+            try {
+                fileWriter.append(new String(byteResult));
+                fileWriter.flush();
+            } finally {
+                fileWriter.close();
+            }
 
             if (this.callback != null) {
                 this.callback.showMessageAndExit();
