@@ -212,11 +212,11 @@ public class ArchiveNoteFragment extends Fragment implements NoteListener, Attac
                 descriptionView.setTypeface(descriptionView.getTypeface(), 2);
             }
             if (((Category) this.fontStyles.get(2)).selected) {
-                // Flag 8 is Paint.UNDERLINE_TEXT_FLAG. The else branch sets the flags to 0, which
-                // clears every paint flag, not only underline.
+                // Flag 8 is Paint.UNDERLINE_TEXT_FLAG. The else branch clears only that flag and
+                // keeps the other paint flags.
                 descriptionView.setPaintFlags(descriptionView.getPaintFlags() | 8);
             } else {
-                descriptionView.setPaintFlags(0);
+                descriptionView.setPaintFlags(descriptionView.getPaintFlags() & ~8);
             }
             if (((Category) this.fontStyles.get(3)).selected) {
                 // The size checks run in order, so the last selected one wins. With 3 and 5 both
@@ -242,30 +242,31 @@ public class ArchiveNoteFragment extends Fragment implements NoteListener, Attac
         }
 
         Integer num = this.archiveNote.textTypePos;
-        // A null fontIndex is treated as 0. The fonts are set after the style block, so they
-        // replace any typeface set there, bold or italic included.
+        // A null fontIndex is treated as 0. The fonts are set after the style block and keep the
+        // bold or italic style set there.
         int typefaceId = num == null ? 0 : num.intValue();
+        int textStyle = descriptionView.getTypeface() == null ? Typeface.NORMAL : descriptionView.getTypeface().getStyle();
         // Indexes 0 to 4 map to amarante, aladin, lobster_regular, albertsans_regular and adelia.
         // Any other value keeps the layout's font.
         if (typefaceId == 0) {
             Typeface typeface = ResourceColors.getFont(this.activity, R.font.amarante);
-            descriptionView.setTypeface(typeface);
+            descriptionView.setTypeface(typeface, textStyle);
             labelView.setTypeface(typeface);
         } else if (typefaceId == 1) {
             Typeface typeface2 = ResourceColors.getFont(this.activity, R.font.aladin);
-            descriptionView.setTypeface(typeface2);
+            descriptionView.setTypeface(typeface2, textStyle);
             labelView.setTypeface(typeface2);
         } else if (typefaceId == 2) {
             Typeface typeface3 = ResourceColors.getFont(this.activity, R.font.lobster_regular);
-            descriptionView.setTypeface(typeface3);
+            descriptionView.setTypeface(typeface3, textStyle);
             labelView.setTypeface(typeface3);
         } else if (typefaceId == 3) {
             Typeface typeface4 = ResourceColors.getFont(this.activity, R.font.albertsans_regular);
-            descriptionView.setTypeface(typeface4);
+            descriptionView.setTypeface(typeface4, textStyle);
             labelView.setTypeface(typeface4);
         } else if (typefaceId == 4) {
             Typeface typeface5 = ResourceColors.getFont(this.activity, R.font.adelia);
-            descriptionView.setTypeface(typeface5);
+            descriptionView.setTypeface(typeface5, textStyle);
             labelView.setTypeface(typeface5);
         }
 
