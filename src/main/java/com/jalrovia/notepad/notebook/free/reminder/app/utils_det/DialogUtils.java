@@ -1077,8 +1077,8 @@ public abstract class DialogUtils {
     /**
      * Stops and releases the recorder, clears the holder and resets the icon, the status text and
      * the timer. Everything runs inside one try block. If stop() throws (MediaRecorder does when
-     * no valid data was captured), release, the reset to null and the UI updates are all skipped
-     * without notice.
+     * no valid data was captured), that error is ignored and the recorder is still released and
+     * the UI reset.
      */
     public static final void stopRecording(
             p2.g viewBinding,
@@ -1094,7 +1094,10 @@ public abstract class DialogUtils {
             isPaused.D = false;
             MediaRecorder recorder = (MediaRecorder) mediaRecorder.D;
             if (recorder != null) {
-                recorder.stop();
+                try {
+                    recorder.stop();
+                } catch (RuntimeException stopError) {
+                }
                 recorder.release();
             }
             mediaRecorder.D = null;
@@ -1136,9 +1139,8 @@ public abstract class DialogUtils {
             double value = amplitude * 1.0;
             // Worked values: amplitude 10000 gives 10000/101 ≈ 99.0, log10 ≈ 1.996, height 199.
             // Amplitude 100 gives 95, 4 gives 12 and 1 gives 30, because the absolute value turns
-            // negative logs positive. Amplitude 0 gives log10(0) = -Infinity, and the int cast
-            // turns Infinity into Integer.MAX_VALUE.
-            double db = Math.abs(Math.log10(value / (Math.sqrt(value) + 1))) * 100;
+            // negative logs positive. Amplitude 0 gives height 0.
+            double db = value > 0 ? Math.abs(Math.log10(value / (Math.sqrt(value) + 1))) * 100 : 0;
             ArrayList amplitudes = waveformView.amplitudes;
             if (amplitudes == null) {
                 R7.j.i("amplitudes");
