@@ -59,7 +59,10 @@ public final class RecorderDismissListener implements DialogInterface.OnDismissL
             stopFlag.D = false;
             MediaRecorder recorder = (MediaRecorder) recRef.D;
             if (recorder != null) {
-                recorder.stop();
+                try {
+                    recorder.stop();
+                } catch (Exception _unused) {
+                }
                 recorder.release();
             }
             // Set to null so that a later dismiss skips the stop and release calls instead of
