@@ -107,6 +107,10 @@ public final class StartRecordingAction implements functions.SingleArgFunction {
                 recorder.prepare();
             } catch (IOException e) {
                 Log.d("ttt", "prepare() failed");
+                recorder.release();
+                timer.c();
+                startedFlag.D = false;
+                return kotlin.Unit.INSTANCE;
             }
 
             // The recorder is stored in the shared holder so the pause, resume and stop helpers
