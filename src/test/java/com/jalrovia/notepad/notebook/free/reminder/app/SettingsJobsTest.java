@@ -20,6 +20,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Collections;
+
+import app.dispatch.e_2;
 
 import static com.jalrovia.notepad.notebook.free.reminder.app.AppTestSupport.*;
 import static org.junit.Assert.*;
@@ -121,5 +129,23 @@ public class SettingsJobsTest {
         assertEquals(PrivacyPolicy.class.getName(), next.getComponent().getClassName());
         PrivacyPolicy policy = start(PrivacyPolicy.class, next);
         assertFalse(((TextView) policy.findViewById(R.id.policy_text_1)).getText().toString().isEmpty());
+    }
+
+    @Test
+    public void aRestoreThatFailsPartWayKeepsTheNotes() throws Exception {
+        ListsJobsTest.addNote("kept", null, 0);
+        DETSettingsActivity settings = openSettings();
+        // The second row names a column the notes table lacks, so its insert fails.
+        String backup = "{\"notes\":[{\"note_title\":\"first\",\"note_selected\":\"0\",\"note_category_id\":\"0\"},"
+                + "{\"note_title\":\"second\",\"note_selected\":\"0\",\"note_category_id\":\"0\",\"note_extra\":\"x\"}]}";
+        File file = new File(settings.storagePath, "mynotesdb.txt");
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), e_2.i(backup, "12345").getBytes(StandardCharsets.UTF_8));
+        settings.findViewById(R.id.rl_import).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.no).performClick();
+        idle();
+        assertEquals(Collections.singletonList("kept"), ListsJobsTest.column("select note_title from notes"));
+        assertEquals(settings.getString(R.string.something_went_wrong), ShadowToast.getTextOfLatestToast());
+        assertFalse(settings.isFinishing());
     }
 }
