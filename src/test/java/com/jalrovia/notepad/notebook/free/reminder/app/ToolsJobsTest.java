@@ -136,6 +136,23 @@ public class ToolsJobsTest {
     }
 
     @Test
+    public void calendarDropsTheMarkOfADayWhoseLastNoteIsDeleted() {
+        Calendar today = Calendar.getInstance();
+        note("Dentist", DAY.format(today.getTime()));
+        CalendarViewActivity calendar = start(CalendarViewActivity.class, new Intent());
+        RecyclerView list = calendar.findViewById(R.id.note_recyclerView);
+        waitFor(() -> titles(list).equals(List.of("Dentist")));
+        assertTrue(CalendarViewActivity.calendarView.schemes.containsKey(key(today)));
+
+        row(list, 0).findViewById(R.id.attach_more).performClick();
+        choose(R.id.delete_note);
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_ok).performClick();
+        waitFor(() -> titles(list).isEmpty());
+        idle();
+        assertTrue(CalendarViewActivity.calendarView.schemes.isEmpty());
+    }
+
+    @Test
     public void homeCalendarPageStartsTheWeekOnTheDayChosenInSettings() {
         note("Dentist", DAY.format(Calendar.getInstance().getTime()));
         // Settings store 1 for Monday (the default), 2 for Sunday and 3 for Saturday.
