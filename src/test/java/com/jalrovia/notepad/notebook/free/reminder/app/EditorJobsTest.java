@@ -9,6 +9,7 @@ import android.os.SystemClock;
 import android.view.Gravity;
 import android.view.MenuItem;
 import android.view.MotionEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ListView;
 import android.widget.EditText;
 import android.view.View;
@@ -189,6 +190,26 @@ public class EditorJobsTest {
         assertEquals(View.VISIBLE, list.getVisibility());
         assertEquals("stove", row(list, 0).editText.getText().toString());
         assertTrue(row(list, 1).checkBox.isChecked());
+    }
+
+    @Test
+    public void checklistRowsKeepTheirTextWhenNextAddsRows() {
+        MyAddNoteActivity editor = openNewNote();
+        editor.binding.titleEdit.setText("Packing");
+        editor.binding.tools[1].performClick();
+        RecyclerView list = editor.binding.checklistRecycler;
+        idle();
+        row(list, 0).editText.setText("tent");
+        editor.binding.addChecklistItem.performClick();
+        idle();
+        row(list, 1).editText.setText("stove");
+        // The keyboard's Next on "tent", twice, adds two empty rows below it.
+        row(list, 0).editText.onEditorAction(EditorInfo.IME_ACTION_NEXT);
+        idle();
+        row(list, 0).editText.onEditorAction(EditorInfo.IME_ACTION_NEXT);
+        idle();
+        save(editor);
+        assertEquals("[{\"checked_item\":false,\"text\":\"tent\"},{\"checked_item\":false,\"text\":\"\"},{\"checked_item\":false,\"text\":\"\"},{\"checked_item\":false,\"text\":\"stove\"}]", string("SELECT NoteCheckList FROM notes"));
     }
 
     @Test
