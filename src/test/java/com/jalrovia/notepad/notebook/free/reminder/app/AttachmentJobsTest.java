@@ -175,6 +175,17 @@ public class AttachmentJobsTest {
     }
 
     @Test
+    public void aPickedImageThatCannotBeReadIsNotAttached() {
+        editor.binding.tools[4].performClick();
+        editor.binding.galleryButton.performClick();
+        Intent gallery = launched();
+        // No content is registered for this address, so reading it fails.
+        returnResult(gallery, new Intent().setData(Uri.parse("content://media/external/images/media/8")));
+        assertEquals(0, rows(editor.binding.imageRecyclerView));
+        assertTrue(editor.imageNames.isEmpty());
+    }
+
+    @Test
     public void recordedAndPickedVideosAreAttachedAndThePlayerRemovesOne() {
         editor.binding.tools[5].performClick();
         editor.binding.recordVideoButton.performClick();
