@@ -6,6 +6,8 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -26,6 +28,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -126,6 +129,25 @@ public class AttachmentJobsTest {
         assertFalse(new File(path).exists());
         returnResult(viewRequest, viewer);
         assertTrue(editor.attachmentPaths.isEmpty());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void darkModeDrawingIsSavedWithItsStrokeVisible() throws Exception {
+        SharedPref.prefs.edit().putBoolean("DarkMode", true).commit();
+        DrawNoteActivity draw = start(DrawNoteActivity.class, new Intent());
+        View canvas = draw.binding.drawView;
+        long t = SystemClock.uptimeMillis();
+        canvas.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        canvas.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 60, 40, 0));
+        canvas.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 90, 80, 0));
+        draw.binding.imageView.performClick();
+        ShadowAlertDialog.getLatestDialog().findViewById(R.id.save).performClick();
+        idle();
+        byte[] saved = Files.readAllBytes(new File(shadowOf(draw).getResultIntent().getStringExtra("file_draw")).toPath());
+        Bitmap png = BitmapFactory.decodeByteArray(saved, 0, saved.length);
+        // The stroke's end point differs from the canvas away from the stroke.
+        assertNotEquals(png.getPixel(png.getWidth() - 1, png.getHeight() - 1), png.getPixel(90, 80));
     }
 
     @Test
