@@ -273,6 +273,25 @@ public class ListsJobsTest {
         assertEquals(List.of("0"), column("SELECT NotePin FROM notes WHERE note_id = " + id));
     }
 
+    @Test
+    public void rowsScrolledIntoViewShowTheirTextAfterANoteWithoutText() {
+        addCategory("Personal");
+        List<String> bodies = new ArrayList<>();
+        for (int i = 0; i < 12; i++) {
+            addNote("Note " + i, "", 1);
+            bodies.add("Note " + i + " text");
+        }
+        Article blank = new Article();
+        blank.title = "Blank";
+        blank.description = "";
+        blank.categoryId = 1;
+        background(() -> new NoteRepository(app()).insert(blank));
+        MainActivity activity = start(MainActivity.class, new Intent());
+        waitFor(() -> listedTitles(activity).size() == 13);
+        assertEquals("Blank", listedTitles(activity).get(0));
+        assertTrue(rowTexts(activity.findViewById(R.id.notesRecyclerView)).containsAll(bodies));
+    }
+
     /** The row at this position, scrolled into view. */
     static View row(RecyclerView list, int position) {
         list.scrollToPosition(position);
