@@ -36,12 +36,11 @@ import app.util.AppUtils;
 import calendarkit.CalendarDate;
 import calendarkit.CalendarSelectListener;
 import calendarkit.CalendarViewChangeListener;
-import compat.ColorResolver;
-import compat.DrawableResolver;
+import androidx.core.content.ContextCompat;
+import androidx.core.content.res.ResourcesCompat;
 import app.parcel.ParcelPdfUtils;
 import listeners.CategoryChangeListener;
 import listeners.NoteActionListener;
-import res.ResourceColors;
 import runtime.KotlinIntrinsics;
 import viewmodel.NotesViewModel;
 
@@ -131,21 +130,21 @@ public class CalendarFragment extends NativeAdFragment implements CategoryChange
         this.notesRecycler = (RecyclerView) view.findViewById(R.id.notes_recycler);
         this.sharedPref.getClass();
         if (SharedPref.isDarkMode()) {
-            int textColor = ColorResolver.getColor(requireContext(), R.color.white);
-            int backgroundColor = ColorResolver.getColor(requireContext(), R.color.bg_gradient1);
+            int textColor = ContextCompat.getColor(requireContext(), R.color.white);
+            int backgroundColor = ContextCompat.getColor(requireContext(), R.color.bg_gradient1);
             calendarView.setBackgroundColor(backgroundColor);
             ((ConstraintLayout) this._binding.c).setBackgroundColor(backgroundColor);
-            ((RelativeLayout) this._binding.n).setBackground(DrawableResolver.getDrawable(requireContext(), R.drawable.bg_toolbar));
+            ((RelativeLayout) this._binding.n).setBackground(ContextCompat.getDrawable(requireContext(), R.drawable.bg_toolbar));
             ((TextView) this._binding.k).setTextColor(textColor);
             ((TextView) this._binding.o).setTextColor(textColor);
             ((TextView) this._binding.i).setTextColor(textColor);
             ((TextView) this._binding.f).setTextColor(textColor);
-            ((ImageView) this._binding.b).setImageDrawable(DrawableResolver.getDrawable(requireContext(), R.drawable.plus));
+            ((ImageView) this._binding.b).setImageDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.plus));
             ((ImageView) this._binding.h).setColorFilter(textColor);
             ((ImageView) this._binding.m).setColorFilter(textColor);
             ((ImageView) this._binding.j_2).setColorFilter(textColor);
             CalendarView calendarOfView = calendarView;
-            int weekBarColor = ColorResolver.getColor(requireContext(), R.color.red_color_dark);
+            int weekBarColor = ContextCompat.getColor(requireContext(), R.color.red_color_dark);
             View weekBar = calendarOfView.weekBar;
             if (weekBar != null) {
                 weekBar.setBackgroundColor(weekBarColor);
@@ -183,9 +182,9 @@ public class CalendarFragment extends NativeAdFragment implements CategoryChange
     @Override
     public final void onViewChange(boolean expanded) {
         if (!expanded) {
-            ((ImageView) this._binding.l).setImageDrawable(ResourceColors.getDrawable(this.host.getResources(), R.drawable.icon_expand, null));
+            ((ImageView) this._binding.l).setImageDrawable(ResourcesCompat.getDrawable(this.host.getResources(), R.drawable.icon_expand, null));
         } else {
-            ((ImageView) this._binding.l).setImageDrawable(ResourceColors.getDrawable(this.host.getResources(), R.drawable.icon_collapse, null));
+            ((ImageView) this._binding.l).setImageDrawable(ResourcesCompat.getDrawable(this.host.getResources(), R.drawable.icon_collapse, null));
         }
     }
 
@@ -250,12 +249,12 @@ public class CalendarFragment extends NativeAdFragment implements CategoryChange
         ivClose.setOnClickListener(new CalendarClickListener(this, 2));
         this.sharedPref.getClass();
         if (SharedPref.isDarkMode()) {
-            int textColor = ColorResolver.getColor(this.fragmentActivity, R.color.white);
-            linearLayout.setBackground(DrawableResolver.getDrawable(this.fragmentActivity, R.drawable.bg_bottom_dialog));
+            int textColor = ContextCompat.getColor(this.fragmentActivity, R.color.white);
+            linearLayout.setBackground(ContextCompat.getDrawable(this.fragmentActivity, R.drawable.bg_bottom_dialog));
             category.setTextColor(textColor);
-            ivClose.setColorFilter(ColorResolver.getColor(this.fragmentActivity, R.color.event_1));
+            ivClose.setColorFilter(ContextCompat.getColor(this.fragmentActivity, R.color.event_1));
         } else {
-            linearLayout.setBackground(DrawableResolver.getDrawable(this.fragmentActivity, R.drawable.bg_bottom_dialog_light));
+            linearLayout.setBackground(ContextCompat.getDrawable(this.fragmentActivity, R.drawable.bg_bottom_dialog_light));
         }
         ivClose.setOnClickListener(new CalendarClickListener(this, 3));
         audioListAdapter.listener = new MultiHandler(this, article, 19, false);

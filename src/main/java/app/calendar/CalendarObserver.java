@@ -14,7 +14,7 @@ import com.jalrovia.notepad.notebook.free.reminder.app.adapters_det.NotesAdapter
 import com.jalrovia.notepad.notebook.free.reminder.app.sharedPreferences_det.SharedPref;
 
 import calendarkit.CalendarDate;
-import compat.ColorResolver;
+import androidx.core.content.ContextCompat;
 import tasks.ExportTaskHolder;
 
 import java.util.ArrayList;
@@ -138,7 +138,7 @@ public final class CalendarObserver implements Observer {
                             int parseInt = Integer.parseInt(str4);
                             int parseInt2 = Integer.parseInt(str3);
                             int parseInt3 = Integer.parseInt(str2);
-                            ColorResolver.getColor(calendarFragment3.fragmentActivity, R.color.event_1);
+                            ContextCompat.getColor(calendarFragment3.fragmentActivity, R.color.event_1);
                             // key: year + zero-padded month + zero-padded day
                             String str7 = new StringBuilder().append(parseInt).append("")
                                     .append(parseInt2 < 10 ? (Object) ExportTaskHolder.withPrefix(parseInt2, "0")
@@ -148,7 +148,7 @@ public final class CalendarObserver implements Observer {
                             int parseInt4 = Integer.parseInt(str4);
                             int parseInt5 = Integer.parseInt(str3);
                             int parseInt6 = Integer.parseInt(str2);
-                            int eventColor = ColorResolver.getColor(calendarFragment3.fragmentActivity, R.color.event_1);
+                            int eventColor = ContextCompat.getColor(calendarFragment3.fragmentActivity, R.color.event_1);
                             CalendarDate calendarDate = new CalendarDate();
                             calendarDate.year = parseInt4;
                             calendarDate.month = parseInt5;

@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatDialog;
 import androidx.appcompat.widget.B1_2;
 import androidx.viewbinding.ViewBindings;
 
-import compat.ColorResolver;
+import androidx.core.content.ContextCompat;
 import app.util.AppUtils;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -191,18 +191,18 @@ public final class NoteActionClickListener implements View.OnClickListener {
                                                                                 // container background, so the other views keep
                                                                                 // their inflated colours.
                                                                                 if (SharedPref.isDarkMode()) {
-                                                                                    int c = ColorResolver.getColor(fragmentActivity, 2131100607);
+                                                                                    int c = ContextCompat.getColor(fragmentActivity, 2131100607);
                                                                                     linearLayout.setBackgroundResource(2131230904);
                                                                                     textView6.setTextColor(c);
                                                                                     textView4.setTextColor(c);
                                                                                     textView5.setTextColor(c);
                                                                                     textView2.setTextColor(c);
                                                                                     textView3.setTextColor(c);
-                                                                                    imageView.setColorFilter(ColorResolver.getColor(fragmentActivity, 2131099685));
-                                                                                    imageView3.setColorFilter(ColorResolver.getColor(fragmentActivity, 2131099685));
-                                                                                    imageView4.setColorFilter(ColorResolver.getColor(fragmentActivity, 2131099685));
-                                                                                    imageView2.setColorFilter(ColorResolver.getColor(fragmentActivity, 2131099685));
-                                                                                    imageView5.setColorFilter(ColorResolver.getColor(fragmentActivity, 2131099685));
+                                                                                    imageView.setColorFilter(ContextCompat.getColor(fragmentActivity, 2131099685));
+                                                                                    imageView3.setColorFilter(ContextCompat.getColor(fragmentActivity, 2131099685));
+                                                                                    imageView4.setColorFilter(ContextCompat.getColor(fragmentActivity, 2131099685));
+                                                                                    imageView2.setColorFilter(ContextCompat.getColor(fragmentActivity, 2131099685));
+                                                                                    imageView5.setColorFilter(ContextCompat.getColor(fragmentActivity, 2131099685));
                                                                                     textView.setBackgroundColor(c);
                                                                                 } else {
                                                                                     linearLayout.setBackgroundResource(2131230903);

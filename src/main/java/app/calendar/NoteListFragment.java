@@ -18,8 +18,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import app.ads.NativeAdFragment;
 import app.ui.calendar.FragmentLayoutBinding;
-import compat.ColorResolver;
-import compat.DrawableResolver;
+import androidx.core.content.ContextCompat;
 import listeners.DrawerListener;
 import viewmodel.NotesViewModel;
 
@@ -128,18 +127,18 @@ public class NoteListFragment extends NativeAdFragment {
         viewModel = new ViewModelProvider(this).get(NotesViewModel.class);
         // In light mode only iconView gets a tint; everything else keeps its layout colours.
         if (SharedPref.isDarkMode()) {
-            int color = ColorResolver.getColor(activity, 2131100607);
-            binding.adContainer.setBackground(DrawableResolver.getDrawable(activity, 2131230915));
+            int color = ContextCompat.getColor(activity, 2131100607);
+            binding.adContainer.setBackground(ContextCompat.getDrawable(activity, 2131230915));
             binding.titleText.setTextColor(color);
-            binding.rootLayout.setBackgroundColor(ColorResolver.getColor(activity, 2131100538));
-            binding.headerLayout.setBackground(DrawableResolver.getDrawable(activity, 2131230897));
+            binding.rootLayout.setBackgroundColor(ContextCompat.getColor(activity, 2131100538));
+            binding.headerLayout.setBackground(ContextCompat.getDrawable(activity, 2131230897));
             binding.subtitleText.setTextColor(color);
             binding.refreshButton.setColorFilter(color);
             binding.iconView.setColorFilter(color);
-            binding.progressBar.setIndeterminateDrawable(DrawableResolver.getDrawable(activity, 2131231414));
+            binding.progressBar.setIndeterminateDrawable(ContextCompat.getDrawable(activity, 2131231414));
             binding.loadingText.setTextColor(color);
         } else {
-            binding.iconView.setColorFilter(ColorResolver.getColor(activity, 2131099704));
+            binding.iconView.setColorFilter(ContextCompat.getColor(activity, 2131099704));
         }
         // Same id as binding.recyclerView, so both names normally refer to one view. The grid
         // branch sets it through the binding, the list branch through this field.

@@ -23,7 +23,7 @@ import adconfig.AdTimingConfig;
 import app.ads.NativeAdFragment;
 import app.binding.LayoutBinding;
 import app.parcel.ParcelPdfUtils;
-import compat.ColorResolver;
+import androidx.core.content.ContextCompat;
 import app.util.AppUtils;
 import viewmodel.NotesViewModel;
 
@@ -147,7 +147,7 @@ public class NotesListFragment2 extends NativeAdFragment {
         this.viewModel = new ViewModelProvider(this).get(NotesViewModel.class);
 
         if (SharedPref.isDarkMode()) {
-            ((ConstraintLayout) binding.rootLayout).setBackgroundColor(ColorResolver.getColor(this.activity, 2131100538));
+            ((ConstraintLayout) binding.rootLayout).setBackgroundColor(ContextCompat.getColor(this.activity, 2131100538));
 
         }
 

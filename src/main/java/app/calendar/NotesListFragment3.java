@@ -19,8 +19,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import app.ads.NativeAdFragment;
 import app.notes.dao.NoteDaoImpl;
 import app.util.AppUtils;
-import compat.ColorResolver;
-import compat.DrawableResolver;
+import androidx.core.content.ContextCompat;
 import adconfig.AdTimingConfig;
 import helpers.AdHelper;
 import viewmodel.NotesViewModel;
@@ -140,14 +139,14 @@ public class NotesListFragment3 extends NativeAdFragment {
         viewModel = new ViewModelProvider(this).get(NotesViewModel.class);
         // Only dark mode recolours views; light mode keeps the layout's own colours.
         if (SharedPref.isDarkMode()) {
-            int color = ColorResolver.getColor(activity, 2131100607);
-            ((LinearLayout) binding.converters).setBackground(DrawableResolver.getDrawable(activity, 2131230915));
+            int color = ContextCompat.getColor(activity, 2131100607);
+            ((LinearLayout) binding.converters).setBackground(ContextCompat.getDrawable(activity, 2131230915));
             ((TextView) binding.statementFour).setTextColor(color);
-            ((RelativeLayout) binding.insertionAdapter).setBackgroundColor(ColorResolver.getColor(activity, 2131100538));
-            ((LinearLayout) binding.deletionAdapter).setBackground(DrawableResolver.getDrawable(activity, 2131230897));
+            ((RelativeLayout) binding.insertionAdapter).setBackgroundColor(ContextCompat.getColor(activity, 2131100538));
+            ((LinearLayout) binding.deletionAdapter).setBackground(ContextCompat.getDrawable(activity, 2131230897));
             ((TextView) binding.statementFive).setTextColor(color);
             ((ImageView) binding.database).setColorFilter(color);
-            ((ProgressBar) binding.statementTwo).setIndeterminateDrawable(DrawableResolver.getDrawable(activity, 2131231414));
+            ((ProgressBar) binding.statementTwo).setIndeterminateDrawable(ContextCompat.getDrawable(activity, 2131231414));
             ((TextView) binding.statementThree).setTextColor(color);
         }
         try {

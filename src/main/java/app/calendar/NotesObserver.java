@@ -8,8 +8,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Observer;
 
 import app.list.ItemsAdapter;
-import compat.ColorResolver;
-import compat.DrawableResolver;
+import androidx.core.content.ContextCompat;
 
 import java.util.List;
 
@@ -41,13 +40,13 @@ public final class NotesObserver implements Observer {
                 NotesListFragment2 f = fragment;
 
                 if (enabl) {
-                    ((ImageView) f.binding.imageView).setImageDrawable(DrawableResolver.getDrawable(f.activity, 2131231028));
-                    ((ConstraintLayout) f.binding.rootLayout).setBackgroundColor(ColorResolver.getColor(f.activity, 2131100538));
+                    ((ImageView) f.binding.imageView).setImageDrawable(ContextCompat.getDrawable(f.activity, 2131231028));
+                    ((ConstraintLayout) f.binding.rootLayout).setBackgroundColor(ContextCompat.getColor(f.activity, 2131100538));
                     return ;
 
                 } else {
-                    ((ConstraintLayout) f.binding.rootLayout).setBackgroundColor(ColorResolver.getColor(f.activity, 2131099705));
-                    ((ImageView) f.binding.imageView).setImageDrawable(DrawableResolver.getDrawable(f.activity, 2131231027));
+                    ((ConstraintLayout) f.binding.rootLayout).setBackgroundColor(ContextCompat.getColor(f.activity, 2131099705));
+                    ((ImageView) f.binding.imageView).setImageDrawable(ContextCompat.getDrawable(f.activity, 2131231027));
                     return ;
 
                 }

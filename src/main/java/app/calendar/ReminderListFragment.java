@@ -5,8 +5,7 @@ import app.notes.dao.NoteDaoImpl;
 import app.notes.dao.NoteListQuery;
 import app.ui.calendar.FragmentLayoutBinding;
 import app.ads.NativeAdFragment;
-import compat.ColorResolver;
-import compat.DrawableResolver;
+import androidx.core.content.ContextCompat;
 import adconfig.AdTimingConfig;
 import helpers.AdHelper;
 import model.Article;
@@ -163,15 +162,15 @@ public class ReminderListFragment extends NativeAdFragment implements CategoryCh
         }
 
         if (SharedPref.isDarkMode()) {
-            int color = ColorResolver.getColor(activity, 2131100607);
-            binding.adContainer.setBackground(DrawableResolver.getDrawable(activity, 2131230915));
+            int color = ContextCompat.getColor(activity, 2131100607);
+            binding.adContainer.setBackground(ContextCompat.getDrawable(activity, 2131230915));
             binding.titleText.setTextColor(color);
-            binding.refreshButton.setImageDrawable(DrawableResolver.getDrawable(activity, 2131231028));
-            binding.rootLayout.setBackgroundColor(ColorResolver.getColor(activity, 2131100538));
-            binding.headerLayout.setBackground(DrawableResolver.getDrawable(activity, 2131230897));
+            binding.refreshButton.setImageDrawable(ContextCompat.getDrawable(activity, 2131231028));
+            binding.rootLayout.setBackgroundColor(ContextCompat.getColor(activity, 2131100538));
+            binding.headerLayout.setBackground(ContextCompat.getDrawable(activity, 2131230897));
             binding.subtitleText.setTextColor(color);
             binding.iconView.setColorFilter(color);
-            binding.progressBar.setIndeterminateDrawable(DrawableResolver.getDrawable(activity, 2131231414));
+            binding.progressBar.setIndeterminateDrawable(ContextCompat.getDrawable(activity, 2131231414));
             binding.loadingText.setTextColor(color);
         }
         try {

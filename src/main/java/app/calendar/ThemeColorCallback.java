@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.B1_2;
 
 import app.list.ItemsAdapter;
-import compat.ColorResolver;
+import androidx.core.content.ContextCompat;
 import app.util.AppUtils;
 import viewmodel.NotesViewModel;
 
@@ -68,19 +68,19 @@ public final class ThemeColorCallback implements Function1 {
                     // earlier views have already been recoloured.
                     B1_2 binding = frag.binding;
                     if (binding != null) {
-                        ((ImageView) binding.E).setColorFilter(ColorResolver.getColor(frag.requireActivity(), 2131100607));
+                        ((ImageView) binding.E).setColorFilter(ContextCompat.getColor(frag.requireActivity(), 2131100607));
                         B1_2 binding2 = frag.binding;
                         if (binding2 != null) {
-                            ((RelativeLayout) binding2.D).setBackgroundColor(ColorResolver.getColor(frag.requireActivity(), 2131100538));
+                            ((RelativeLayout) binding2.D).setBackgroundColor(ContextCompat.getColor(frag.requireActivity(), 2131100538));
                             B1_2 binding3 = frag.binding;
                             if (binding3 != null) {
-                                ((TextView) binding3.F).setTextColor(ColorResolver.getColor(frag.requireActivity(), 2131100607));
+                                ((TextView) binding3.F).setTextColor(ContextCompat.getColor(frag.requireActivity(), 2131100607));
                                 B1_2 binding4 = frag.binding;
                                 if (binding4 != null) {
-                                    ((ImageView) binding4.J).setColorFilter(ColorResolver.getColor(frag.requireActivity(), 2131100607));
+                                    ((ImageView) binding4.J).setColorFilter(ContextCompat.getColor(frag.requireActivity(), 2131100607));
                                     B1_2 binding5 = frag.binding;
                                     if (binding5 != null) {
-                                        ((ImageView) binding5.G).setColorFilter(ColorResolver.getColor(frag.requireActivity(), 2131100607));
+                                        ((ImageView) binding5.G).setColorFilter(ContextCompat.getColor(frag.requireActivity(), 2131100607));
                                         return Unit.INSTANCE;
                                     }
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -104,19 +104,19 @@ public final class ThemeColorCallback implements Function1 {
                     }
                     B1_2 binding6 = frag.binding;
                     if (binding6 != null) {
-                        ((ImageView) binding6.E).setColorFilter(ColorResolver.getColor(frag.requireActivity(), 2131100599));
+                        ((ImageView) binding6.E).setColorFilter(ContextCompat.getColor(frag.requireActivity(), 2131100599));
                         B1_2 binding7 = frag.binding;
                         if (binding7 != null) {
-                            ((RelativeLayout) binding7.D).setBackgroundColor(ColorResolver.getColor(frag.requireActivity(), 2131099705));
+                            ((RelativeLayout) binding7.D).setBackgroundColor(ContextCompat.getColor(frag.requireActivity(), 2131099705));
                             B1_2 binding8 = frag.binding;
                             if (binding8 != null) {
-                                ((TextView) binding8.F).setTextColor(ColorResolver.getColor(frag.requireActivity(), 2131100599));
+                                ((TextView) binding8.F).setTextColor(ContextCompat.getColor(frag.requireActivity(), 2131100599));
                                 B1_2 binding9 = frag.binding;
                                 if (binding9 != null) {
-                                    ((ImageView) binding9.J).setColorFilter(ColorResolver.getColor(frag.requireActivity(), 2131100599));
+                                    ((ImageView) binding9.J).setColorFilter(ContextCompat.getColor(frag.requireActivity(), 2131100599));
                                     B1_2 binding10 = frag.binding;
                                     if (binding10 != null) {
-                                        ((ImageView) binding10.G).setColorFilter(ColorResolver.getColor(frag.requireActivity(), 2131100599));
+                                        ((ImageView) binding10.G).setColorFilter(ContextCompat.getColor(frag.requireActivity(), 2131100599));
                                         return Unit.INSTANCE;
                                     }
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");

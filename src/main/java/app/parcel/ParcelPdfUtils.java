@@ -22,7 +22,7 @@ import com.google.android.gms.internal.ads.sr;
 import com.google.android.gms.internal.measurement.M_2;
 import com.jalrovia.notepad.notebook.free.reminder.app.activities_det.DelegateAdapter;
 
-import compat.DrawableResolver;
+import androidx.core.content.ContextCompat;
 
 import concurrent.PendingResult;
 
@@ -98,7 +98,7 @@ public abstract class ParcelPdfUtils {
         // Content is offset by a 10-point margin. The background bounds of 575 by 822 are the 595
         // by 842 page minus 10 on each side.
         canvas.translate(margin, margin);
-        android.graphics.drawable.Drawable background = DrawableResolver.getDrawable(context, themeMode);
+        android.graphics.drawable.Drawable background = ContextCompat.getDrawable(context, themeMode);
         KotlinIntrinsics.checkNotNull(background);
         background.setBounds(0, 0, 575, 822);
         background.draw(canvas);
@@ -651,7 +651,7 @@ public abstract class ParcelPdfUtils {
         android.graphics.Canvas canvas = page.getCanvas();
         float margin = 10.0f;
         canvas.translate(margin, margin);
-        android.graphics.drawable.Drawable background = DrawableResolver.getDrawable(context, themeMode);
+        android.graphics.drawable.Drawable background = ContextCompat.getDrawable(context, themeMode);
         KotlinIntrinsics.checkNotNull(background);
         background.setBounds(0, 0, 575, 822);
         background.draw(canvas);

@@ -19,6 +19,7 @@ import com.jalrovia.notepad.notebook.free.reminder.app.sharedPreferences_det.Sha
 
 import app.notes.dao.CategoryDbHolder;
 import app.util.AppUtils;
+import androidx.core.content.ContextCompat;
 
 /**
  * One click handler for the category screen. Action 0 closes the screen, 1 opens the new-category
@@ -88,14 +89,14 @@ public final class AddCategoryClickListener implements View.OnClickListener {
                                 // Title, save and cancel always share one text color, and the
                                 // background and that color follow dark mode.
                                 if (SharedPref.isDarkMode()) {
-                                    int c = K.i_2.c(addNewCategory.context, 2131100607);
-                                    layout.setBackground(K.a_2.b(addNewCategory.context, R.drawable.new_dialog_bg));
+                                    int c = ContextCompat.getColor(addNewCategory.context, 2131100607);
+                                    layout.setBackground(ContextCompat.getDrawable(addNewCategory.context, R.drawable.new_dialog_bg));
                                     titleText.setTextColor(c);
                                     saveButton.setTextColor(c);
                                     cancelButton.setTextColor(c);
                                 } else {
-                                    int c2 = K.i_2.c(addNewCategory.context, R.color.black);
-                                    layout.setBackground(K.a_2.b(addNewCategory.context, R.drawable.color_selection_dialog_background));
+                                    int c2 = ContextCompat.getColor(addNewCategory.context, R.color.black);
+                                    layout.setBackground(ContextCompat.getDrawable(addNewCategory.context, R.drawable.color_selection_dialog_background));
                                     titleText.setTextColor(c2);
                                     saveButton.setTextColor(c2);
                                     cancelButton.setTextColor(c2);

@@ -24,8 +24,7 @@ import com.jalrovia.notepad.notebook.free.reminder.app.adapters_det.OptionsAdapt
 import com.jalrovia.notepad.notebook.free.reminder.app.repository_db.CategoryRepository;
 import com.jalrovia.notepad.notebook.free.reminder.app.sharedPreferences_det.SharedPref;
 
-import compat.ColorResolver;
-import compat.DrawableResolver;
+import androidx.core.content.ContextCompat;
 
 import model.Badge;
 
@@ -128,28 +127,28 @@ public class AddNewCategory extends NativeAdActivity {
                                                             if (SharedPref.isDarkMode()) {
                                                                 // In dark mode this one color is used for the entry
                                                                 // text, the title text and one icon tint.
-                                                                int textColor = ColorResolver.getColor(this.activityContext, 2131100607);
-                                                                ((RelativeLayout) this.binding.H).setBackgroundColor(ColorResolver.getColor(this, 2131100538));
-                                                                ((LinearLayout) this.binding.M).setBackground(DrawableResolver.getDrawable(this.activityContext, 2131230897));
-                                                                ((EditText) this.binding.I).setBackground(DrawableResolver.getDrawable(this.activityContext, 2131230915));
+                                                                int textColor = ContextCompat.getColor(this.activityContext, 2131100607);
+                                                                ((RelativeLayout) this.binding.H).setBackgroundColor(ContextCompat.getColor(this, 2131100538));
+                                                                ((LinearLayout) this.binding.M).setBackground(ContextCompat.getDrawable(this.activityContext, 2131230897));
+                                                                ((EditText) this.binding.I).setBackground(ContextCompat.getDrawable(this.activityContext, 2131230915));
                                                                 ((EditText) this.binding.I).setTextColor(textColor);
                                                                 ((TextView) this.binding.N).setTextColor(textColor);
-                                                                ((ImageView) this.binding.D).setColorFilter(ColorResolver.getColor(this.activityContext, 2131100599));
-                                                                ((ImageView) this.binding.L).setColorFilter(ColorResolver.getColor(this.activityContext, 2131100607));
-                                                                ((ImageView) this.binding.D).setBackground(DrawableResolver.getDrawable(this.activityContext, 2131230902));
+                                                                ((ImageView) this.binding.D).setColorFilter(ContextCompat.getColor(this.activityContext, 2131100599));
+                                                                ((ImageView) this.binding.L).setColorFilter(ContextCompat.getColor(this.activityContext, 2131100607));
+                                                                ((ImageView) this.binding.D).setBackground(ContextCompat.getDrawable(this.activityContext, 2131230902));
                                                             } else {
-                                                                ((RelativeLayout) this.binding.H).setBackgroundColor(ColorResolver.getColor(this, 2131099705));
-                                                                ((LinearLayout) this.binding.M).setBackground(DrawableResolver.getDrawable(this.activityContext, 2131230896));
+                                                                ((RelativeLayout) this.binding.H).setBackgroundColor(ContextCompat.getColor(this, 2131099705));
+                                                                ((LinearLayout) this.binding.M).setBackground(ContextCompat.getDrawable(this.activityContext, 2131230896));
                                                                 // Light mode uses separate colors for the entry text
                                                                 // and the title.
-                                                                int textColor = ColorResolver.getColor(this.activityContext, 2131099704);
-                                                                int titleColor = ColorResolver.getColor(this.activityContext, 2131099706);
-                                                                ((EditText) this.binding.I).setBackground(DrawableResolver.getDrawable(this.activityContext, 2131231031));
+                                                                int textColor = ContextCompat.getColor(this.activityContext, 2131099704);
+                                                                int titleColor = ContextCompat.getColor(this.activityContext, 2131099706);
+                                                                ((EditText) this.binding.I).setBackground(ContextCompat.getDrawable(this.activityContext, 2131231031));
                                                                 ((EditText) this.binding.I).setTextColor(textColor);
                                                                 ((TextView) this.binding.N).setTextColor(titleColor);
-                                                                ((ImageView) this.binding.D).setColorFilter(ColorResolver.getColor(this.activityContext, 2131100607));
-                                                                ((ImageView) this.binding.L).setColorFilter(ColorResolver.getColor(this.activityContext, 2131100599));
-                                                                ((ImageView) this.binding.D).setBackground(DrawableResolver.getDrawable(this.activityContext, 2131230901));
+                                                                ((ImageView) this.binding.D).setColorFilter(ContextCompat.getColor(this.activityContext, 2131100607));
+                                                                ((ImageView) this.binding.L).setColorFilter(ContextCompat.getColor(this.activityContext, 2131100599));
+                                                                ((ImageView) this.binding.D).setBackground(ContextCompat.getDrawable(this.activityContext, 2131230901));
                                                             }
                                                             ((ImageView) this.binding.D).setOnClickListener(new AddCategoryClickListener(this, 2));
                                                             ((ImageView) this.binding.L).setOnClickListener(new AddCategoryClickListener(this, DEFAULT_INDEX));

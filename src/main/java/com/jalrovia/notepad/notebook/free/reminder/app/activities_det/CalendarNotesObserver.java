@@ -17,7 +17,7 @@ import com.jalrovia.notepad.notebook.free.reminder.app.adapters_det.NotesAdapter
 import com.jalrovia.notepad.notebook.free.reminder.app.calendarview.CalendarView;
 import com.jalrovia.notepad.notebook.free.reminder.app.sharedPreferences_det.SharedPref;
 
-import compat.ColorResolver;
+import androidx.core.content.ContextCompat;
 
 import model.Article;
 
@@ -131,7 +131,7 @@ public final class CalendarNotesObserver implements Observer<Object> {
                             int y = Integer.parseInt(year);
                             int m = Integer.parseInt(day);
                             int d = Integer.parseInt(month);
-                            int bgColor = ColorResolver.getColor(a.activity, R.color.note_red);
+                            int bgColor = ContextCompat.getColor(a.activity, R.color.note_red);
                             // The key joins the year, then the month, then the day. Values under
                             // 10 go through prepend with "0".
                             String key = y + "" + (m < 10 ? StringConcat.prepend(m, "0") : m) + "" + (d < 10 ? StringConcat.prepend(d, "0") : d);
@@ -139,7 +139,7 @@ public final class CalendarNotesObserver implements Observer<Object> {
                             int year2 = Integer.parseInt(year);
                             int month2 = Integer.parseInt(day);
                             int day2 = Integer.parseInt(month);
-                            int color = ColorResolver.getColor(a.activity, R.color.note_red);
+                            int color = ContextCompat.getColor(a.activity, R.color.note_red);
                             CalendarDate calendarDate = new CalendarDate();
                             calendarDate.year = year2;
                             calendarDate.month = month2;

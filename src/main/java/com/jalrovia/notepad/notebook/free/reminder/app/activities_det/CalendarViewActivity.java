@@ -35,8 +35,7 @@ import calendarkit.CalendarDate;
 import calendarkit.CalendarSelectListener;
 import calendarkit.CalendarViewChangeListener;
 import callbacks.ActivityCallback;
-import compat.ColorResolver;
-import compat.DrawableResolver;
+import androidx.core.content.ContextCompat;
 import dispatch.CategoryDialogListener;
 import listeners.CategoryChangeListener;
 import listeners.NoteActionListener;
@@ -98,23 +97,23 @@ public class CalendarViewActivity extends NativeAdActivity implements CategoryCh
         recyclerView = (RecyclerView) findViewById(R.id.note_recyclerView);
 
         if (SharedPref.isDarkMode()) {
-            int colorPrimary = ColorResolver.getColor(this, R.color.colorPrimary);
-            int colorPrimaryDark = ColorResolver.getColor(this, R.color.colorDarkPrimary);
+            int colorPrimary = ContextCompat.getColor(this, R.color.colorPrimary);
+            int colorPrimaryDark = ContextCompat.getColor(this, R.color.colorDarkPrimary);
 
             calendarView.setBackgroundColor(colorPrimaryDark);
             ((ConstraintLayout) binding.c).setBackgroundColor(colorPrimaryDark);
-            ((RelativeLayout) binding.n).setBackground(DrawableResolver.getDrawable(this, R.drawable.dash_rounded_layout_dark));
+            ((RelativeLayout) binding.n).setBackground(ContextCompat.getDrawable(this, R.drawable.dash_rounded_layout_dark));
             ((TextView) binding.k).setTextColor(colorPrimary);
             ((TextView) binding.o).setTextColor(colorPrimary);
             ((TextView) binding.i).setTextColor(colorPrimary);
             ((TextView) binding.f).setTextColor(colorPrimary);
-            ((ImageView) binding.b).setImageDrawable(DrawableResolver.getDrawable(this, R.drawable.ic_add_shelf));
+            ((ImageView) binding.b).setImageDrawable(ContextCompat.getDrawable(this, R.drawable.ic_add_shelf));
             ((ImageView) binding.h).setColorFilter(colorPrimary);
             ((ImageView) binding.m).setColorFilter(colorPrimary);
             ((ImageView) binding.j_2).setColorFilter(colorPrimary);
 
             CalendarView calendarView2 = this.calendarView;
-            int color = ColorResolver.getColor(this, R.color.colorWhite3);
+            int color = ContextCompat.getColor(this, R.color.colorWhite3);
             // The calendar's header bar may not exist, so it is restyled only when present.
             View view = calendarView2.headerBar;
             if (view != null) {
@@ -246,12 +245,12 @@ public class CalendarViewActivity extends NativeAdActivity implements CategoryCh
         cancelButton.setOnClickListener(new CalendarClickListener(this, 3));
 
         if (SharedPref.isDarkMode()) {
-            int textColor = ColorResolver.getColor(this, R.color.colorPrimary);
-            header_layout.setBackground(DrawableResolver.getDrawable(this, R.drawable.bottom_rounded_layout_dark) );
+            int textColor = ContextCompat.getColor(this, R.color.colorPrimary);
+            header_layout.setBackground(ContextCompat.getDrawable(this, R.drawable.bottom_rounded_layout_dark) );
             textView.setTextColor(textColor);
-            cancelButton.setColorFilter(ColorResolver.getColor(this, R.color.colorIcon));
+            cancelButton.setColorFilter(ContextCompat.getColor(this, R.color.colorIcon));
         } else {
-            header_layout.setBackground(DrawableResolver.getDrawable(this, R.drawable.bottom_rounded_layout) );
+            header_layout.setBackground(ContextCompat.getDrawable(this, R.drawable.bottom_rounded_layout) );
         }
 
         // This replaces the listener set a few lines above, so only this one stays on

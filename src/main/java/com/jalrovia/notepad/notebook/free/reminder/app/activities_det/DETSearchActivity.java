@@ -30,8 +30,7 @@ import app.parcel.ParcelPdfUtils;
 import com.jalrovia.notepad.notebook.free.reminder.app.utils_det.DialogUtils;
 import app.activity.BaseActivity;
 import bindings.LayoutBinding;
-import compat.ColorResolver;
-import compat.DrawableResolver;
+import androidx.core.content.ContextCompat;
 import listeners.CategoryChangeListener;
 import listeners.NoteActionListener;
 import locale.LocaleWrapper;
@@ -123,12 +122,12 @@ public class DETSearchActivity extends BaseActivity implements CategoryChangeLis
         close.setOnClickListener(v -> sheet.dismiss());
 
         if (SharedPref.isDarkMode()) {
-            int color = ColorResolver.getColor(this, R.color.white5);
-            sheetLay.setBackground(DrawableResolver.getDrawable(this, R.drawable.bg_floating_button_press_dark));
+            int color = ContextCompat.getColor(this, R.color.white5);
+            sheetLay.setBackground(ContextCompat.getDrawable(this, R.drawable.bg_floating_button_press_dark));
             head.setTextColor(color);
-            close.setImageDrawable(DrawableResolver.getDrawable(this, R.drawable.baseline_clear_white_24));
+            close.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.baseline_clear_white_24));
         } else {
-            sheetLay.setBackground(DrawableResolver.getDrawable(this, R.drawable.bg_floating_button_press));
+            sheetLay.setBackground(ContextCompat.getDrawable(this, R.drawable.bg_floating_button_press));
         }
 
         close.setOnClickListener(v -> sheet.dismiss());
@@ -239,11 +238,11 @@ public class DETSearchActivity extends BaseActivity implements CategoryChangeLis
                                         noteList = new ArrayList<>(); // init list
                                         viewModel = new ViewModelProvider(this).get(NotesViewModel.class);
                                         if (SharedPref.isDarkMode()) {
-                                            ((RelativeLayout) binding.parentlayout).setBackgroundColor(ColorResolver.getColor(this, R.color.appBackgroundDark));
-                                            ((EditText) binding.search).setBackground(DrawableResolver.getDrawable(this, R.drawable.bg_search_bar_dark));
-                                            ((ImageView) binding.menuIcon).setColorFilter(ColorResolver.getColor(this, R.color.white5));
-                                            ((ImageView) binding.speaker).setColorFilter(ColorResolver.getColor(this, R.color.white5));
-                                            ((EditText) binding.search).setTextColor(ColorResolver.getColor(this, R.color.white5));
+                                            ((RelativeLayout) binding.parentlayout).setBackgroundColor(ContextCompat.getColor(this, R.color.appBackgroundDark));
+                                            ((EditText) binding.search).setBackground(ContextCompat.getDrawable(this, R.drawable.bg_search_bar_dark));
+                                            ((ImageView) binding.menuIcon).setColorFilter(ContextCompat.getColor(this, R.color.white5));
+                                            ((ImageView) binding.speaker).setColorFilter(ContextCompat.getColor(this, R.color.white5));
+                                            ((EditText) binding.search).setTextColor(ContextCompat.getColor(this, R.color.white5));
 
                                         }
 

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import com.jalrovia.notepad.notebook.free.reminder.app.sharedPreferences_det.SharedPref;
 
-import compat.ColorResolver;
+import androidx.core.content.ContextCompat;
 
 /**
  * Restores icon tints after a dialog closes. Kind 0 resets searchIcon, kind 1 resets todayIcon,
@@ -27,22 +27,22 @@ public final class DialogDismissHandler implements DialogInterface.OnDismissList
         switch (kind) {
             case 0:
                 if (SharedPref.isDarkMode()) {
-                    myAddNoteActivity.binding.searchIcon.setColorFilter(ColorResolver.getColor(myAddNoteActivity, 2131100601));
-                    myAddNoteActivity.binding.categoryIcon.setColorFilter(ColorResolver.getColor(myAddNoteActivity, 2131100607));
+                    myAddNoteActivity.binding.searchIcon.setColorFilter(ContextCompat.getColor(myAddNoteActivity, 2131100601));
+                    myAddNoteActivity.binding.categoryIcon.setColorFilter(ContextCompat.getColor(myAddNoteActivity, 2131100607));
                     return;
                 } else {
-                    myAddNoteActivity.binding.searchIcon.setColorFilter(ColorResolver.getColor(myAddNoteActivity, 2131099879));
-                    myAddNoteActivity.binding.categoryIcon.setColorFilter(ColorResolver.getColor(myAddNoteActivity, 2131100599));
+                    myAddNoteActivity.binding.searchIcon.setColorFilter(ContextCompat.getColor(myAddNoteActivity, 2131099879));
+                    myAddNoteActivity.binding.categoryIcon.setColorFilter(ContextCompat.getColor(myAddNoteActivity, 2131100599));
                     return;
                 }
             case 1:
                 if (SharedPref.isDarkMode()) {
-                    myAddNoteActivity.binding.todayIcon.setColorFilter(ColorResolver.getColor(myAddNoteActivity, 2131100601));
-                    myAddNoteActivity.binding.categoryIcon.setColorFilter(ColorResolver.getColor(myAddNoteActivity, 2131100607));
+                    myAddNoteActivity.binding.todayIcon.setColorFilter(ContextCompat.getColor(myAddNoteActivity, 2131100601));
+                    myAddNoteActivity.binding.categoryIcon.setColorFilter(ContextCompat.getColor(myAddNoteActivity, 2131100607));
                     return;
                 } else {
-                    myAddNoteActivity.binding.todayIcon.setColorFilter(ColorResolver.getColor(myAddNoteActivity, 2131099879));
-                    myAddNoteActivity.binding.categoryIcon.setColorFilter(ColorResolver.getColor(myAddNoteActivity, 2131100599));
+                    myAddNoteActivity.binding.todayIcon.setColorFilter(ContextCompat.getColor(myAddNoteActivity, 2131099879));
+                    myAddNoteActivity.binding.categoryIcon.setColorFilter(ContextCompat.getColor(myAddNoteActivity, 2131100599));
                     return;
                 }
             default:

@@ -20,8 +20,7 @@ import com.jalrovia.notepad.notebook.free.reminder.app.R;
 import com.jalrovia.notepad.notebook.free.reminder.app.drawing_tool_det.CircleView;
 import com.jalrovia.notepad.notebook.free.reminder.app.drawing_tool_det.DrawView;
 import com.jalrovia.notepad.notebook.free.reminder.app.sharedPreferences_det.SharedPref;
-import compat.ColorResolver;
-import compat.DrawableResolver;
+import androidx.core.content.ContextCompat;
 import androidx.appcompat.app.AlertDialog;
 import app.ui.calendar.ActivityDrawBinding;
 import runtime.KotlinIntrinsics;
@@ -346,9 +345,9 @@ public final class DrawNoteActivity extends BaseActivity {
                                                                                                                     // Each colour is resolved once and reused below. In
                                                                                                                     // light mode none of these calls run, so the views
                                                                                                                     // keep the colours set in the layout.
-                                                                                                                    int accentColor = ColorResolver.getColor(this, 2131100607);
-                                                                                                                    int iconColor = ColorResolver.getColor(this, 2131099879);
-                                                                                                                    int backgroundColor = ColorResolver.getColor(this, 2131100538);
+                                                                                                                    int accentColor = ContextCompat.getColor(this, 2131100607);
+                                                                                                                    int iconColor = ContextCompat.getColor(this, 2131099879);
+                                                                                                                    int backgroundColor = ContextCompat.getColor(this, 2131100538);
                                                                                                                     ActivityDrawBinding activityDrawBinding2 = this.binding;
                                                                                                                     if (activityDrawBinding2 == null) {
                                                                                                                         KotlinIntrinsics.throwUninitialized("binding");
@@ -372,7 +371,7 @@ public final class DrawNoteActivity extends BaseActivity {
                                                                                                                         KotlinIntrinsics.throwUninitialized("binding");
                                                                                                                         throw null;
                                                                                                                     }
-                                                                                                                    Drawable background = DrawableResolver.getDrawable(this, 2131230897);
+                                                                                                                    Drawable background = ContextCompat.getDrawable(this, 2131230897);
                                                                                                                     LinearLayout linearLayout2 = activityDrawBinding5.linearLayout;
                                                                                                                     linearLayout2.setBackground(background);
                                                                                                                     ActivityDrawBinding activityDrawBinding6 = this.binding;
@@ -464,7 +463,7 @@ public final class DrawNoteActivity extends BaseActivity {
                                                                                                                         KotlinIntrinsics.throwUninitialized("binding");
                                                                                                                         throw null;
                                                                                                                     }
-                                                                                                                    activityDrawBinding19.drawView.setColor(ColorResolver.getColor(this, 2131100607));
+                                                                                                                    activityDrawBinding19.drawView.setColor(ContextCompat.getColor(this, 2131100607));
                                                                                                                 }
                                                                                                                 ActivityDrawBinding activityDrawBinding20 = this.binding;
                                                                                                                 if (activityDrawBinding20 == null) {

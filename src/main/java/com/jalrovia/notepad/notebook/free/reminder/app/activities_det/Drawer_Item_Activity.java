@@ -18,7 +18,7 @@ import java.util.Objects;
 
 import adconfig.AdTimingConfig;
 import ads.AdsManager;
-import compat.ColorResolver;
+import androidx.core.content.ContextCompat;
 import app.activity.BaseActivity;
 import app.dispatch.TaggedWrapper;
 import app.dispatch.ViewLookup;
@@ -60,7 +60,7 @@ public class Drawer_Item_Activity extends BaseActivity implements DrawerListener
                     position = extras.getInt("pos");
                 }
                 if (SharedPref.isDarkMode())
-                    ((RelativeLayout) binding.target).setBackgroundColor(ColorResolver.getColor(this, R.color.background_color_night));
+                    ((RelativeLayout) binding.target).setBackgroundColor(ContextCompat.getColor(this, R.color.background_color_night));
                 // For "reminders" this starts MainActivity but does not finish or return, so the
                 // position checks below still run.
                 if (Objects.equals(getIntent().getStringExtra("fragment"), "reminders")) {

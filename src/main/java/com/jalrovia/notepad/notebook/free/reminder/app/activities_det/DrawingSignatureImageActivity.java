@@ -14,8 +14,7 @@ import com.jalrovia.notepad.notebook.free.reminder.app.R;
 import com.jalrovia.notepad.notebook.free.reminder.app.sharedPreferences_det.SharedPref;
 
 import app.activity.BaseActivity;
-import compat.ColorResolver;
-import compat.DrawableResolver;
+import androidx.core.content.ContextCompat;
 import app.dispatch.ViewLookup;
 import app.util.AppUtils;
 
@@ -71,12 +70,12 @@ public class DrawingSignatureImageActivity extends BaseActivity {
                                 // Night mode only changes colours. The same views are wired in
                                 // both modes.
                                 if (SharedPref.isDarkMode()) {
-                                    ((RelativeLayout) binding.D).setBackgroundColor(ColorResolver.getColor(this, R.color.background_color_night));
-                                    ((LinearLayout) binding.J).setBackground(DrawableResolver.getDrawable(this, R.drawable.frame_bg_night_mode));
-                                    ((TextView) binding.F).setTextColor(ColorResolver.getColor(this, R.color.white));
-                                    ((ImageView) binding.G).setColorFilter(ColorResolver.getColor(this, R.color.white));
-                                    ((ImageView) binding.H).setColorFilter(ColorResolver.getColor(this, R.color.white));
-                                    ((ImageView) binding.E).setColorFilter(ColorResolver.getColor(this, R.color.white));
+                                    ((RelativeLayout) binding.D).setBackgroundColor(ContextCompat.getColor(this, R.color.background_color_night));
+                                    ((LinearLayout) binding.J).setBackground(ContextCompat.getDrawable(this, R.drawable.frame_bg_night_mode));
+                                    ((TextView) binding.F).setTextColor(ContextCompat.getColor(this, R.color.white));
+                                    ((ImageView) binding.G).setColorFilter(ContextCompat.getColor(this, R.color.white));
+                                    ((ImageView) binding.H).setColorFilter(ContextCompat.getColor(this, R.color.white));
+                                    ((ImageView) binding.E).setColorFilter(ContextCompat.getColor(this, R.color.white));
                                 }
                                 Glide.with(this)
                                         .load(imagePath)

@@ -26,8 +26,7 @@ import java.util.ArrayList;
 import recycler.NoteAdapterBase;
 import adconfig.AdTimingConfig;
 import androidx.viewbinding.ViewBindings;
-import compat.ColorResolver;
-import compat.DrawableResolver;
+import androidx.core.content.ContextCompat;
 import di.ContextAvailableListener;
 import app.parcel.ParcelPdfUtils;
 import listeners.ReminderCheckedListener;
@@ -164,10 +163,10 @@ public final class LanguageActivity extends LanguageActivityBase {
                                                             // Colors change only in dark mode; otherwise the
                                                             // layout defaults stay.
                                                             if (darkMode) {
-                                                                int textColor = ColorResolver.getColor(this, 2131100607);
-                                                                int backgroundColor = ColorResolver.getColor(this, 2131100538);
+                                                                int textColor = ContextCompat.getColor(this, 2131100607);
+                                                                int backgroundColor = ContextCompat.getColor(this, 2131100538);
                                                                 ((ConstraintLayout) hVar.root).setBackgroundColor(backgroundColor);
-                                                                tvSubmit.setBackground(DrawableResolver.getDrawable(this, 2131230915));
+                                                                tvSubmit.setBackground(ContextCompat.getDrawable(this, 2131230915));
                                                                 switchApp.setColorFilter(textColor);
                                                                 ivDone.setColorFilter(textColor);
                                                                 ((TextView) hVar.tvSubIntro).setTextColor(textColor);

@@ -10,7 +10,7 @@ import com.jalrovia.notepad.notebook.free.reminder.app.adapters_det.NotesAdapter
 import com.jalrovia.notepad.notebook.free.reminder.app.adapters_det.NoteViewHolder;
 import com.jalrovia.notepad.notebook.free.reminder.app.sharedPreferences_det.SharedPref;
 
-import compat.ColorResolver;
+import androidx.core.content.ContextCompat;
 
 import model.Article;
 
@@ -58,7 +58,7 @@ public final class LongClickListener implements View.OnLongClickListener {
                         KotlinIntrinsics.throwUninitializedProperty("binding");
                         throw null;
                     }
-                    int c = ColorResolver.getColor(activity, R.color.white_no_back);
+                    int c = ContextCompat.getColor(activity, R.color.white_no_back);
                     activityDrawBinding.penIcon.setColorFilter(c);
                 } else {
                     ActivityDrawBinding activityDrawBinding2 = activity.binding;
@@ -66,7 +66,7 @@ public final class LongClickListener implements View.OnLongClickListener {
                         KotlinIntrinsics.throwUninitializedProperty("binding");
                         throw null;
                     }
-                    int c2 = ColorResolver.getColor(activity, R.color.note_pen);
+                    int c2 = ContextCompat.getColor(activity, R.color.note_pen);
                     activityDrawBinding2.penIcon.setColorFilter(c2);
                 }
                 ActivityDrawBinding activityDrawBinding3 = activity.binding;
@@ -74,20 +74,20 @@ public final class LongClickListener implements View.OnLongClickListener {
                     KotlinIntrinsics.throwUninitializedProperty("binding");
                     throw null;
                 }
-                int c3 = ColorResolver.getColor(activity, R.color.new_text_color);
+                int c3 = ContextCompat.getColor(activity, R.color.new_text_color);
                 activityDrawBinding3.eraserIcon.setColorFilter(c3);
                 ActivityDrawBinding activityDrawBinding4 = activity.binding;
                 if (activityDrawBinding4 == null) {
                     KotlinIntrinsics.throwUninitializedProperty("binding");
                     throw null;
                 }
-                activityDrawBinding4.colorIcon.setColorFilter(ColorResolver.getColor(activity, R.color.new_text_color));
+                activityDrawBinding4.colorIcon.setColorFilter(ContextCompat.getColor(activity, R.color.new_text_color));
                 ActivityDrawBinding activityDrawBinding5 = activity.binding;
                 if (activityDrawBinding5 == null) {
                     KotlinIntrinsics.throwUninitializedProperty("binding");
                     throw null;
                 }
-                activityDrawBinding5.sizeIcon.setColorFilter(ColorResolver.getColor(activity, R.color.new_text_color));
+                activityDrawBinding5.sizeIcon.setColorFilter(ContextCompat.getColor(activity, R.color.new_text_color));
                 ActivityDrawBinding activityDrawBinding6 = activity.binding;
                 if (activityDrawBinding6 == null) {
                     KotlinIntrinsics.throwUninitializedProperty("binding");

@@ -18,6 +18,7 @@ import com.jalrovia.notepad.notebook.free.reminder.app.sharedPreferences_det.Sha
 import app.activity.BaseActivity;
 import app.notes.dao.NoteDaoImpl;
 import app.parcel.ParcelPdfUtils;
+import androidx.core.content.ContextCompat;
 
 /**
  * Entry screen with a create-note button, a my-notes button and an ad container. Every view the
@@ -103,22 +104,22 @@ public final class MainActivityAds extends BaseActivity {
                                                                 // background, both labels and both icons, so the
                                                                 // title and subtitle keep their layout colours.
                                                                 if (SharedPref.isDarkMode()) {
-                                                                    int headingColor = K.i_2.c(this, R.color.TxtH);
-                                                                    int backgroundColor = K.i_2.c(this, R.color.LytT);
+                                                                    int headingColor = ContextCompat.getColor(this, R.color.TxtH);
+                                                                    int backgroundColor = ContextCompat.getColor(this, R.color.LytT);
                                                                     ((RelativeLayout) binding.updateAdapter).setBackgroundColor(backgroundColor);
                                                                     ((TextView) binding.statementFive).setTextColor(headingColor);
-                                                                    int textColor = K.i_2.c(this, 2131100601);
+                                                                    int textColor = ContextCompat.getColor(this, 2131100601);
                                                                     ((TextView) binding.statementFour).setTextColor(textColor);
                                                                     ((TextView) binding.deletionAdapter).setTextColor(headingColor);
                                                                     ((TextView) binding.statementThree).setTextColor(headingColor);
                                                                     ((AppCompatImageView) binding.converters).setColorFilter(headingColor);
                                                                     ((AppCompatImageView) binding.statementTwo).setColorFilter(headingColor);
-                                                                    Drawable background = K.a_2.b(this, R.drawable.back_light_2);
+                                                                    Drawable background = ContextCompat.getDrawable(this, R.drawable.back_light_2);
                                                                     ((LinearLayout) binding.insertionAdapter).setBackground(background);
                                                                 } else {
-                                                                    int headingColor = K.i_2.c(this, R.color.TxtH);
-                                                                    int accentColor = K.i_2.c(this, R.color.C66);
-                                                                    int backgroundColor = K.i_2.c(this, 2131099705);
+                                                                    int headingColor = ContextCompat.getColor(this, R.color.TxtH);
+                                                                    int accentColor = ContextCompat.getColor(this, R.color.C66);
+                                                                    int backgroundColor = ContextCompat.getColor(this, 2131099705);
                                                                     ((RelativeLayout) binding.updateAdapter).setBackgroundColor(backgroundColor);
                                                                     ((TextView) binding.deletionAdapter).setTextColor(accentColor);
                                                                     ((TextView) binding.statementThree).setTextColor(headingColor);

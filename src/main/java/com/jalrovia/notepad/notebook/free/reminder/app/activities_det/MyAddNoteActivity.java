@@ -61,7 +61,6 @@ import app.options.OptionLists;
 import app.util.AppUtils;
 import calendarkit.CalendarDate;
 import calendarkit.CalendarSelectListener;
-import compat.ColorResolver;
 import data.Category;
 import databinding.AddNoteBinding;
 import editor.AutoSaveWatcher;
@@ -429,7 +428,7 @@ public class MyAddNoteActivity extends BaseActivity implements MarkerTag, Action
     /** Tints the nine tool icons; each argument is a colour resource. */
     public final void applyIconTints(int... colors) {
         for (int i = 0; i < colors.length && i < binding.tools.length; i++) {
-            binding.tools[i].setColorFilter(ColorResolver.getColor(this, colors[i]));
+            binding.tools[i].setColorFilter(ContextCompat.getColor(this, colors[i]));
         }
     }
 
@@ -462,7 +461,7 @@ public class MyAddNoteActivity extends BaseActivity implements MarkerTag, Action
         int[] colors = {styleColor, colorColor, fontColor};
         int[] marks = {styleMark, colorMark, fontMark};
         for (int i = 0; i < 3; i++) {
-            tabs[i].setTextColor(ColorResolver.getColor(this, colors[i]));
+            tabs[i].setTextColor(ContextCompat.getColor(this, colors[i]));
             tabs[i].setPaintFlags(marks[i] == 0 ? tabs[i].getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG : tabs[i].getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
         }
     }

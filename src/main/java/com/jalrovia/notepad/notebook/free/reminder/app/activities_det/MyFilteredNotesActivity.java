@@ -29,6 +29,7 @@ import listeners.CategoryChangeListener;
 import locale.LocaleWrapper;
 import model.Article;
 import viewmodel.NotesViewModel;
+import androidx.core.content.ContextCompat;
 
 /**
  * Note list screen with a search field and voice search. Its title comes from the "title" intent
@@ -92,14 +93,14 @@ public class MyFilteredNotesActivity extends BaseActivity implements CategoryCha
                                     // their layout colours.
                                     if (SharedPref.isDarkMode()) {
                                         //dark-----------------------------------------------------
-                                        ((RelativeLayout) binding.mainLayout).setBackgroundColor(K.i_2.c(MyFilteredNotesActivity.this, R.color.LytT));
+                                        ((RelativeLayout) binding.mainLayout).setBackgroundColor(ContextCompat.getColor(MyFilteredNotesActivity.this, R.color.LytT));
 
-                                        ((EditText) binding.searchEditText).setBackground(K.a_2.b(MyFilteredNotesActivity.this, R.drawable.bg_ed_text_4));
+                                        ((EditText) binding.searchEditText).setBackground(ContextCompat.getDrawable(MyFilteredNotesActivity.this, R.drawable.bg_ed_text_4));
 
-                                        ((ImageView) binding.backButton).setColorFilter(K.i_2.c(MyFilteredNotesActivity.this, 2131099685));
-                                        ((ImageView) binding.micButton).setColorFilter(K.i_2.c(MyFilteredNotesActivity.this, 2131099685));
-                                        ((TextView) binding.titleText).setTextColor(K.i_2.c(MyFilteredNotesActivity.this, 2131099685));
-                                        ((EditText) binding.searchEditText).setTextColor(K.i_2.c(MyFilteredNotesActivity.this, R.color.TxtH));
+                                        ((ImageView) binding.backButton).setColorFilter(ContextCompat.getColor(MyFilteredNotesActivity.this, 2131099685));
+                                        ((ImageView) binding.micButton).setColorFilter(ContextCompat.getColor(MyFilteredNotesActivity.this, 2131099685));
+                                        ((TextView) binding.titleText).setTextColor(ContextCompat.getColor(MyFilteredNotesActivity.this, 2131099685));
+                                        ((EditText) binding.searchEditText).setTextColor(ContextCompat.getColor(MyFilteredNotesActivity.this, R.color.TxtH));
                                     }
 
                                     ((ImageView) binding.backButton).setOnClickListener(new FilteredNotesClickListener(this, 0));

@@ -35,8 +35,7 @@ import app.lottie.TaskHolder;
 import app.parcel.ParcelPdfUtils;
 import app.util.AppUtils;
 import entities.ChecklistItem;
-import compat.ColorResolver;
-import compat.DrawableResolver;
+import androidx.core.content.ContextCompat;
 import editor.AutoSaveWatcher;
 import listeners.ReminderCheckedListener;
 import E3.o_2;
@@ -67,14 +66,14 @@ public final class NoteActionClickListener implements View.OnClickListener {
     private void showReminderSheet(View view) {
         MyAddNoteActivity activity = this.activity;
         if (SharedPref.isDarkMode()) {
-            activity.binding.reminderIcon.setColorFilter(ColorResolver.getColor(activity, 2131100607));
+            activity.binding.reminderIcon.setColorFilter(ContextCompat.getColor(activity, 2131100607));
         } else {
-            activity.binding.reminderIcon.setColorFilter(ColorResolver.getColor(activity, 2131100599));
+            activity.binding.reminderIcon.setColorFilter(ContextCompat.getColor(activity, 2131100599));
         }
-        activity.binding.calendarIcon.setColorFilter(ColorResolver.getColor(activity, 2131099879));
-        activity.binding.moreIcon.setColorFilter(ColorResolver.getColor(activity, 2131099879));
-        activity.binding.noteIcon.setColorFilter(ColorResolver.getColor(activity, 2131099879));
-        activity.binding.categoryIcon.setColorFilter(ColorResolver.getColor(activity, 2131099879));
+        activity.binding.calendarIcon.setColorFilter(ContextCompat.getColor(activity, 2131099879));
+        activity.binding.moreIcon.setColorFilter(ContextCompat.getColor(activity, 2131099879));
+        activity.binding.noteIcon.setColorFilter(ContextCompat.getColor(activity, 2131099879));
+        activity.binding.categoryIcon.setColorFilter(ContextCompat.getColor(activity, 2131099879));
         // Same layout switch as the category and default branches: the calendar is hidden and the
         // editor header, content and tools are shown again.
         activity.binding.calendarLayout.setVisibility(8);
@@ -99,23 +98,23 @@ public final class NoteActionClickListener implements View.OnClickListener {
         SwitchCompat repeatSwitch = (SwitchCompat) sheetView.findViewById(2131362682);
         SwitchCompat reminderSwitch = (SwitchCompat) sheetView.findViewById(2131362671);
         if (SharedPref.isDarkMode()) {
-            int textColor = ColorResolver.getColor(activity, 2131100607);
+            int textColor = ContextCompat.getColor(activity, 2131100607);
             repeatSwitch.setTextColor(textColor);
             reminderSwitch.setTextColor(textColor);
             doneButton.setTextColor(textColor);
             timeText.setTextColor(textColor);
             dateText.setTextColor(textColor);
             reminderLabel.setTextColor(textColor);
-            closeButton.setImageDrawable(DrawableResolver.getDrawable(activity, 2131230971));
+            closeButton.setImageDrawable(ContextCompat.getDrawable(activity, 2131230971));
             firstIcon.setColorFilter(textColor);
             secondIcon.setColorFilter(textColor);
-            sheetLayout.setBackground(DrawableResolver.getDrawable(activity, 2131230904));
-            timeLayout.setBackground(DrawableResolver.getDrawable(activity, 2131230900));
-            dateLayout.setBackground(DrawableResolver.getDrawable(activity, 2131230900));
-            repeatLayout.setBackground(DrawableResolver.getDrawable(activity, 2131230900));
-            repeatOptionsLayout.setBackground(DrawableResolver.getDrawable(activity, 2131230900));
+            sheetLayout.setBackground(ContextCompat.getDrawable(activity, 2131230904));
+            timeLayout.setBackground(ContextCompat.getDrawable(activity, 2131230900));
+            dateLayout.setBackground(ContextCompat.getDrawable(activity, 2131230900));
+            repeatLayout.setBackground(ContextCompat.getDrawable(activity, 2131230900));
+            repeatOptionsLayout.setBackground(ContextCompat.getDrawable(activity, 2131230900));
         } else {
-            sheetLayout.setBackground(DrawableResolver.getDrawable(activity, 2131230903));
+            sheetLayout.setBackground(ContextCompat.getDrawable(activity, 2131230903));
         }
         // The initial switch states are set before any listener is attached, so restoring them
         // here never fires ReminderSwitchListener or ReminderCheckedListener.
@@ -172,7 +171,7 @@ public final class NoteActionClickListener implements View.OnClickListener {
         bottomSheetDialog.setContentView(sheetView);
         // getWindow can return null, so the background is only applied when a window exists.
         if (bottomSheetDialog.getWindow() != null) {
-            bottomSheetDialog.getWindow().setBackgroundDrawable(new ColorDrawable(ColorResolver.getColor(activity, 2131100605)));
+            bottomSheetDialog.getWindow().setBackgroundDrawable(new ColorDrawable(ContextCompat.getColor(activity, 2131100605)));
         }
         bottomSheetDialog.setCanceledOnTouchOutside(true);
         bottomSheetDialog.setOnDismissListener(new DialogDismissHandler(activity, 0));
@@ -284,11 +283,11 @@ public final class NoteActionClickListener implements View.OnClickListener {
             case 6:
                 AppUtils.hideKeyboardIfFocused(activity);
                 if (SharedPref.isDarkMode()) {
-                    int accentColor = ColorResolver.getColor(activity, 2131100607);
-                    int headerColor = ColorResolver.getColor(activity, 2131100602);
-                    int backgroundColor = ColorResolver.getColor(activity, 2131100538);
-                    ColorResolver.getColor(activity, 2131099706);
-                    ColorResolver.getColor(activity, 2131100601);
+                    int accentColor = ContextCompat.getColor(activity, 2131100607);
+                    int headerColor = ContextCompat.getColor(activity, 2131100602);
+                    int backgroundColor = ContextCompat.getColor(activity, 2131100538);
+                    ContextCompat.getColor(activity, 2131099706);
+                    ContextCompat.getColor(activity, 2131100601);
                     activity.binding.calendarIcon.setColorFilter(accentColor);
                     activity.binding.calendarLayout.setBackgroundColor(backgroundColor);
                     activity.binding.calendarBackIcon.setColorFilter(accentColor);
@@ -304,12 +303,12 @@ public final class NoteActionClickListener implements View.OnClickListener {
                         calendar.monthTitle.setTextColor(accentColor);
                     }
                 } else {
-                    activity.binding.calendarIcon.setColorFilter(ColorResolver.getColor(activity, 2131100599));
+                    activity.binding.calendarIcon.setColorFilter(ContextCompat.getColor(activity, 2131100599));
                 }
-                activity.binding.moreIcon.setColorFilter(ColorResolver.getColor(activity, 2131099879));
-                activity.binding.reminderIcon.setColorFilter(ColorResolver.getColor(activity, 2131099879));
-                activity.binding.noteIcon.setColorFilter(ColorResolver.getColor(activity, 2131099879));
-                activity.binding.categoryIcon.setColorFilter(ColorResolver.getColor(activity, 2131099879));
+                activity.binding.moreIcon.setColorFilter(ContextCompat.getColor(activity, 2131099879));
+                activity.binding.reminderIcon.setColorFilter(ContextCompat.getColor(activity, 2131099879));
+                activity.binding.noteIcon.setColorFilter(ContextCompat.getColor(activity, 2131099879));
+                activity.binding.categoryIcon.setColorFilter(ContextCompat.getColor(activity, 2131099879));
                 activity.binding.calendarLayout.setVisibility(0);
                 activity.binding.headerLayout.setVisibility(8);
                 activity.binding.contentLayout.setVisibility(8);
@@ -448,14 +447,14 @@ public final class NoteActionClickListener implements View.OnClickListener {
                 return;
             case 17:
                 if (SharedPref.isDarkMode()) {
-                    activity.binding.categoryIcon.setColorFilter(ColorResolver.getColor(activity, 2131100607));
+                    activity.binding.categoryIcon.setColorFilter(ContextCompat.getColor(activity, 2131100607));
                 } else {
-                    activity.binding.categoryIcon.setColorFilter(ColorResolver.getColor(activity, 2131100599));
+                    activity.binding.categoryIcon.setColorFilter(ContextCompat.getColor(activity, 2131100599));
                 }
-                activity.binding.calendarIcon.setColorFilter(ColorResolver.getColor(activity, 2131099879));
-                activity.binding.reminderIcon.setColorFilter(ColorResolver.getColor(activity, 2131099879));
-                activity.binding.noteIcon.setColorFilter(ColorResolver.getColor(activity, 2131099879));
-                activity.binding.moreIcon.setColorFilter(ColorResolver.getColor(activity, 2131099879));
+                activity.binding.calendarIcon.setColorFilter(ContextCompat.getColor(activity, 2131099879));
+                activity.binding.reminderIcon.setColorFilter(ContextCompat.getColor(activity, 2131099879));
+                activity.binding.noteIcon.setColorFilter(ContextCompat.getColor(activity, 2131099879));
+                activity.binding.moreIcon.setColorFilter(ContextCompat.getColor(activity, 2131099879));
                 activity.binding.calendarLayout.setVisibility(8);
                 activity.binding.headerLayout.setVisibility(0);
                 activity.binding.contentLayout.setVisibility(0);
@@ -484,12 +483,12 @@ public final class NoteActionClickListener implements View.OnClickListener {
                 LinearLayout sheetLayout = (LinearLayout) activity.attachmentView.findViewById(2131361940);
                 closeButton.setOnClickListener(new AddNoteClickListener(activity, 3));
                 if (SharedPref.isDarkMode()) {
-                    int titleColor = ColorResolver.getColor(activity, 2131100607);
-                    sheetLayout.setBackground(DrawableResolver.getDrawable(activity, 2131230904));
+                    int titleColor = ContextCompat.getColor(activity, 2131100607);
+                    sheetLayout.setBackground(ContextCompat.getDrawable(activity, 2131230904));
                     sheetTitle.setTextColor(titleColor);
-                    closeButton.setImageDrawable(DrawableResolver.getDrawable(activity, 2131230971));
+                    closeButton.setImageDrawable(ContextCompat.getDrawable(activity, 2131230971));
                 } else {
-                    sheetLayout.setBackground(DrawableResolver.getDrawable(activity, 2131230903));
+                    sheetLayout.setBackground(ContextCompat.getDrawable(activity, 2131230903));
                 }
                 categoryAdapter.listener = new NoteArchiveCallback(activity);
                 activity.bottomSheetDialog.setContentView(activity.attachmentView);
@@ -659,13 +658,13 @@ public final class NoteActionClickListener implements View.OnClickListener {
             // reset, and the editor is shown again.
             default:
                 if (SharedPref.isDarkMode()) {
-                    activity.binding.noteIcon.setColorFilter(ColorResolver.getColor(activity, 2131100607));
+                    activity.binding.noteIcon.setColorFilter(ContextCompat.getColor(activity, 2131100607));
                 } else {
-                    activity.binding.noteIcon.setColorFilter(ColorResolver.getColor(activity, 2131100599));
+                    activity.binding.noteIcon.setColorFilter(ContextCompat.getColor(activity, 2131100599));
                 }
-                activity.binding.calendarIcon.setColorFilter(ColorResolver.getColor(activity, 2131099879));
-                activity.binding.reminderIcon.setColorFilter(ColorResolver.getColor(activity, 2131099879));
-                activity.binding.categoryIcon.setColorFilter(ColorResolver.getColor(activity, 2131099879));
+                activity.binding.calendarIcon.setColorFilter(ContextCompat.getColor(activity, 2131099879));
+                activity.binding.reminderIcon.setColorFilter(ContextCompat.getColor(activity, 2131099879));
+                activity.binding.categoryIcon.setColorFilter(ContextCompat.getColor(activity, 2131099879));
                 activity.binding.calendarLayout.setVisibility(8);
                 activity.binding.headerLayout.setVisibility(0);
                 activity.binding.contentLayout.setVisibility(0);

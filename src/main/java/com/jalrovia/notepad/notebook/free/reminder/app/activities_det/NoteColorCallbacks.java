@@ -8,7 +8,7 @@ import ads.InterstitialCallback;
 import com.jalrovia.notepad.notebook.free.reminder.app.R;
 import com.jalrovia.notepad.notebook.free.reminder.app.sharedPreferences_det.SharedPref;
 
-import compat.ColorResolver;
+import androidx.core.content.ContextCompat;
 
 import data.Category;
 
@@ -38,7 +38,7 @@ public final class NoteColorCallbacks implements OptionSelectionListener, Inters
     public final void onColorSelected(int position, List items) {
         int colorResId = ((Category) items.get(position)).colorRes;
         MyAddNoteActivity a = this.activity;
-        int color = ColorResolver.getColor(a, colorResId);
+        int color = ContextCompat.getColor(a, colorResId);
         // The title and the content always get the same colour.
         a.binding.contentEdit.setTextColor(color);
         a.binding.titleEdit.setTextColor(color);

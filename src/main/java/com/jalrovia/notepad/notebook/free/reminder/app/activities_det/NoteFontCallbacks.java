@@ -16,7 +16,7 @@ import data.Category;
 
 import listeners.OptionSelectionListener;
 
-import res.ResourceColors;
+import androidx.core.content.res.ResourcesCompat;
 
 import app.util.AppUtils;
 
@@ -43,11 +43,11 @@ public final class NoteFontCallbacks implements OptionSelectionListener, PinActi
     @Override
     public final void onFontSelected(int position) {
         MyAddNoteActivity a = this.activity;
-        Typeface typeface = position == 0 ? ResourceColors.getFont(a, R.font.roboto) :
-                position == 1 ? ResourceColors.getFont(a, R.font.romansha) :
-                        position == 2 ? ResourceColors.getFont(a, R.font.sarala) :
-                                position == 3 ? ResourceColors.getFont(a, R.font.yanone) :
-                                        position == 4 ? ResourceColors.getFont(a, R.font.tlwglivan) : null;
+        Typeface typeface = position == 0 ? ResourcesCompat.getFont(a, R.font.roboto) :
+                position == 1 ? ResourcesCompat.getFont(a, R.font.romansha) :
+                        position == 2 ? ResourcesCompat.getFont(a, R.font.sarala) :
+                                position == 3 ? ResourcesCompat.getFont(a, R.font.yanone) :
+                                        position == 4 ? ResourcesCompat.getFont(a, R.font.tlwglivan) : null;
         if (typeface != null) {
             a.typeface = typeface;
             a.binding.titleEdit.setTypeface(a.typeface);

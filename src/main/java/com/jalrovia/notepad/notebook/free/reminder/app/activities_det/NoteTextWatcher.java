@@ -7,7 +7,7 @@ import android.view.View;
 import com.jalrovia.notepad.notebook.free.reminder.app.R;
 import com.jalrovia.notepad.notebook.free.reminder.app.sharedPreferences_det.SharedPref;
 
-import compat.ColorResolver;
+import androidx.core.content.ContextCompat;
 
 /**
  * Shared text watcher for the note editor: toggles the unsaved indicator, tints the
@@ -38,9 +38,9 @@ public final class NoteTextWatcher implements TextWatcher {
                 break;
 
             case 1: {
-                int grey = ColorResolver.getColor(a, R.color.grey_40);
-                int greyLight = ColorResolver.getColor(a, R.color.grey_40_lite);
-                int white = ColorResolver.getColor(a, R.color.white_no_back);
+                int grey = ContextCompat.getColor(a, R.color.grey_40);
+                int greyLight = ContextCompat.getColor(a, R.color.grey_40_lite);
+                int white = ContextCompat.getColor(a, R.color.white_no_back);
                 // Text in this field gives all three icons full tint: white in dark mode, grey
                 // otherwise.
                 if (s.length() > 0) {

@@ -15,6 +15,7 @@ import app.ui.calendar.PrivacyPolicyBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.jalrovia.notepad.notebook.free.reminder.app.R;
+import androidx.core.content.ContextCompat;
 
 /**
  * Static screen showing the privacy policy text. It keeps no state, so leaving by back press or by
@@ -180,9 +181,9 @@ public class PrivacyPolicy extends BaseActivity {
             if (sharedPref.isDarkMode()) {
                 // Resolved once and shared by the icon tint and every text colour. The order of
                 // the setTextColor calls below has no effect on the result.
-                int parseColor = K.i_2.c(this, R.color.dark_active_color);
-                binding.rootLayout.setBackgroundColor(K.i_2.c(this, R.color.dark_Primary));
-                binding.toolbar.setBackground(K.a_2.b(this, R.drawable.button_filled_dark));
+                int parseColor = ContextCompat.getColor(this, R.color.dark_active_color);
+                binding.rootLayout.setBackgroundColor(ContextCompat.getColor(this, R.color.dark_Primary));
+                binding.toolbar.setBackground(ContextCompat.getDrawable(this, R.drawable.button_filled_dark));
 
                 binding.backButton.setColorFilter(parseColor);
                 binding.policyText1.setTextColor(parseColor);

@@ -14,6 +14,7 @@ import androidx.viewbinding.ViewBindings;
 import app.ads.nativead.AdsHelper;
 
 import com.jalrovia.notepad.notebook.free.reminder.app.R;
+import androidx.core.content.ContextCompat;
 
 /**
  * Purchase screen built with the same required-view check as PrivacyPolicy: views are looked up in
@@ -92,9 +93,9 @@ public class PurchaseScreenAdsActivity extends BaseActivity {
             // Dark mode swaps the background, the check icons, the close icon and the button
             // drawable. Light mode keeps the layout's resources.
             if (sharedPref.isDarkMode()) {
-                int parseColor = K.i_2.c(this, R.color.dark_active_color);
+                int parseColor = ContextCompat.getColor(this, R.color.dark_active_color);
 
-                ((RelativeLayout) binding.database).setBackground(K.a_2.b(context, R.drawable.corner_bg));
+                ((RelativeLayout) binding.database).setBackground(ContextCompat.getDrawable(context, R.drawable.corner_bg));
                 ((TextView) binding.statementOne).setTextColor(parseColor);
                 ((TextView) binding.statementFive).setTextColor(parseColor);
                 ((TextView) binding.statementFour).setTextColor(parseColor);
@@ -106,9 +107,9 @@ public class PurchaseScreenAdsActivity extends BaseActivity {
                 ((TextView) binding.statementTwo).setTextColor(parseColor);
                 ((TextView) binding.insertionAdapter).setTextColor(parseColor);
 
-                ((ImageView) binding.deletionAdapter).setImageDrawable(K.a_2.b(this, R.drawable.bg_cross));
+                ((ImageView) binding.deletionAdapter).setImageDrawable(ContextCompat.getDrawable(this, R.drawable.bg_cross));
                 ((TextView) binding.updateAdapter).setBackgroundColor(parseColor);
-                ((TextView) binding.insertionAdapter).setBackground(K.a_2.b(this, R.drawable.bg_button_dark));
+                ((TextView) binding.insertionAdapter).setBackground(ContextCompat.getDrawable(this, R.drawable.bg_button_dark));
             }
             return;
         }

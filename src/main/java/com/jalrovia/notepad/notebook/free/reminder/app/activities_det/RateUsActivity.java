@@ -7,8 +7,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import app.activity.BaseActivity;
-import compat.ColorResolver;
-import compat.DrawableResolver;
+import androidx.core.content.ContextCompat;
 import com.jalrovia.notepad.notebook.free.reminder.app.R;
 import com.jalrovia.notepad.notebook.free.reminder.app.sharedPreferences_det.SharedPref;
 import app.ui.calendar.RateDialogBinding;
@@ -44,11 +43,11 @@ public class RateUsActivity extends BaseActivity {
         // Dark-mode colours are set in code over the inflated layout. Light mode keeps the
         // layout's own styling.
         if(SharedPref.isDarkMode()){
-            int textColor = ColorResolver.getColor(this, R.color.txt_color);
-            int bgColor = ColorResolver.getColor(this, R.color.backgroundColor);
+            int textColor = ContextCompat.getColor(this, R.color.txt_color);
+            int bgColor = ContextCompat.getColor(this, R.color.backgroundColor);
             ((LinearLayout) binding.backgroundLayout).setBackgroundColor(bgColor);
-            ((RelativeLayout) binding.contentLayout).setBackground(DrawableResolver.getDrawable(this, R.drawable.bg_round_6dp));
-            ((TextView) binding.rateButton).setBackground(DrawableResolver.getDrawable(this, R.drawable.duplicate_bg_round_selector_btn_version_3));
+            ((RelativeLayout) binding.contentLayout).setBackground(ContextCompat.getDrawable(this, R.drawable.bg_round_6dp));
+            ((TextView) binding.rateButton).setBackground(ContextCompat.getDrawable(this, R.drawable.duplicate_bg_round_selector_btn_version_3));
             ((TextView) binding.titleText).setTextColor(textColor);
             ((TextView) binding.messageText).setTextColor(textColor);
             ((TextView) binding.noteText).setTextColor(textColor);

@@ -7,6 +7,7 @@ import androidx.appcompat.widget.SwitchCompat;
 
 import com.jalrovia.notepad.notebook.free.reminder.app.R;
 import com.jalrovia.notepad.notebook.free.reminder.app.sharedPreferences_det.SharedPref;
+import androidx.core.content.ContextCompat;
 
 /**
  * Keeps the reminder row of the add-note screen in step with the reminder switch. colorIndex
@@ -37,7 +38,7 @@ public final class ReminderSwitchListener implements CompoundButton.OnCheckedCha
             if (!defaultText.equals(mainAdd.getString(R.string.des_Add_Note))) {
                 mainAdd.binding.reminderText.setText(defaultText);
             }
-            int c2 = K.i_2.c(mainAdd, R.color.colorAccent);
+            int c2 = ContextCompat.getColor(mainAdd, R.color.colorAccent);
             mainAdd.binding.reminderText.setTextColor(c2);
             mainAdd.binding.reminderIcon.setColorFilter(c2);
         } else {
@@ -50,11 +51,11 @@ public final class ReminderSwitchListener implements CompoundButton.OnCheckedCha
             mainAdd.binding.reminderText.setText(mainAdd.getString(R.string.des_Add_Note));
             mainAdd.sharedPref.getClass();
             if (SharedPref.isDarkMode()) {
-                int c3 = K.i_2.c(mainAdd, 2131100607);
+                int c3 = ContextCompat.getColor(mainAdd, 2131100607);
                 mainAdd.binding.reminderText.setTextColor(c3);
                 mainAdd.binding.reminderIcon.setColorFilter(c3);
             } else {
-                int c4 = K.i_2.c(mainAdd, R.color.text_color_blue_dim);
+                int c4 = ContextCompat.getColor(mainAdd, R.color.text_color_blue_dim);
                 mainAdd.binding.reminderText.setTextColor(c4);
                 mainAdd.binding.reminderIcon.setColorFilter(c4);
             }

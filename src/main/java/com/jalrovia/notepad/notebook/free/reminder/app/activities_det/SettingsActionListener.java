@@ -35,6 +35,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStreamReader;
 import java.util.Iterator;
+import androidx.core.content.ContextCompat;
 
 /**
  * Click handler for the settings screen whose behaviour is fixed by the action code given at
@@ -474,23 +475,23 @@ public final class SettingsActionListener implements View.OnClickListener {
                 // In dark mode the colours and backgrounds are replaced. Light mode keeps the
                 // binding's defaults.
                 if (SharedPref.isDarkMode()) {
-                    int rateTextColor = K.i_2.c(settingsActivity, 2131100607);
-                    int canvasContainerColor = K.i_2.c(settingsActivity, 2131100538);
+                    int rateTextColor = ContextCompat.getColor(settingsActivity, 2131100607);
+                    int canvasContainerColor = ContextCompat.getColor(settingsActivity, 2131100538);
 
-                    Drawable outerDrawable = K.a_2.b(settingsActivity.context, 2131231420);
+                    Drawable outerDrawable = ContextCompat.getDrawable(settingsActivity.context, 2131231420);
 
                     ((LinearLayout) binding.outerLayout).setBackground(outerDrawable);
                     ((LinearLayout) binding.innerLayout).setBackgroundColor(canvasContainerColor);
-                    Drawable containerBg = K.a_2.b(settingsActivity, 2131230897);
+                    Drawable containerBg = ContextCompat.getDrawable(settingsActivity, 2131230897);
 
                     ((RelativeLayout) binding.contentLayout).setBackground(containerBg);
-                    Drawable rateBg = K.a_2.b(settingsActivity, 2131230929);
+                    Drawable rateBg = ContextCompat.getDrawable(settingsActivity, 2131230929);
                     ((TextView) binding.rateButton).setBackground(rateBg);
                     ((TextView) binding.rateButton).setBackgroundTintList(null);
                     ((TextView) binding.titleText).setTextColor(rateTextColor);
                     ((TextView) binding.messageText).setTextColor(rateTextColor);
                     ((TextView) binding.subMessageText).setTextColor(rateTextColor);
-                    Drawable icon = K.a_2.b(settingsActivity, 2131230971);
+                    Drawable icon = ContextCompat.getDrawable(settingsActivity, 2131230971);
                     ((ImageView) binding.closeButton).setImageDrawable(icon);
                     ((TextView) binding.laterButton).setTextColor(rateTextColor);
                     ((TextView) binding.footerText).setTextColor(rateTextColor);

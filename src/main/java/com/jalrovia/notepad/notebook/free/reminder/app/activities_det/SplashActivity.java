@@ -38,8 +38,7 @@ import app.activity.BaseActivity;
 import callbacks.DelegatingCallback;
 import app.util.AppUtils;
 import app.util.LanguageList;
-import compat.ColorResolver;
-import compat.DrawableResolver;
+import androidx.core.content.ContextCompat;
 import adconfig.AdTimingConfig;
 import consent.ConsentExecutor;
 import consent.ConsentInfo;
@@ -267,15 +266,15 @@ public class SplashActivity extends NativeAdActivity {
         TextView headerText = (TextView) findViewById(R.id.header);
 
         if (SharedPref.isDarkMode()) {
-            int bgColor = ColorResolver.getColor(SplashActivity.this, R.color.backgroundColor);
-            int txtColor = ColorResolver.getColor(SplashActivity.this, R.color.txt_color);
+            int bgColor = ContextCompat.getColor(SplashActivity.this, R.color.backgroundColor);
+            int txtColor = ContextCompat.getColor(SplashActivity.this, R.color.txt_color);
             rootView.setBackgroundColor(bgColor);
             headerText.setTextColor(txtColor);
 
-            int textColor = ColorResolver.getColor(SplashActivity.this, R.color.white);
+            int textColor = ContextCompat.getColor(SplashActivity.this, R.color.white);
 
             ((AppCompatButton) splashBinding.target).setTextColor(textColor);
-            ((AppCompatButton) splashBinding.target).setBackgroundDrawable(DrawableResolver.getDrawable(SplashActivity.this, R.drawable.button_border_white));
+            ((AppCompatButton) splashBinding.target).setBackgroundDrawable(ContextCompat.getDrawable(SplashActivity.this, R.drawable.button_border_white));
         }
 
         // The WebView check leads on to the update check and from there to setupCategories.

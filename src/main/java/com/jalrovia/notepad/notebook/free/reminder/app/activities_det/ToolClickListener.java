@@ -31,6 +31,8 @@ import java.util.Collection;
 import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.Set;
+import androidx.core.content.ContextCompat;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * One listener type serves all buttons of the drawing screen, and actionId picks what onClick
@@ -65,7 +67,7 @@ public final class ToolClickListener implements View.OnClickListener {
                 // The resolved color goes to the draw view and to both previews, so the brush and
                 // marker previews always show the active color. Only then is the tapped swatch
                 // highlighted.
-                int color = M.o_2.b(this.activity.getResources(), R.color.material_blue_gray);
+                int color = ResourcesCompat.getColor(this.activity.getResources(), R.color.material_blue_gray, null);
                 // binding is read again from the activity before every use instead of being kept
                 // in a local. A null binding never reaches the view calls, because each check ends
                 // in throw null.
@@ -113,7 +115,7 @@ public final class ToolClickListener implements View.OnClickListener {
                         throw null;
                     }
 
-                    int tint = K.i_2.c(activity, R.color.blind_pink);
+                    int tint = ContextCompat.getColor(activity, R.color.blind_pink);
                     binding.eraserButton.setColorFilter(tint);
                 } else {
                     ActivityDrawBinding binding = activity.binding;
@@ -122,7 +124,7 @@ public final class ToolClickListener implements View.OnClickListener {
                         throw null;
                     }
 
-                    binding.eraserButton.setColorFilter(K.i_2.c(activity, R.color.white_));
+                    binding.eraserButton.setColorFilter(ContextCompat.getColor(activity, R.color.white_));
                 }
 
                 ActivityDrawBinding binding = activity.binding;
@@ -131,7 +133,7 @@ public final class ToolClickListener implements View.OnClickListener {
                     throw null;
                 }
 
-                int inlineColor = K.i_2.c(activity, R.color.colorInline);
+                int inlineColor = ContextCompat.getColor(activity, R.color.colorInline);
                 binding.brushButton.setColorFilter(inlineColor);
                 binding = activity.binding;
                 if (binding == null) {
@@ -139,14 +141,14 @@ public final class ToolClickListener implements View.OnClickListener {
                     throw null;
                 }
 
-                binding.colorButton.setColorFilter(K.i_2.c(activity, R.color.colorInline));
+                binding.colorButton.setColorFilter(ContextCompat.getColor(activity, R.color.colorInline));
                 binding = activity.binding;
                 if (binding == null) {
                     R7.j.i("binding");
                     throw null;
                 }
 
-                binding.markerButton.setColorFilter(K.i_2.c(activity, R.color.colorInline));
+                binding.markerButton.setColorFilter(ContextCompat.getColor(activity, R.color.colorInline));
                 binding = activity.binding;
                 if (binding == null) {
                     R7.j.i("binding");
@@ -176,9 +178,9 @@ public final class ToolClickListener implements View.OnClickListener {
                 // eraser's final tint depends only on the new mode: white when it is on, the
                 // inline color when it is off.
                 if (eraserOn) {
-                    eraserButton.setColorFilter(K.i_2.c(activity, R.color.white_));
+                    eraserButton.setColorFilter(ContextCompat.getColor(activity, R.color.white_));
                 } else {
-                    eraserButton.setColorFilter(K.i_2.c(activity, R.color.colorInline));
+                    eraserButton.setColorFilter(ContextCompat.getColor(activity, R.color.colorInline));
                 }
 
                 binding = activity.binding;
@@ -201,7 +203,7 @@ public final class ToolClickListener implements View.OnClickListener {
                         throw null;
                     }
 
-                    int tint = K.i_2.c(activity, R.color.blind_pink);
+                    int tint = ContextCompat.getColor(activity, R.color.blind_pink);
                     binding.brushButton.setColorFilter(tint);
                 } else {
                     ActivityDrawBinding binding = activity.binding;
@@ -210,7 +212,7 @@ public final class ToolClickListener implements View.OnClickListener {
                         throw null;
                     }
 
-                    binding.brushButton.setColorFilter(K.i_2.c(activity, R.color.white_));
+                    binding.brushButton.setColorFilter(ContextCompat.getColor(activity, R.color.white_));
                 }
 
                 ActivityDrawBinding binding = activity.binding;
@@ -219,7 +221,7 @@ public final class ToolClickListener implements View.OnClickListener {
                     throw null;
                 }
 
-                int inlineColor = K.i_2.c(activity, R.color.colorInline);
+                int inlineColor = ContextCompat.getColor(activity, R.color.colorInline);
                 binding.eraserButton.setColorFilter(inlineColor);
                 binding = activity.binding;
                 if (binding == null) {
@@ -227,14 +229,14 @@ public final class ToolClickListener implements View.OnClickListener {
                     throw null;
                 }
 
-                binding.colorButton.setColorFilter(K.i_2.c(activity, R.color.colorInline));
+                binding.colorButton.setColorFilter(ContextCompat.getColor(activity, R.color.colorInline));
                 binding = activity.binding;
                 if (binding == null) {
                     R7.j.i("binding");
                     throw null;
                 }
 
-                binding.markerButton.setColorFilter(K.i_2.c(activity, R.color.colorInline));
+                binding.markerButton.setColorFilter(ContextCompat.getColor(activity, R.color.colorInline));
                 binding = activity.binding;
                 if (binding == null) {
                     R7.j.i("binding");
@@ -291,7 +293,7 @@ public final class ToolClickListener implements View.OnClickListener {
                 // The brush keeps eraser mode as it is and only re-tints the eraser button white
                 // while it is on. The marker and color cases, by contrast, switch the eraser off.
                 if (binding.drawView.eraserMode) {
-                    binding.eraserButton.setColorFilter(K.i_2.c(activity, R.color.white_));
+                    binding.eraserButton.setColorFilter(ContextCompat.getColor(activity, R.color.white_));
                 }
 
                 binding = activity.binding;
@@ -344,7 +346,7 @@ public final class ToolClickListener implements View.OnClickListener {
                         throw null;
                     }
 
-                    int tint = K.i_2.c(activity, R.color.blind_pink);
+                    int tint = ContextCompat.getColor(activity, R.color.blind_pink);
                     binding.markerButton.setColorFilter(tint);
                 } else {
                     ActivityDrawBinding binding = activity.binding;
@@ -353,7 +355,7 @@ public final class ToolClickListener implements View.OnClickListener {
                         throw null;
                     }
 
-                    int tint = K.i_2.c(activity, R.color.white_);
+                    int tint = ContextCompat.getColor(activity, R.color.white_);
                     binding.markerButton.setColorFilter(tint);
                 }
 
@@ -363,7 +365,7 @@ public final class ToolClickListener implements View.OnClickListener {
                     throw null;
                 }
 
-                int inlineColor = K.i_2.c(activity, R.color.colorInline);
+                int inlineColor = ContextCompat.getColor(activity, R.color.colorInline);
                 binding.brushButton.setColorFilter(inlineColor);
                 binding = activity.binding;
                 if (binding == null) {
@@ -371,14 +373,14 @@ public final class ToolClickListener implements View.OnClickListener {
                     throw null;
                 }
 
-                binding.colorButton.setColorFilter(K.i_2.c(activity, R.color.colorInline));
+                binding.colorButton.setColorFilter(ContextCompat.getColor(activity, R.color.colorInline));
                 binding = activity.binding;
                 if (binding == null) {
                     R7.j.i("binding");
                     throw null;
                 }
 
-                binding.eraserButton.setColorFilter(K.i_2.c(activity, R.color.colorInline));
+                binding.eraserButton.setColorFilter(ContextCompat.getColor(activity, R.color.colorInline));
                 binding = activity.binding;
                 if (binding == null) {
                     R7.j.i("binding");
@@ -438,7 +440,7 @@ public final class ToolClickListener implements View.OnClickListener {
                         throw null;
                     }
 
-                    binding.eraserButton.setColorFilter(K.i_2.c(activity, R.color.colorInline));
+                    binding.eraserButton.setColorFilter(ContextCompat.getColor(activity, R.color.colorInline));
                 }
 
                 binding = activity.binding;
@@ -488,7 +490,7 @@ public final class ToolClickListener implements View.OnClickListener {
                         throw null;
                     }
 
-                    int tint = K.i_2.c(activity, R.color.blind_pink);
+                    int tint = ContextCompat.getColor(activity, R.color.blind_pink);
                     binding.colorButton.setColorFilter(tint);
                 } else {
                     ActivityDrawBinding binding = activity.binding;
@@ -497,7 +499,7 @@ public final class ToolClickListener implements View.OnClickListener {
                         throw null;
                     }
 
-                    binding.colorButton.setColorFilter(K.i_2.c(activity, R.color.white_));
+                    binding.colorButton.setColorFilter(ContextCompat.getColor(activity, R.color.white_));
                 }
 
                 ActivityDrawBinding binding = activity.binding;
@@ -506,7 +508,7 @@ public final class ToolClickListener implements View.OnClickListener {
                     throw null;
                 }
 
-                int inlineColor = K.i_2.c(activity, R.color.colorInline);
+                int inlineColor = ContextCompat.getColor(activity, R.color.colorInline);
                 binding.brushButton.setColorFilter(inlineColor);
                 binding = activity.binding;
                 if (binding == null) {
@@ -514,14 +516,14 @@ public final class ToolClickListener implements View.OnClickListener {
                     throw null;
                 }
 
-                binding.eraserButton.setColorFilter(K.i_2.c(activity, R.color.colorInline));
+                binding.eraserButton.setColorFilter(ContextCompat.getColor(activity, R.color.colorInline));
                 binding = activity.binding;
                 if (binding == null) {
                     R7.j.i("binding");
                     throw null;
                 }
 
-                binding.markerButton.setColorFilter(K.i_2.c(activity, R.color.colorInline));
+                binding.markerButton.setColorFilter(ContextCompat.getColor(activity, R.color.colorInline));
                 binding = activity.binding;
                 if (binding == null) {
                     R7.j.i("binding");
@@ -580,7 +582,7 @@ public final class ToolClickListener implements View.OnClickListener {
                         throw null;
                     }
 
-                    binding.eraserButton.setColorFilter(K.i_2.c(activity, R.color.colorInline));
+                    binding.eraserButton.setColorFilter(ContextCompat.getColor(activity, R.color.colorInline));
                 }
 
                 binding = activity.binding;
@@ -657,7 +659,7 @@ public final class ToolClickListener implements View.OnClickListener {
                         throw null;
                     }
 
-                    binding.eraserButton.setColorFilter(K.i_2.c(activity, R.color.grey));
+                    binding.eraserButton.setColorFilter(ContextCompat.getColor(activity, R.color.grey));
                 }
                 break;
             }
@@ -726,7 +728,7 @@ public final class ToolClickListener implements View.OnClickListener {
                     }
 
                     // As in undo, the eraser button goes grey rather than the inline color.
-                    binding.eraserButton.setColorFilter(K.i_2.c(activity, R.color.grey));
+                    binding.eraserButton.setColorFilter(ContextCompat.getColor(activity, R.color.grey));
                 }
                 break;
             }
@@ -896,7 +898,7 @@ public final class ToolClickListener implements View.OnClickListener {
             case 10: {
                 defaultFlag = DrawNoteActivity.DEFAULT_FLAG;
                 // Same steps as the blue-gray case, with cyan and its swatch.
-                int color = M.o_2.b(this.activity.getResources(), R.color.cyan);
+                int color = ResourcesCompat.getColor(this.activity.getResources(), R.color.cyan, null);
                 ActivityDrawBinding binding = activity.binding;
                 if (binding == null) {
                     R7.j.i("binding");
@@ -930,7 +932,7 @@ public final class ToolClickListener implements View.OnClickListener {
             }
             case 11: {
                 defaultFlag = DrawNoteActivity.DEFAULT_FLAG;
-                int color = M.o_2.b(this.activity.getResources(), R.color.blind_pink);
+                int color = ResourcesCompat.getColor(this.activity.getResources(), R.color.blind_pink, null);
                 ActivityDrawBinding binding = activity.binding;
                 if (binding == null) {
                     R7.j.i("binding");
@@ -964,7 +966,7 @@ public final class ToolClickListener implements View.OnClickListener {
             }
             case 12: {
                 defaultFlag = DrawNoteActivity.DEFAULT_FLAG;
-                int color = M.o_2.b(this.activity.getResources(), R.color._400059);
+                int color = ResourcesCompat.getColor(this.activity.getResources(), R.color._400059, null);
                 ActivityDrawBinding binding = activity.binding;
                 if (binding == null) {
                     R7.j.i("binding");
@@ -998,7 +1000,7 @@ public final class ToolClickListener implements View.OnClickListener {
             }
             case 13: {
                 defaultFlag = DrawNoteActivity.DEFAULT_FLAG;
-                int color = M.o_2.b(this.activity.getResources(), R.color.indigo);
+                int color = ResourcesCompat.getColor(this.activity.getResources(), R.color.indigo, null);
                 ActivityDrawBinding binding = activity.binding;
                 if (binding == null) {
                     R7.j.i("binding");
@@ -1032,7 +1034,7 @@ public final class ToolClickListener implements View.OnClickListener {
             }
             case 14: {
                 defaultFlag = DrawNoteActivity.DEFAULT_FLAG;
-                int color = M.o_2.b(this.activity.getResources(), R.color.warm_);
+                int color = ResourcesCompat.getColor(this.activity.getResources(), R.color.warm_, null);
                 ActivityDrawBinding binding = activity.binding;
                 if (binding == null) {
                     R7.j.i("binding");
@@ -1066,7 +1068,7 @@ public final class ToolClickListener implements View.OnClickListener {
             }
             case 15: {
                 defaultFlag = DrawNoteActivity.DEFAULT_FLAG;
-                int color = M.o_2.b(this.activity.getResources(), R.color.deep_sky_blue);
+                int color = ResourcesCompat.getColor(this.activity.getResources(), R.color.deep_sky_blue, null);
                 ActivityDrawBinding binding = activity.binding;
                 if (binding == null) {
                     R7.j.i("binding");
@@ -1102,7 +1104,7 @@ public final class ToolClickListener implements View.OnClickListener {
                 defaultFlag = DrawNoteActivity.DEFAULT_FLAG;
                 // Every actionId not matched above falls through to this case, so any id outside 0
                 // to 15 selects steel.
-                int color = M.o_2.b(this.activity.getResources(), R.color.steel_);
+                int color = ResourcesCompat.getColor(this.activity.getResources(), R.color.steel_, null);
                 ActivityDrawBinding binding = activity.binding;
                 if (binding == null) {
                     R7.j.i("binding");

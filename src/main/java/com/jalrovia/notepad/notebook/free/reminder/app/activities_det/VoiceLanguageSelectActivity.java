@@ -22,6 +22,7 @@ import com.jalrovia.notepad.notebook.free.reminder.app.R;
 import com.jalrovia.notepad.notebook.free.reminder.app.sharedPreferences_det.SharedPref;
 
 import java.util.ArrayList;
+import androidx.core.content.ContextCompat;
 
 /**
  * Language list for voice input, with a search field and dark-mode colours applied when the stored
@@ -67,11 +68,11 @@ public final class VoiceLanguageSelectActivity extends NativeAdActivity {
                                     com.jalrovia.notepad.notebook.free.reminder.app.sharedPreferences_det.SharedPref sharedPref = new com.jalrovia.notepad.notebook.free.reminder.app.sharedPreferences_det.SharedPref(baseContext);
 
                                     Activity context = getActivityContext();
-                                    int backgroundColor = K.i_2.c(context, R.color.colorBackHome);
+                                    int backgroundColor = ContextCompat.getColor(context, R.color.colorBackHome);
 
-                                    K.i_2.c(getActivityContext(), R.color.cardHome);
-                                    int textColor = K.i_2.c(getActivityContext(), R.color.colorBase);
-                                    int hintTextColor = K.i_2.c(getActivityContext(), R.color.colorTextH);
+                                    ContextCompat.getColor(getActivityContext(), R.color.cardHome);
+                                    int textColor = ContextCompat.getColor(getActivityContext(), R.color.colorBase);
+                                    int hintTextColor = ContextCompat.getColor(getActivityContext(), R.color.colorTextH);
                                     CategoryDbHolder binding = this.binding;
                                     if (binding == null) {
                                         R7.j.i("binding");
@@ -84,7 +85,7 @@ public final class VoiceLanguageSelectActivity extends NativeAdActivity {
                                     if (darkMode) {
                                         ((ConstraintLayout) binding.rootView).setBackgroundColor(backgroundColor);
                                         ((TextView) binding.titleView).setTextColor(textColor);
-                                        Drawable searchBg = K.a_2.b(getActivityContext(), R.drawable.bg_search_dark);
+                                        Drawable searchBg = ContextCompat.getDrawable(getActivityContext(), R.drawable.bg_search_dark);
                                         searchField.setBackground(searchBg);
                                         searchField.setTextColor(textColor);
                                         searchField.setHintTextColor(hintTextColor);

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import com.jalrovia.notepad.notebook.free.reminder.app.sharedPreferences_det.SharedPref;
 
-import compat.ColorResolver;
+import androidx.core.content.ContextCompat;
 import listeners.ItemSelectionListener;
 import model.Badge;
 import recycler.ItemAdapter;
@@ -26,7 +26,7 @@ public final class AudioListAdapter extends ItemAdapter {
     public AudioListAdapter(int selectedPos, Context context, List items) {
         this.items = items;
         this.useDarkTheme = SharedPref.getInstance(context).isDarkMode();
-        this.textColor = ColorResolver.getColor(context, 2131100607);
+        this.textColor = ContextCompat.getColor(context, 2131100607);
         this.selectedPosition = selectedPos;
     }
 

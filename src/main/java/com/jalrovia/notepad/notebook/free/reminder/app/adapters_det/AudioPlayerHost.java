@@ -21,6 +21,7 @@ import com.jalrovia.notepad.notebook.free.reminder.app.utils_det.ActionTag;
 
 import java.io.File;
 import java.util.Arrays;
+import androidx.core.content.ContextCompat;
 
 /**
  * List adapter whose items are audio file paths compared as strings. All rows share a single
@@ -59,11 +60,11 @@ public final class AudioPlayerHost extends K1.L_2 {
         this.prefs = sharedPref;
         this.listener = actionTag;
         // Colors are resolved once here, and the controls read them whenever a row is created.
-        this.foregroundColor = K.i_2.c(activity, 2131100607);
-        K.i_2.c(activity, 2131100602);
-        K.i_2.c(activity, 2131099688);
-        this.tintColor = K.i_2.c(activity, 2131099707);
-        this.backgroundColor = K.i_2.c(activity, 2131100538);
+        this.foregroundColor = ContextCompat.getColor(activity, 2131100607);
+        ContextCompat.getColor(activity, 2131100602);
+        ContextCompat.getColor(activity, 2131099688);
+        this.tintColor = ContextCompat.getColor(activity, 2131099707);
+        this.backgroundColor = ContextCompat.getColor(activity, 2131100538);
     }
 
     /**

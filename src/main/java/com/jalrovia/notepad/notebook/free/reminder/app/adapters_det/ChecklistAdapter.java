@@ -21,8 +21,7 @@ import com.jalrovia.notepad.notebook.free.reminder.app.activities_det.NoteAction
 import com.jalrovia.notepad.notebook.free.reminder.app.activities_det.SearchTextWatcher2;
 import com.jalrovia.notepad.notebook.free.reminder.app.sharedPreferences_det.SharedPref;
 
-import compat.ColorResolver;
-import compat.DrawableResolver;
+import androidx.core.content.ContextCompat;
 import entities.ChecklistItem;
 import listeners.ReminderCheckedListener;
 
@@ -115,18 +114,18 @@ public final class ChecklistAdapter extends ListAdapterBase<SaveTaskHolder> {
         // icon. Any other position uses a second palette and keeps the layout's delete icon.
         if (SharedPref.isDarkMode()) {
             if(SharedPref.prefs.getInt("bgColorPos",0) == 0){
-                moveButton.setColorFilter( ColorResolver.getColor(context,R.color.btnscolor));
-                deleteButton.setImageDrawable(DrawableResolver.getDrawable(context,R.drawable.ic_dlt_note));
-                editText.setTextColor(ColorResolver.getColor(context,R.color.white));
-                editText.setHintTextColor(ColorResolver.getColor(context,R.color.edtScolor));
+                moveButton.setColorFilter( ContextCompat.getColor(context,R.color.btnscolor));
+                deleteButton.setImageDrawable(ContextCompat.getDrawable(context,R.drawable.ic_dlt_note));
+                editText.setTextColor(ContextCompat.getColor(context,R.color.white));
+                editText.setHintTextColor(ContextCompat.getColor(context,R.color.edtScolor));
 
             }else{
                 moveButton.setColorFilter(
-                        ColorResolver.getColor(context, R.color.btn_pressed_color));
+                        ContextCompat.getColor(context, R.color.btn_pressed_color));
                 editText.setTextColor(
-                        ColorResolver.getColor(context, R.color.nav_txtClr));
+                        ContextCompat.getColor(context, R.color.nav_txtClr));
                 editText.setHintTextColor(
-                        ColorResolver.getColor(
+                        ContextCompat.getColor(
                                 context,
                                 R.color.edtSclr));
             }

@@ -10,6 +10,7 @@ import androidx.appcompat.view.menu.MenuBuilder;
 import model.Episode;
 
 import com.jalrovia.notepad.notebook.free.reminder.app.sharedPreferences_det.SharedPref;
+import androidx.core.content.ContextCompat;
 
 /**
  * Opens the popup menu for one note. The item listener receives the adapter position read at click
@@ -50,8 +51,8 @@ public final class EpisodeMenuClickListener implements View.OnClickListener {
             menuPopup.G();
             menu.findItem(2131362746).setTitle(context.getString(2131952208));
             menu.findItem(2131362156).setTitle(context.getString(2131952258));
-            menu.findItem(2131362156).setIcon(K.a_2.b(context, 2131231235));
-            menu.findItem(2131362746).setIcon(K.a_2.b(context, 2131231234));
+            menu.findItem(2131362156).setIcon(ContextCompat.getDrawable(context, 2131231235));
+            menu.findItem(2131362746).setIcon(ContextCompat.getDrawable(context, 2131231234));
             menu.findItem(2131362030).setVisible(false);
             menu.findItem(2131361911).setVisible(false);
             menu.findItem(2131362426).setVisible(false);

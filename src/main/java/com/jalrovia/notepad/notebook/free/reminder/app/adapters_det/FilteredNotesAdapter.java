@@ -19,6 +19,7 @@ import java.util.List;
 
 import listeners.NoteListener;
 import model.Article;
+import androidx.core.content.ContextCompat;
 
 /**
  * Lists either image paths or notes, fixed by which constructor ran: mode 0 reads String paths
@@ -120,7 +121,7 @@ public final class FilteredNotesAdapter extends K1.S_2 {
                 MyFilteredNotesActivity myFilteredNotesActivity = (MyFilteredNotesActivity) this.listener;
                 SharedPref.getInstance(myFilteredNotesActivity).getClass();
                 if (SharedPref.isDarkMode()) {
-                    title.setTextColor(K.i_2.c(myFilteredNotesActivity, 2131099685));
+                    title.setTextColor(ContextCompat.getColor(myFilteredNotesActivity, 2131099685));
                 }
                 String color = article.color;
                 // A null colour leaves the card background as it already was.
@@ -214,104 +215,104 @@ public final class FilteredNotesAdapter extends K1.S_2 {
                     }
                     switch (colorIndex) {
                         case 0:
-                            card.setBackground(K.a_2.b(myFilteredNotesActivity, 2131231391));
+                            card.setBackground(ContextCompat.getDrawable(myFilteredNotesActivity, 2131231391));
                             break;
                         case 1:
-                            card.setBackground(K.a_2.b(myFilteredNotesActivity, 2131231383));
+                            card.setBackground(ContextCompat.getDrawable(myFilteredNotesActivity, 2131231383));
                             break;
                         case 2:
-                            card.setBackground(K.a_2.b(myFilteredNotesActivity, 2131231384));
+                            card.setBackground(ContextCompat.getDrawable(myFilteredNotesActivity, 2131231384));
                             break;
                         case 3:
-                            card.setBackground(K.a_2.b(myFilteredNotesActivity, 2131231386));
+                            card.setBackground(ContextCompat.getDrawable(myFilteredNotesActivity, 2131231386));
                             break;
                         case 4:
-                            card.setBackground(K.a_2.b(myFilteredNotesActivity, 2131231382));
+                            card.setBackground(ContextCompat.getDrawable(myFilteredNotesActivity, 2131231382));
                             break;
                         case 5:
-                            card.setBackground(K.a_2.b(myFilteredNotesActivity, 2131231388));
+                            card.setBackground(ContextCompat.getDrawable(myFilteredNotesActivity, 2131231388));
                             break;
                         case 6:
-                            card.setBackground(K.a_2.b(myFilteredNotesActivity, 2131231389));
+                            card.setBackground(ContextCompat.getDrawable(myFilteredNotesActivity, 2131231389));
                             break;
                         case 7:
-                            card.setBackground(K.a_2.b(myFilteredNotesActivity, 2131231390));
+                            card.setBackground(ContextCompat.getDrawable(myFilteredNotesActivity, 2131231390));
                             break;
                         case 8:
-                            card.setBackground(K.a_2.b(myFilteredNotesActivity, 2131231387));
+                            card.setBackground(ContextCompat.getDrawable(myFilteredNotesActivity, 2131231387));
                             break;
                         case 9:
-                            card.setBackground(K.a_2.b(myFilteredNotesActivity, 2131231381));
+                            card.setBackground(ContextCompat.getDrawable(myFilteredNotesActivity, 2131231381));
                             break;
                         case 10:
-                            card.setBackground(K.a_2.b(myFilteredNotesActivity, 2131231385));
+                            card.setBackground(ContextCompat.getDrawable(myFilteredNotesActivity, 2131231385));
                             break;
                         // In dark mode this recolours date and title. The default branch below
                         // uses the same backgrounds but recolours date and preview.
                         case 11: {
                             SharedPref.getInstance(myFilteredNotesActivity).getClass();
                             if (SharedPref.isDarkMode()) {
-                                int textColor = K.i_2.c(myFilteredNotesActivity, 2131100607);
+                                int textColor = ContextCompat.getColor(myFilteredNotesActivity, 2131100607);
                                 date.setTextColor(textColor);
                                 title.setTextColor(textColor);
-                                card.setBackground(K.a_2.b(myFilteredNotesActivity, 2131230915));
+                                card.setBackground(ContextCompat.getDrawable(myFilteredNotesActivity, 2131230915));
                                 break;
                             }
-                            card.setBackground(K.a_2.b(myFilteredNotesActivity, 2131230898));
+                            card.setBackground(ContextCompat.getDrawable(myFilteredNotesActivity, 2131230898));
                             break;
                         }
                         case 12:
-                            card.setBackground(K.a_2.b(myFilteredNotesActivity, 2131230768));
+                            card.setBackground(ContextCompat.getDrawable(myFilteredNotesActivity, 2131230768));
                             break;
                         case 13:
-                            card.setBackground(K.a_2.b(myFilteredNotesActivity, 2131230769));
+                            card.setBackground(ContextCompat.getDrawable(myFilteredNotesActivity, 2131230769));
                             break;
                         case 14:
-                            card.setBackground(K.a_2.b(myFilteredNotesActivity, 2131230770));
+                            card.setBackground(ContextCompat.getDrawable(myFilteredNotesActivity, 2131230770));
                             break;
                         case 15:
-                            card.setBackground(K.a_2.b(myFilteredNotesActivity, 2131230771));
+                            card.setBackground(ContextCompat.getDrawable(myFilteredNotesActivity, 2131230771));
                             break;
                         case 16:
-                            card.setBackground(K.a_2.b(myFilteredNotesActivity, 2131230772));
+                            card.setBackground(ContextCompat.getDrawable(myFilteredNotesActivity, 2131230772));
                             break;
                         case 17:
-                            card.setBackground(K.a_2.b(myFilteredNotesActivity, 2131231136));
+                            card.setBackground(ContextCompat.getDrawable(myFilteredNotesActivity, 2131231136));
                             break;
                         case 18:
-                            card.setBackground(K.a_2.b(myFilteredNotesActivity, 2131231137));
+                            card.setBackground(ContextCompat.getDrawable(myFilteredNotesActivity, 2131231137));
                             break;
                         case 19:
-                            card.setBackground(K.a_2.b(myFilteredNotesActivity, 2131231138));
+                            card.setBackground(ContextCompat.getDrawable(myFilteredNotesActivity, 2131231138));
                             break;
                         case 20:
-                            card.setBackground(K.a_2.b(myFilteredNotesActivity, 2131231139));
+                            card.setBackground(ContextCompat.getDrawable(myFilteredNotesActivity, 2131231139));
                             break;
                         case 21:
-                            card.setBackground(K.a_2.b(myFilteredNotesActivity, 2131231140));
+                            card.setBackground(ContextCompat.getDrawable(myFilteredNotesActivity, 2131231140));
                             break;
                         case 22:
-                            card.setBackground(K.a_2.b(myFilteredNotesActivity, 2131231141));
+                            card.setBackground(ContextCompat.getDrawable(myFilteredNotesActivity, 2131231141));
                             break;
                         case 23:
-                            card.setBackground(K.a_2.b(myFilteredNotesActivity, 2131231142));
+                            card.setBackground(ContextCompat.getDrawable(myFilteredNotesActivity, 2131231142));
                             break;
                         case 24:
-                            card.setBackground(K.a_2.b(myFilteredNotesActivity, 2131231143));
+                            card.setBackground(ContextCompat.getDrawable(myFilteredNotesActivity, 2131231143));
                             break;
                         case 25:
-                            card.setBackground(K.a_2.b(myFilteredNotesActivity, 2131231144));
+                            card.setBackground(ContextCompat.getDrawable(myFilteredNotesActivity, 2131231144));
                             break;
                         default: {
                             SharedPref.getInstance(myFilteredNotesActivity).getClass();
                             if (SharedPref.isDarkMode()) {
-                                int textColor = K.i_2.c(myFilteredNotesActivity, 2131100607);
+                                int textColor = ContextCompat.getColor(myFilteredNotesActivity, 2131100607);
                                 date.setTextColor(textColor);
                                 preview.setTextColor(textColor);
-                                card.setBackground(K.a_2.b(myFilteredNotesActivity, 2131230915));
+                                card.setBackground(ContextCompat.getDrawable(myFilteredNotesActivity, 2131230915));
                                 break;
                             }
-                            card.setBackground(K.a_2.b(myFilteredNotesActivity, 2131230898));
+                            card.setBackground(ContextCompat.getDrawable(myFilteredNotesActivity, 2131230898));
                             break;
                         }
                     }

@@ -18,7 +18,7 @@ import com.jalrovia.notepad.notebook.free.reminder.app.R;
 import com.jalrovia.notepad.notebook.free.reminder.app.activities_det.LanguageActivity;
 import com.jalrovia.notepad.notebook.free.reminder.app.sharedPreferences_det.SharedPref;
 
-import compat.ColorResolver;
+import androidx.core.content.ContextCompat;
 import entities.LanguageItem;
 import filters.LanguageFilter;
 
@@ -37,13 +37,13 @@ public final class LanguageAdapter extends NoteAdapterBase<SaveTaskHolder> imple
         this.activity = languageActivity;
         this.prefs = pref;
 
-        ColorResolver.getColor(activity, R.color.white);
+        ContextCompat.getColor(activity, R.color.white);
 
         // The colors are resolved once here, not on every bind.
-        this.textColor = ColorResolver.getColor(
+        this.textColor = ContextCompat.getColor(
                 activity,
                 R.color.nav_txtClr);
-        this.selectedColor = ColorResolver.getColor(activity, R.color.colorAccent);
+        this.selectedColor = ContextCompat.getColor(activity, R.color.colorAccent);
     }
 
     @Override

@@ -16,6 +16,7 @@ import com.jalrovia.notepad.notebook.free.reminder.app.sharedPreferences_det.Sha
 import java.io.Serializable;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import androidx.core.content.ContextCompat;
 
 /**
  * Handles two kinds of clicks, chosen by mode. The fields mean different things in each mode, so
@@ -89,7 +90,7 @@ public final class MenuClickListener implements View.OnClickListener {
                     menu.findItem(R.id.menu_move_to_trash).setVisible(false);
                     menu.findItem(R.id.menu_archive).setVisible(false);
                     menu.findItem(R.id.menu_reminder).setTitle(mActivity.getString(R.string.txt_change_backgrounds));
-                    menu.findItem(R.id.menu_reminder).setIcon(K.a_2.b(mActivity, R.drawable.background_24));
+                    menu.findItem(R.id.menu_reminder).setIcon(ContextCompat.getDrawable(mActivity, R.drawable.background_24));
                     menu.findItem(R.id.menu_add_label).setVisible(false);
                     menu.findItem(R.id.menu_restore).setVisible(false);
                     ((n.u_2) popup.H).f = Gravity.START;

@@ -21,8 +21,7 @@ import com.jalrovia.notepad.notebook.free.reminder.app.R;
 import com.jalrovia.notepad.notebook.free.reminder.app.activities_det.NoteActionHandler;
 import com.jalrovia.notepad.notebook.free.reminder.app.sheets_det.ArchiveNoteFragment;
 
-import compat.ColorResolver;
-import compat.DrawableResolver;
+import androidx.core.content.ContextCompat;
 import app.util.AppUtils;
 import listeners.AttachmentListener;
 import model.Badge;
@@ -122,12 +121,12 @@ public final class MultiTypeAdapter extends ListAdapterBase<SaveTaskHolder> {
                 // The highlight follows the static AppUtils.mCurrentSelectedPosition. After
                 // changing it, the old and the new rows must be rebound to show the change.
                 if (mCurrentSelectedPosition == position) {
-                    text.setTextColor(ColorResolver.getColor(context3, R.color.white));
-                    text.setBackground(DrawableResolver.getDrawable(context3, R.drawable.menu_selected_drawable));
+                    text.setTextColor(ContextCompat.getColor(context3, R.color.white));
+                    text.setBackground(ContextCompat.getDrawable(context3, R.drawable.menu_selected_drawable));
 
                 } else {
-                    text.setTextColor(ColorResolver.getColor(context3, R.color.nav_txtClr));
-                    text.setBackground(DrawableResolver.getDrawable(context3, R.drawable.menu_unselected_drawable));
+                    text.setTextColor(ContextCompat.getColor(context3, R.color.nav_txtClr));
+                    text.setBackground(ContextCompat.getDrawable(context3, R.drawable.menu_unselected_drawable));
                 }
                 if (position == 0) {
                     text.setText(context3.getString(R.string.title_str));
@@ -218,7 +217,7 @@ public final class MultiTypeAdapter extends ListAdapterBase<SaveTaskHolder> {
         this.items = badgeList;
         this.items2 = context;
 
-        ColorResolver.getColor(context, R.color.white);
+        ContextCompat.getColor(context, R.color.white);
     }
 
     /**

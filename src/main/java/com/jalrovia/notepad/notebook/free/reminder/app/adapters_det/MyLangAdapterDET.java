@@ -12,6 +12,7 @@ import java.util.List;
 
 import app.options.OptionLists;
 import entities.LanguageItem;
+import androidx.core.content.ContextCompat;
 
 /**
  * getItem returns null and getItemId returns 0, so callers must read languages by position
@@ -69,7 +70,7 @@ public class MyLangAdapterDET extends BaseAdapter {
             SharedPref.getInstance(context).getClass();
             // Only dark mode sets a colour here; light mode keeps the layout's colour.
             if (SharedPref.isDarkMode()) {
-                holder.titleView.setTextColor(K.i_2.c(
+                holder.titleView.setTextColor(ContextCompat.getColor(
                         context, 2131100607));
             }
         } catch (Exception ignored) {
@@ -100,9 +101,9 @@ public class MyLangAdapterDET extends BaseAdapter {
             // The dropdown row also gets a dark container background, which the closed view does
             // not.
             if (SharedPref.isDarkMode()) {
-                holder.titleView.setTextColor(K.i_2.c(
+                holder.titleView.setTextColor(ContextCompat.getColor(
                         context, 2131100607));
-                holder.container.setBackgroundColor(K.i_2.c(
+                holder.container.setBackgroundColor(ContextCompat.getColor(
                         context, 2131100602));
             }
 

@@ -10,6 +10,7 @@ import com.jalrovia.notepad.notebook.free.reminder.app.sharedPreferences_det.Sha
 import com.jalrovia.notepad.notebook.free.reminder.app.utils_det.DialogUtils;
 
 import model.Article;
+import androidx.core.content.ContextCompat;
 
 /**
  * The row position is read at click time, so a moved row still acts on its current position.
@@ -76,10 +77,10 @@ public final class NoteMenuClickListener implements View.OnClickListener {
                     }
                     if (article2.getArchived() == 0) {
                         ((MenuBuilder) popupMenu.F).findItem(2131362229).setTitle(context.getString(2131951655));
-                        ((MenuBuilder) popupMenu.F).findItem(2131362229).setIcon(K.a_2.b(context, 2131231228));
+                        ((MenuBuilder) popupMenu.F).findItem(2131362229).setIcon(ContextCompat.getDrawable(context, 2131231228));
                     } else {
                         ((MenuBuilder) popupMenu.F).findItem(2131362229).setTitle(context.getString(2131952198));
-                        ((MenuBuilder) popupMenu.F).findItem(2131362229).setIcon(K.a_2.b(context, 2131231241));
+                        ((MenuBuilder) popupMenu.F).findItem(2131362229).setIcon(ContextCompat.getDrawable(context, 2131231241));
                     }
                     ((n.u_2) popupMenu.H).f = GravityCompat.START;
                     popupMenu.J();

@@ -1,8 +1,8 @@
 package com.jalrovia.notepad.notebook.free.reminder.app.adapters_det;
 
-import K.i_2;
+import androidx.core.content.ContextCompat;
 import K1.s0_2;
-import M.o_2;
+import androidx.core.content.res.ResourcesCompat;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.Paint;
@@ -106,27 +106,27 @@ public final class NoteViewHolder extends s0_2 {
             // already had.
             switch (style) {
                 case 0:
-                    Typeface firstFont = o_2.c(NotesAdapter.getActivity(adapter), 2131296256);
+                    Typeface firstFont = ResourcesCompat.getFont(NotesAdapter.getActivity(adapter), 2131296256);
                     bodyView.setTypeface(firstFont);
                     titleView.setTypeface(firstFont);
                     break;
                 case 1:
-                    Typeface secondFont = o_2.c(NotesAdapter.getActivity(adapter), 2131296257);
+                    Typeface secondFont = ResourcesCompat.getFont(NotesAdapter.getActivity(adapter), 2131296257);
                     bodyView.setTypeface(secondFont);
                     titleView.setTypeface(secondFont);
                     break;
                 case 2:
-                    Typeface thirdFont = o_2.c(NotesAdapter.getActivity(adapter), 2131296258);
+                    Typeface thirdFont = ResourcesCompat.getFont(NotesAdapter.getActivity(adapter), 2131296258);
                     bodyView.setTypeface(thirdFont);
                     titleView.setTypeface(thirdFont);
                     break;
                 case 3:
-                    Typeface fourthFont = o_2.c(NotesAdapter.getActivity(adapter), 2131296259);
+                    Typeface fourthFont = ResourcesCompat.getFont(NotesAdapter.getActivity(adapter), 2131296259);
                     bodyView.setTypeface(fourthFont);
                     titleView.setTypeface(fourthFont);
                     break;
                 case 4:
-                    Typeface fifthFont = o_2.c(NotesAdapter.getActivity(adapter), 2131296261);
+                    Typeface fifthFont = ResourcesCompat.getFont(NotesAdapter.getActivity(adapter), 2131296261);
                     bodyView.setTypeface(fifthFont);
                     titleView.setTypeface(fifthFont);
                     break;
@@ -265,26 +265,26 @@ public final class NoteViewHolder extends s0_2 {
             if (isDark) {
                 // Both themes set the same views. They differ in the text and icon color resource.
                 // The badge gets the same background and text color in either theme.
-                int colorPref = i_2.c(NotesAdapter.getActivity(adapter), 2131100607);
+                int colorPref = ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131100607);
                 dateView.setTextColor(colorPref);
                 bodyView.setTextColor(colorPref);
                 titleView.setTextColor(colorPref);
                 moreButton.setColorFilter(colorPref);
                 // The flag keeps this one color resource and the lock stays red in both themes and
                 // in every color case below.
-                flagIcon.setColorFilter(i_2.c(NotesAdapter.getActivity(adapter), 2131099706));
+                flagIcon.setColorFilter(ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131099706));
                 lockIcon.setColorFilter(Color.RED);
                 attachmentIcon.setColorFilter(colorPref);
-                badgeView.setBackground(i_2.e(NotesAdapter.getActivity(adapter), 2131231264));
-                badgeView.setTextColor(i_2.c(NotesAdapter.getActivity(adapter), 2131099704));
+                badgeView.setBackground(ContextCompat.getDrawable(NotesAdapter.getActivity(adapter), 2131231264));
+                badgeView.setTextColor(ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131099704));
             } else {
-                badgeView.setBackground(i_2.e(NotesAdapter.getActivity(adapter), 2131231264));
-                badgeView.setTextColor(i_2.c(NotesAdapter.getActivity(adapter), 2131099704));
-                int colorPref = i_2.c(NotesAdapter.getActivity(adapter), 2131099704);
+                badgeView.setBackground(ContextCompat.getDrawable(NotesAdapter.getActivity(adapter), 2131231264));
+                badgeView.setTextColor(ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131099704));
+                int colorPref = ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131099704);
                 dateView.setTextColor(colorPref);
                 bodyView.setTextColor(colorPref);
                 moreButton.setColorFilter(colorPref);
-                flagIcon.setColorFilter(i_2.c(NotesAdapter.getActivity(adapter), 2131099706));
+                flagIcon.setColorFilter(ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131099706));
                 lockIcon.setColorFilter(Color.RED);
                 attachmentIcon.setColorFilter(colorPref);
                 titleView.setTextColor(colorPref);
@@ -298,24 +298,24 @@ public final class NoteViewHolder extends s0_2 {
                     case "#ffffff":
                         SharedPref pref = NotesAdapter.getPreference(adapter);
                         if (pref.isDarkMode()) {
-                            container.setBackgroundColor(i_2.c(NotesAdapter.getActivity(adapter), OptionLists.primaryColorIds[position % 8]));
-                            cardView.setCardBackgroundColor(i_2.c(NotesAdapter.getActivity(adapter), OptionLists.secondaryColorIds[position % 8]));
+                            container.setBackgroundColor(ContextCompat.getColor(NotesAdapter.getActivity(adapter), OptionLists.primaryColorIds[position % 8]));
+                            cardView.setCardBackgroundColor(ContextCompat.getColor(NotesAdapter.getActivity(adapter), OptionLists.secondaryColorIds[position % 8]));
                         } else {
-                            container.setBackgroundColor(i_2.c(NotesAdapter.getActivity(adapter), OptionLists.primaryColorIds[position % 8]));
-                            cardView.setCardBackgroundColor(i_2.c(NotesAdapter.getActivity(adapter), OptionLists.secondaryColorIds[position % 8]));
+                            container.setBackgroundColor(ContextCompat.getColor(NotesAdapter.getActivity(adapter), OptionLists.primaryColorIds[position % 8]));
+                            cardView.setCardBackgroundColor(ContextCompat.getColor(NotesAdapter.getActivity(adapter), OptionLists.secondaryColorIds[position % 8]));
                         }
                         SharedPref pref2 = NotesAdapter.getPreference(adapter);
                         if (pref2.isDarkMode()) {
-                            container.setBackgroundColor(i_2.c(NotesAdapter.getActivity(adapter), 2131100602));
-                            cardView.setBackground(i_2.e(NotesAdapter.getActivity(adapter), 2131230914));
+                            container.setBackgroundColor(ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131100602));
+                            cardView.setBackground(ContextCompat.getDrawable(NotesAdapter.getActivity(adapter), 2131230914));
                             // SRC_ATOP paints the color only where the drawable already has
                             // pixels. The drawable's shape and transparent corners are kept while
                             // its color is replaced.
-                            cardView.getBackground().setColorFilter(i_2.c(NotesAdapter.getActivity(adapter), 2131099707), PorterDuff.Mode.SRC_ATOP);
+                            cardView.getBackground().setColorFilter(ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131099707), PorterDuff.Mode.SRC_ATOP);
                         } else {
-                            container.setBackgroundColor(i_2.c(NotesAdapter.getActivity(adapter), 2131099705));
-                            cardView.setBackground(i_2.e(NotesAdapter.getActivity(adapter), 2131230914));
-                            cardView.getBackground().setColorFilter(i_2.c(NotesAdapter.getActivity(adapter), 2131099688), PorterDuff.Mode.SRC_ATOP);
+                            container.setBackgroundColor(ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131099705));
+                            cardView.setBackground(ContextCompat.getDrawable(NotesAdapter.getActivity(adapter), 2131230914));
+                            cardView.getBackground().setColorFilter(ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131099688), PorterDuff.Mode.SRC_ATOP);
                         }
                         break;
                     // The pastel keys follow one pattern. Text and icons get the same color
@@ -324,339 +324,339 @@ public final class NoteViewHolder extends s0_2 {
                     case "#cee9ff":
                         SharedPref preference1 = NotesAdapter.getPreference(adapter);
                         if (preference1.isDarkMode()) {
-                            int colorPref2 = i_2.c(NotesAdapter.getActivity(adapter), 2131099704);
+                            int colorPref2 = ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131099704);
                             badgeView.setTextColor(colorPref2);
                             dateView.setTextColor(colorPref2);
                             bodyView.setTextColor(colorPref2);
                             moreButton.setColorFilter(colorPref2);
-                            flagIcon.setColorFilter(i_2.c(NotesAdapter.getActivity(adapter), 2131099706));
+                            flagIcon.setColorFilter(ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131099706));
                             lockIcon.setColorFilter(Color.RED);
                             attachmentIcon.setColorFilter(colorPref2);
-                            badgeView.setBackground(i_2.e(NotesAdapter.getActivity(adapter), 2131231264));
+                            badgeView.setBackground(ContextCompat.getDrawable(NotesAdapter.getActivity(adapter), 2131231264));
                             titleView.setTextColor(colorPref2);
                         } else {
-                            int colorPref3 = i_2.c(NotesAdapter.getActivity(adapter), 2131099704);
+                            int colorPref3 = ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131099704);
                             badgeView.setTextColor(colorPref3);
                             dateView.setTextColor(colorPref3);
                             bodyView.setTextColor(colorPref3);
                             moreButton.setColorFilter(colorPref3);
-                            flagIcon.setColorFilter(i_2.c(NotesAdapter.getActivity(adapter), 2131099706));
+                            flagIcon.setColorFilter(ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131099706));
                             lockIcon.setColorFilter(Color.RED);
                             attachmentIcon.setColorFilter(colorPref3);
-                            badgeView.setBackground(i_2.e(NotesAdapter.getActivity(adapter), 2131231264));
+                            badgeView.setBackground(ContextCompat.getDrawable(NotesAdapter.getActivity(adapter), 2131231264));
                             titleView.setTextColor(colorPref3);
                         }
-                        container.setBackgroundColor(i_2.c(NotesAdapter.getActivity(adapter), 2131100567));
-                        cardView.setBackground(i_2.e(NotesAdapter.getActivity(adapter), 2131231384));
-                        cardView.getBackground().setColorFilter(i_2.c(NotesAdapter.getActivity(adapter), 2131100556), PorterDuff.Mode.SRC_ATOP);
-                        container.setBackground(i_2.e(NotesAdapter.getActivity(adapter), 2131231384));
-                        cardView.setCardBackgroundColor(i_2.c(NotesAdapter.getActivity(adapter), 2131100556));
+                        container.setBackgroundColor(ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131100567));
+                        cardView.setBackground(ContextCompat.getDrawable(NotesAdapter.getActivity(adapter), 2131231384));
+                        cardView.getBackground().setColorFilter(ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131100556), PorterDuff.Mode.SRC_ATOP);
+                        container.setBackground(ContextCompat.getDrawable(NotesAdapter.getActivity(adapter), 2131231384));
+                        cardView.setCardBackgroundColor(ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131100556));
                         break;
                     case "#ffddf2":
                         SharedPref preference2 = NotesAdapter.getPreference(adapter);
                         if (preference2.isDarkMode()) {
-                            int colorPref4 = i_2.c(NotesAdapter.getActivity(adapter), 2131099704);
+                            int colorPref4 = ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131099704);
                             badgeView.setTextColor(colorPref4);
                             dateView.setTextColor(colorPref4);
                             bodyView.setTextColor(colorPref4);
                             moreButton.setColorFilter(colorPref4);
-                            flagIcon.setColorFilter(i_2.c(NotesAdapter.getActivity(adapter), 2131099706));
+                            flagIcon.setColorFilter(ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131099706));
                             lockIcon.setColorFilter(Color.RED);
                             attachmentIcon.setColorFilter(colorPref4);
-                            badgeView.setBackground(i_2.e(NotesAdapter.getActivity(adapter), 2131231264));
+                            badgeView.setBackground(ContextCompat.getDrawable(NotesAdapter.getActivity(adapter), 2131231264));
                             titleView.setTextColor(colorPref4);
                         } else {
-                            int colorPref5 = i_2.c(NotesAdapter.getActivity(adapter), 2131099704);
+                            int colorPref5 = ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131099704);
                             badgeView.setTextColor(colorPref5);
                             dateView.setTextColor(colorPref5);
                             bodyView.setTextColor(colorPref5);
                             moreButton.setColorFilter(colorPref5);
-                            flagIcon.setColorFilter(i_2.c(NotesAdapter.getActivity(adapter), 2131099706));
+                            flagIcon.setColorFilter(ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131099706));
                             lockIcon.setColorFilter(Color.RED);
                             attachmentIcon.setColorFilter(colorPref5);
-                            badgeView.setBackground(i_2.e(NotesAdapter.getActivity(adapter), 2131231264));
+                            badgeView.setBackground(ContextCompat.getDrawable(NotesAdapter.getActivity(adapter), 2131231264));
                             titleView.setTextColor(colorPref5);
                         }
-                        container.setBackgroundColor(i_2.c(NotesAdapter.getActivity(adapter), 2131100568));
-                        cardView.setBackground(i_2.e(NotesAdapter.getActivity(adapter), 2131231385));
-                        cardView.getBackground().setColorFilter(i_2.c(NotesAdapter.getActivity(adapter), 2131100557), PorterDuff.Mode.SRC_ATOP);
+                        container.setBackgroundColor(ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131100568));
+                        cardView.setBackground(ContextCompat.getDrawable(NotesAdapter.getActivity(adapter), 2131231385));
+                        cardView.getBackground().setColorFilter(ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131100557), PorterDuff.Mode.SRC_ATOP);
                         break;
                     case "#ffcbcb":
                         SharedPref preference3 = NotesAdapter.getPreference(adapter);
                         if (preference3.isDarkMode()) {
-                            int colorPref6 = i_2.c(NotesAdapter.getActivity(adapter), 2131099704);
+                            int colorPref6 = ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131099704);
                             badgeView.setTextColor(colorPref6);
                             dateView.setTextColor(colorPref6);
                             bodyView.setTextColor(colorPref6);
                             moreButton.setColorFilter(colorPref6);
-                            flagIcon.setColorFilter(i_2.c(NotesAdapter.getActivity(adapter), 2131099706));
+                            flagIcon.setColorFilter(ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131099706));
                             lockIcon.setColorFilter(Color.RED);
                             attachmentIcon.setColorFilter(colorPref6);
-                            badgeView.setBackground(i_2.e(NotesAdapter.getActivity(adapter), 2131231264));
+                            badgeView.setBackground(ContextCompat.getDrawable(NotesAdapter.getActivity(adapter), 2131231264));
                             titleView.setTextColor(colorPref6);
                         } else {
-                            int colorPref7 = i_2.c(NotesAdapter.getActivity(adapter), 2131099704);
+                            int colorPref7 = ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131099704);
                             badgeView.setTextColor(colorPref7);
                             dateView.setTextColor(colorPref7);
                             bodyView.setTextColor(colorPref7);
                             moreButton.setColorFilter(colorPref7);
-                            flagIcon.setColorFilter(i_2.c(NotesAdapter.getActivity(adapter), 2131099706));
+                            flagIcon.setColorFilter(ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131099706));
                             attachmentIcon.setColorFilter(colorPref7);
                             lockIcon.setColorFilter(Color.RED);
                         }
-                        container.setBackgroundColor(i_2.c(NotesAdapter.getActivity(adapter), 2131100564));
-                        cardView.setBackground(i_2.e(NotesAdapter.getActivity(adapter), 2131231381));
-                        cardView.getBackground().setColorFilter(i_2.c(NotesAdapter.getActivity(adapter), 2131100553), PorterDuff.Mode.SRC_ATOP);
-                        container.setBackground(i_2.e(NotesAdapter.getActivity(adapter), 2131231381));
-                        cardView.setCardBackgroundColor(i_2.c(NotesAdapter.getActivity(adapter), 2131100553));
+                        container.setBackgroundColor(ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131100564));
+                        cardView.setBackground(ContextCompat.getDrawable(NotesAdapter.getActivity(adapter), 2131231381));
+                        cardView.getBackground().setColorFilter(ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131100553), PorterDuff.Mode.SRC_ATOP);
+                        container.setBackground(ContextCompat.getDrawable(NotesAdapter.getActivity(adapter), 2131231381));
+                        cardView.setCardBackgroundColor(ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131100553));
                         break;
                     case "#dbffce":
                         SharedPref preference4 = NotesAdapter.getPreference(adapter);
                         if (preference4.isDarkMode()) {
-                            int colorPref8 = i_2.c(NotesAdapter.getActivity(adapter), 2131099704);
+                            int colorPref8 = ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131099704);
                             badgeView.setTextColor(colorPref8);
                             dateView.setTextColor(colorPref8);
                             bodyView.setTextColor(colorPref8);
                             moreButton.setColorFilter(colorPref8);
-                            flagIcon.setColorFilter(i_2.c(NotesAdapter.getActivity(adapter), 2131099706));
+                            flagIcon.setColorFilter(ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131099706));
                             lockIcon.setColorFilter(Color.RED);
                             attachmentIcon.setColorFilter(colorPref8);
-                            badgeView.setBackground(i_2.e(NotesAdapter.getActivity(adapter), 2131231264));
+                            badgeView.setBackground(ContextCompat.getDrawable(NotesAdapter.getActivity(adapter), 2131231264));
                             titleView.setTextColor(colorPref8);
                         } else {
-                            int colorPref9 = i_2.c(NotesAdapter.getActivity(adapter), 2131099704);
+                            int colorPref9 = ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131099704);
                             badgeView.setTextColor(colorPref9);
                             dateView.setTextColor(colorPref9);
                             bodyView.setTextColor(colorPref9);
                             moreButton.setColorFilter(colorPref9);
-                            flagIcon.setColorFilter(i_2.c(NotesAdapter.getActivity(adapter), 2131099706));
+                            flagIcon.setColorFilter(ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131099706));
                             lockIcon.setColorFilter(Color.RED);
                             attachmentIcon.setColorFilter(colorPref9);
-                            badgeView.setBackground(i_2.e(NotesAdapter.getActivity(adapter), 2131231264));
+                            badgeView.setBackground(ContextCompat.getDrawable(NotesAdapter.getActivity(adapter), 2131231264));
                             titleView.setTextColor(colorPref9);
                         }
-                        container.setBackgroundColor(i_2.c(NotesAdapter.getActivity(adapter), 2131100569));
-                        cardView.setBackground(i_2.e(NotesAdapter.getActivity(adapter), 2131231386));
-                        cardView.getBackground().setColorFilter(i_2.c(NotesAdapter.getActivity(adapter), 2131100558), PorterDuff.Mode.SRC_ATOP);
-                        container.setBackground(i_2.e(NotesAdapter.getActivity(adapter), 2131231386));
-                        cardView.setCardBackgroundColor(i_2.c(NotesAdapter.getActivity(adapter), 2131100558));
+                        container.setBackgroundColor(ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131100569));
+                        cardView.setBackground(ContextCompat.getDrawable(NotesAdapter.getActivity(adapter), 2131231386));
+                        cardView.getBackground().setColorFilter(ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131100558), PorterDuff.Mode.SRC_ATOP);
+                        container.setBackground(ContextCompat.getDrawable(NotesAdapter.getActivity(adapter), 2131231386));
+                        cardView.setCardBackgroundColor(ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131100558));
                         break;
                     case "#ffc97b":
                         SharedPref preference5 = NotesAdapter.getPreference(adapter);
                         if (preference5.isDarkMode()) {
-                            int colorPref10 = i_2.c(NotesAdapter.getActivity(adapter), 2131099704);
+                            int colorPref10 = ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131099704);
                             badgeView.setTextColor(colorPref10);
                             dateView.setTextColor(colorPref10);
                             bodyView.setTextColor(colorPref10);
                             moreButton.setColorFilter(colorPref10);
-                            flagIcon.setColorFilter(i_2.c(NotesAdapter.getActivity(adapter), 2131099706));
+                            flagIcon.setColorFilter(ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131099706));
                             attachmentIcon.setColorFilter(colorPref10);
                             lockIcon.setColorFilter(Color.RED);
-                            badgeView.setBackground(i_2.e(NotesAdapter.getActivity(adapter), 2131231264));
+                            badgeView.setBackground(ContextCompat.getDrawable(NotesAdapter.getActivity(adapter), 2131231264));
                             titleView.setTextColor(colorPref10);
                         } else {
-                            int colorPref11 = i_2.c(NotesAdapter.getActivity(adapter), 2131099704);
+                            int colorPref11 = ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131099704);
                             badgeView.setTextColor(colorPref11);
                             dateView.setTextColor(colorPref11);
                             bodyView.setTextColor(colorPref11);
                             moreButton.setColorFilter(colorPref11);
-                            flagIcon.setColorFilter(i_2.c(NotesAdapter.getActivity(adapter), 2131099706));
+                            flagIcon.setColorFilter(ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131099706));
                             lockIcon.setColorFilter(Color.RED);
                             attachmentIcon.setColorFilter(colorPref11);
-                            badgeView.setBackground(i_2.e(NotesAdapter.getActivity(adapter), 2131231264));
+                            badgeView.setBackground(ContextCompat.getDrawable(NotesAdapter.getActivity(adapter), 2131231264));
                             titleView.setTextColor(colorPref11);
                         }
-                        container.setBackgroundColor(i_2.c(NotesAdapter.getActivity(adapter), 2131100570));
-                        cardView.setBackground(i_2.e(NotesAdapter.getActivity(adapter), 2131231387));
-                        cardView.getBackground().setColorFilter(i_2.c(NotesAdapter.getActivity(adapter), 2131100559), PorterDuff.Mode.SRC_ATOP);
-                        container.setBackground(i_2.e(NotesAdapter.getActivity(adapter), 2131231387));
-                        cardView.setCardBackgroundColor(i_2.c(NotesAdapter.getActivity(adapter), 2131100559));
+                        container.setBackgroundColor(ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131100570));
+                        cardView.setBackground(ContextCompat.getDrawable(NotesAdapter.getActivity(adapter), 2131231387));
+                        cardView.getBackground().setColorFilter(ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131100559), PorterDuff.Mode.SRC_ATOP);
+                        container.setBackground(ContextCompat.getDrawable(NotesAdapter.getActivity(adapter), 2131231387));
+                        cardView.setCardBackgroundColor(ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131100559));
                         break;
                     case "#f1e1c9":
                         SharedPref preference6 = NotesAdapter.getPreference(adapter);
                         if (preference6.isDarkMode()) {
-                            int colorPref12 = i_2.c(NotesAdapter.getActivity(adapter), 2131099704);
+                            int colorPref12 = ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131099704);
                             badgeView.setTextColor(colorPref12);
                             dateView.setTextColor(colorPref12);
                             bodyView.setTextColor(colorPref12);
                             moreButton.setColorFilter(colorPref12);
-                            flagIcon.setColorFilter(i_2.c(NotesAdapter.getActivity(adapter), 2131099706));
+                            flagIcon.setColorFilter(ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131099706));
                             lockIcon.setColorFilter(Color.RED);
                             attachmentIcon.setColorFilter(colorPref12);
-                            badgeView.setBackground(i_2.e(NotesAdapter.getActivity(adapter), 2131231264));
+                            badgeView.setBackground(ContextCompat.getDrawable(NotesAdapter.getActivity(adapter), 2131231264));
                             titleView.setTextColor(colorPref12);
                         } else {
-                            int colorPref13 = i_2.c(NotesAdapter.getActivity(adapter), 2131099704);
+                            int colorPref13 = ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131099704);
                             badgeView.setTextColor(colorPref13);
                             dateView.setTextColor(colorPref13);
                             bodyView.setTextColor(colorPref13);
                             moreButton.setColorFilter(colorPref13);
-                            flagIcon.setColorFilter(i_2.c(NotesAdapter.getActivity(adapter), 2131099706));
+                            flagIcon.setColorFilter(ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131099706));
                             lockIcon.setColorFilter(Color.RED);
                             attachmentIcon.setColorFilter(colorPref13);
-                            badgeView.setBackground(i_2.e(NotesAdapter.getActivity(adapter), 2131231264));
+                            badgeView.setBackground(ContextCompat.getDrawable(NotesAdapter.getActivity(adapter), 2131231264));
                             titleView.setTextColor(colorPref13);
                         }
-                        container.setBackgroundColor(i_2.c(NotesAdapter.getActivity(adapter), 2131100571));
-                        cardView.setBackground(i_2.e(NotesAdapter.getActivity(adapter), 2131231388));
-                        cardView.getBackground().setColorFilter(i_2.c(NotesAdapter.getActivity(adapter), 2131100560), PorterDuff.Mode.SRC_ATOP);
-                        container.setBackground(i_2.e(NotesAdapter.getActivity(adapter), 2131231388));
-                        cardView.setCardBackgroundColor(i_2.c(NotesAdapter.getActivity(adapter), 2131100560));
+                        container.setBackgroundColor(ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131100571));
+                        cardView.setBackground(ContextCompat.getDrawable(NotesAdapter.getActivity(adapter), 2131231388));
+                        cardView.getBackground().setColorFilter(ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131100560), PorterDuff.Mode.SRC_ATOP);
+                        container.setBackground(ContextCompat.getDrawable(NotesAdapter.getActivity(adapter), 2131231388));
+                        cardView.setCardBackgroundColor(ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131100560));
                         break;
                     case "#fae3d9":
                         SharedPref preference7 = NotesAdapter.getPreference(adapter);
                         if (preference7.isDarkMode()) {
-                            int colorPref14 = i_2.c(NotesAdapter.getActivity(adapter), 2131099704);
+                            int colorPref14 = ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131099704);
                             badgeView.setTextColor(colorPref14);
                             dateView.setTextColor(colorPref14);
                             bodyView.setTextColor(colorPref14);
                             moreButton.setColorFilter(colorPref14);
-                            flagIcon.setColorFilter(i_2.c(NotesAdapter.getActivity(adapter), 2131099706));
+                            flagIcon.setColorFilter(ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131099706));
                             attachmentIcon.setColorFilter(colorPref14);
                             lockIcon.setColorFilter(Color.RED);
-                            badgeView.setBackground(i_2.e(NotesAdapter.getActivity(adapter), 2131231264));
+                            badgeView.setBackground(ContextCompat.getDrawable(NotesAdapter.getActivity(adapter), 2131231264));
                             titleView.setTextColor(colorPref14);
                         } else {
-                            int colorPref15 = i_2.c(NotesAdapter.getActivity(adapter), 2131099704);
+                            int colorPref15 = ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131099704);
                             badgeView.setTextColor(colorPref15);
                             dateView.setTextColor(colorPref15);
                             attachmentIcon.setColorFilter(colorPref15);
                             bodyView.setTextColor(colorPref15);
                             moreButton.setColorFilter(colorPref15);
-                            flagIcon.setColorFilter(i_2.c(NotesAdapter.getActivity(adapter), 2131099706));
+                            flagIcon.setColorFilter(ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131099706));
                             lockIcon.setColorFilter(Color.RED);
-                            badgeView.setBackground(i_2.e(NotesAdapter.getActivity(adapter), 2131231264));
+                            badgeView.setBackground(ContextCompat.getDrawable(NotesAdapter.getActivity(adapter), 2131231264));
                             titleView.setTextColor(colorPref15);
                         }
-                        container.setBackgroundColor(i_2.c(NotesAdapter.getActivity(adapter), 2131100572));
-                        cardView.setBackground(i_2.e(NotesAdapter.getActivity(adapter), 2131231389));
-                        cardView.getBackground().setColorFilter(i_2.c(NotesAdapter.getActivity(adapter), 2131100561), PorterDuff.Mode.SRC_ATOP);
-                        container.setBackground(i_2.e(NotesAdapter.getActivity(adapter), 2131231389));
-                        cardView.setCardBackgroundColor(i_2.c(NotesAdapter.getActivity(adapter), 2131100561));
+                        container.setBackgroundColor(ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131100572));
+                        cardView.setBackground(ContextCompat.getDrawable(NotesAdapter.getActivity(adapter), 2131231389));
+                        cardView.getBackground().setColorFilter(ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131100561), PorterDuff.Mode.SRC_ATOP);
+                        container.setBackground(ContextCompat.getDrawable(NotesAdapter.getActivity(adapter), 2131231389));
+                        cardView.setCardBackgroundColor(ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131100561));
                         break;
                     case "#faff9f":
                         SharedPref preference8 = NotesAdapter.getPreference(adapter);
                         if (preference8.isDarkMode()) {
-                            int colorPref16 = i_2.c(NotesAdapter.getActivity(adapter), 2131099704);
+                            int colorPref16 = ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131099704);
                             badgeView.setTextColor(colorPref16);
                             dateView.setTextColor(colorPref16);
                             bodyView.setTextColor(colorPref16);
                             moreButton.setColorFilter(colorPref16);
-                            flagIcon.setColorFilter(i_2.c(NotesAdapter.getActivity(adapter), 2131099706));
+                            flagIcon.setColorFilter(ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131099706));
                             attachmentIcon.setColorFilter(colorPref16);
                             lockIcon.setColorFilter(Color.RED);
-                            badgeView.setBackground(i_2.e(NotesAdapter.getActivity(adapter), 2131231264));
+                            badgeView.setBackground(ContextCompat.getDrawable(NotesAdapter.getActivity(adapter), 2131231264));
                             titleView.setTextColor(colorPref16);
                         } else {
-                            int colorPref17 = i_2.c(NotesAdapter.getActivity(adapter), 2131099704);
+                            int colorPref17 = ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131099704);
                             badgeView.setTextColor(colorPref17);
                             dateView.setTextColor(colorPref17);
                             bodyView.setTextColor(colorPref17);
                             moreButton.setColorFilter(colorPref17);
-                            flagIcon.setColorFilter(i_2.c(NotesAdapter.getActivity(adapter), 2131099706));
+                            flagIcon.setColorFilter(ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131099706));
                             attachmentIcon.setColorFilter(colorPref17);
                             lockIcon.setColorFilter(Color.RED);
-                            badgeView.setBackground(i_2.e(NotesAdapter.getActivity(adapter), 2131231264));
+                            badgeView.setBackground(ContextCompat.getDrawable(NotesAdapter.getActivity(adapter), 2131231264));
                             titleView.setTextColor(colorPref17);
                         }
-                        container.setBackgroundColor(i_2.c(NotesAdapter.getActivity(adapter), 2131100573));
-                        cardView.setBackground(i_2.e(NotesAdapter.getActivity(adapter), 2131231390));
-                        cardView.getBackground().setColorFilter(i_2.c(NotesAdapter.getActivity(adapter), 2131100562), PorterDuff.Mode.SRC_ATOP);
-                        container.setBackground(i_2.e(NotesAdapter.getActivity(adapter), 2131231390));
-                        cardView.setCardBackgroundColor(i_2.c(NotesAdapter.getActivity(adapter), 2131100562));
+                        container.setBackgroundColor(ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131100573));
+                        cardView.setBackground(ContextCompat.getDrawable(NotesAdapter.getActivity(adapter), 2131231390));
+                        cardView.getBackground().setColorFilter(ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131100562), PorterDuff.Mode.SRC_ATOP);
+                        container.setBackground(ContextCompat.getDrawable(NotesAdapter.getActivity(adapter), 2131231390));
+                        cardView.setCardBackgroundColor(ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131100562));
                         break;
                     case "#71e5ff":
                         SharedPref preference9 = NotesAdapter.getPreference(adapter);
                         if (preference9.isDarkMode()) {
-                            int colorPref18 = i_2.c(NotesAdapter.getActivity(adapter), 2131099704);
+                            int colorPref18 = ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131099704);
                             badgeView.setTextColor(colorPref18);
                             dateView.setTextColor(colorPref18);
                             bodyView.setTextColor(colorPref18);
                             moreButton.setColorFilter(colorPref18);
-                            flagIcon.setColorFilter(i_2.c(NotesAdapter.getActivity(adapter), 2131099706));
+                            flagIcon.setColorFilter(ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131099706));
                             attachmentIcon.setColorFilter(colorPref18);
                             lockIcon.setColorFilter(Color.RED);
-                            badgeView.setBackground(i_2.e(NotesAdapter.getActivity(adapter), 2131231264));
+                            badgeView.setBackground(ContextCompat.getDrawable(NotesAdapter.getActivity(adapter), 2131231264));
                             titleView.setTextColor(colorPref18);
                         } else {
-                            int colorPref19 = i_2.c(NotesAdapter.getActivity(adapter), 2131099704);
+                            int colorPref19 = ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131099704);
                             badgeView.setTextColor(colorPref19);
                             dateView.setTextColor(colorPref19);
                             bodyView.setTextColor(colorPref19);
                             moreButton.setColorFilter(colorPref19);
-                            flagIcon.setColorFilter(i_2.c(NotesAdapter.getActivity(adapter), 2131099706));
+                            flagIcon.setColorFilter(ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131099706));
                             attachmentIcon.setColorFilter(colorPref19);
                             lockIcon.setColorFilter(Color.RED);
-                            badgeView.setBackground(i_2.e(NotesAdapter.getActivity(adapter), 2131231264));
+                            badgeView.setBackground(ContextCompat.getDrawable(NotesAdapter.getActivity(adapter), 2131231264));
                             titleView.setTextColor(colorPref19);
                         }
-                        container.setBackgroundColor(i_2.c(NotesAdapter.getActivity(adapter), 2131100574));
-                        cardView.setBackground(i_2.e(NotesAdapter.getActivity(adapter), 2131231391));
-                        cardView.getBackground().setColorFilter(i_2.c(NotesAdapter.getActivity(adapter), 2131100563), PorterDuff.Mode.SRC_ATOP);
-                        container.setBackground(i_2.e(NotesAdapter.getActivity(adapter), 2131231391));
-                        cardView.setCardBackgroundColor(i_2.c(NotesAdapter.getActivity(adapter), 2131100563));
+                        container.setBackgroundColor(ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131100574));
+                        cardView.setBackground(ContextCompat.getDrawable(NotesAdapter.getActivity(adapter), 2131231391));
+                        cardView.getBackground().setColorFilter(ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131100563), PorterDuff.Mode.SRC_ATOP);
+                        container.setBackground(ContextCompat.getDrawable(NotesAdapter.getActivity(adapter), 2131231391));
+                        cardView.setCardBackgroundColor(ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131100563));
                         break;
                     case "#dfdfff":
                         SharedPref preference10 = NotesAdapter.getPreference(adapter);
                         if (preference10.isDarkMode()) {
-                            int colorPref20 = i_2.c(NotesAdapter.getActivity(adapter), 2131099704);
+                            int colorPref20 = ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131099704);
                             dateView.setTextColor(colorPref20);
                             attachmentIcon.setColorFilter(colorPref20);
                             badgeView.setTextColor(colorPref20);
                             bodyView.setTextColor(colorPref20);
                             moreButton.setColorFilter(colorPref20);
-                            flagIcon.setColorFilter(i_2.c(NotesAdapter.getActivity(adapter), 2131099706));
+                            flagIcon.setColorFilter(ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131099706));
                             lockIcon.setColorFilter(Color.RED);
-                            badgeView.setBackground(i_2.e(NotesAdapter.getActivity(adapter), 2131231264));
+                            badgeView.setBackground(ContextCompat.getDrawable(NotesAdapter.getActivity(adapter), 2131231264));
                             titleView.setTextColor(colorPref20);
                         } else {
-                            int colorPref21 = i_2.c(NotesAdapter.getActivity(adapter), 2131099704);
+                            int colorPref21 = ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131099704);
                             badgeView.setTextColor(colorPref21);
                             dateView.setTextColor(colorPref21);
                             attachmentIcon.setColorFilter(colorPref21);
                             bodyView.setTextColor(colorPref21);
                             moreButton.setColorFilter(colorPref21);
-                            flagIcon.setColorFilter(i_2.c(NotesAdapter.getActivity(adapter), 2131099706));
+                            flagIcon.setColorFilter(ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131099706));
                             lockIcon.setColorFilter(Color.RED);
-                            badgeView.setBackground(i_2.e(NotesAdapter.getActivity(adapter), 2131231264));
+                            badgeView.setBackground(ContextCompat.getDrawable(NotesAdapter.getActivity(adapter), 2131231264));
                             titleView.setTextColor(colorPref21);
                         }
-                        container.setBackgroundColor(i_2.c(NotesAdapter.getActivity(adapter), 2131100565));
-                        cardView.setBackground(i_2.e(NotesAdapter.getActivity(adapter), 2131231382));
-                        cardView.getBackground().setColorFilter(i_2.c(NotesAdapter.getActivity(adapter), 2131100554), PorterDuff.Mode.SRC_ATOP);
-                        container.setBackground(i_2.e(NotesAdapter.getActivity(adapter), 2131231382));
-                        cardView.setCardBackgroundColor(i_2.c(NotesAdapter.getActivity(adapter), 2131100554));
+                        container.setBackgroundColor(ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131100565));
+                        cardView.setBackground(ContextCompat.getDrawable(NotesAdapter.getActivity(adapter), 2131231382));
+                        cardView.getBackground().setColorFilter(ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131100554), PorterDuff.Mode.SRC_ATOP);
+                        container.setBackground(ContextCompat.getDrawable(NotesAdapter.getActivity(adapter), 2131231382));
+                        cardView.setCardBackgroundColor(ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131100554));
                         break;
                     case "#abf7f6":
                         SharedPref preference11 = NotesAdapter.getPreference(adapter);
                         if (preference11.isDarkMode()) {
-                            int colorPref22 = i_2.c(NotesAdapter.getActivity(adapter), 2131099704);
+                            int colorPref22 = ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131099704);
                             badgeView.setTextColor(colorPref22);
                             dateView.setTextColor(colorPref22);
                             bodyView.setTextColor(colorPref22);
                             moreButton.setColorFilter(colorPref22);
-                            flagIcon.setColorFilter(i_2.c(NotesAdapter.getActivity(adapter), 2131099706));
+                            flagIcon.setColorFilter(ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131099706));
                             attachmentIcon.setColorFilter(colorPref22);
                             lockIcon.setColorFilter(Color.RED);
-                            badgeView.setBackground(i_2.e(NotesAdapter.getActivity(adapter), 2131231264));
+                            badgeView.setBackground(ContextCompat.getDrawable(NotesAdapter.getActivity(adapter), 2131231264));
                             titleView.setTextColor(colorPref22);
                         } else {
-                            int colorPref23 = i_2.c(NotesAdapter.getActivity(adapter), 2131099704);
+                            int colorPref23 = ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131099704);
                             badgeView.setTextColor(colorPref23);
                             dateView.setTextColor(colorPref23);
                             bodyView.setTextColor(colorPref23);
                             moreButton.setColorFilter(colorPref23);
-                            flagIcon.setColorFilter(i_2.c(NotesAdapter.getActivity(adapter), 2131099706));
+                            flagIcon.setColorFilter(ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131099706));
                             attachmentIcon.setColorFilter(colorPref23);
                             lockIcon.setColorFilter(Color.RED);
-                            badgeView.setBackground(i_2.e(NotesAdapter.getActivity(adapter), 2131231264));
+                            badgeView.setBackground(ContextCompat.getDrawable(NotesAdapter.getActivity(adapter), 2131231264));
                             titleView.setTextColor(colorPref23);
                         }
-                        container.setBackgroundColor(i_2.c(NotesAdapter.getActivity(adapter), 2131100566));
-                        cardView.setBackground(i_2.e(NotesAdapter.getActivity(adapter), 2131231383));
-                        cardView.getBackground().setColorFilter(i_2.c(NotesAdapter.getActivity(adapter), 2131100555), PorterDuff.Mode.SRC_ATOP);
-                        container.setBackground(i_2.e(NotesAdapter.getActivity(adapter), 2131231383));
-                        cardView.setCardBackgroundColor(i_2.c(NotesAdapter.getActivity(adapter), 2131100555));
+                        container.setBackgroundColor(ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131100566));
+                        cardView.setBackground(ContextCompat.getDrawable(NotesAdapter.getActivity(adapter), 2131231383));
+                        cardView.getBackground().setColorFilter(ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131100555), PorterDuff.Mode.SRC_ATOP);
+                        container.setBackground(ContextCompat.getDrawable(NotesAdapter.getActivity(adapter), 2131231383));
+                        cardView.setCardBackgroundColor(ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131100555));
                         break;
                     // In dark mode, #14bg, #12bg, #11bg, #10bg, #9bg, #8bg, #7bg and #6bg use the
                     // same text color resource as the dark theme block. #13bg and #5bg to #1bg
@@ -666,411 +666,411 @@ public final class NoteViewHolder extends s0_2 {
                     case "#14bg":
                         SharedPref preference12 = NotesAdapter.getPreference(adapter);
                         if (preference12.isDarkMode()) {
-                            int colorPref20 = i_2.c(NotesAdapter.getActivity(adapter), 2131100607);
+                            int colorPref20 = ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131100607);
                             dateView.setTextColor(colorPref20);
                             bodyView.setTextColor(colorPref20);
                             moreButton.setColorFilter(colorPref20);
-                            flagIcon.setColorFilter(i_2.c(NotesAdapter.getActivity(adapter), 2131099706));
+                            flagIcon.setColorFilter(ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131099706));
                             lockIcon.setColorFilter(Color.RED);
                             attachmentIcon.setColorFilter(colorPref20);
-                            badgeView.setBackground(i_2.e(NotesAdapter.getActivity(adapter), 2131231264));
+                            badgeView.setBackground(ContextCompat.getDrawable(NotesAdapter.getActivity(adapter), 2131231264));
                             titleView.setTextColor(colorPref20);
                         } else {
-                            int colorPref20 = i_2.c(NotesAdapter.getActivity(adapter), 2131099704);
+                            int colorPref20 = ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131099704);
                             badgeView.setTextColor(colorPref20);
                             dateView.setTextColor(colorPref20);
                             bodyView.setTextColor(colorPref20);
                             moreButton.setColorFilter(colorPref20);
-                            flagIcon.setColorFilter(i_2.c(NotesAdapter.getActivity(adapter), 2131099706));
+                            flagIcon.setColorFilter(ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131099706));
                             lockIcon.setColorFilter(Color.RED);
                             attachmentIcon.setColorFilter(colorPref20);
-                            badgeView.setBackground(i_2.e(NotesAdapter.getActivity(adapter), 2131231264));
+                            badgeView.setBackground(ContextCompat.getDrawable(NotesAdapter.getActivity(adapter), 2131231264));
                             titleView.setTextColor(colorPref20);
                         }
                         // The "#Nbg" keys put a drawable on the container instead of a plain
                         // color. The tint is applied through the card's background.
-                        container.setBackground(i_2.e(NotesAdapter.getActivity(adapter), 2131231144));
-                        cardView.setBackground(i_2.e(NotesAdapter.getActivity(adapter), 2131231144));
-                        cardView.getBackground().setColorFilter(i_2.c(NotesAdapter.getActivity(adapter), 2131099870), PorterDuff.Mode.SRC_ATOP);
+                        container.setBackground(ContextCompat.getDrawable(NotesAdapter.getActivity(adapter), 2131231144));
+                        cardView.setBackground(ContextCompat.getDrawable(NotesAdapter.getActivity(adapter), 2131231144));
+                        cardView.getBackground().setColorFilter(ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131099870), PorterDuff.Mode.SRC_ATOP);
                         break;
                     case "#13bg":
                         SharedPref preference13 = NotesAdapter.getPreference(adapter);
                         if (preference13.isDarkMode()) {
-                            int colorPref20 = i_2.c(NotesAdapter.getActivity(adapter), 2131099704);
+                            int colorPref20 = ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131099704);
                             dateView.setTextColor(colorPref20);
                             bodyView.setTextColor(colorPref20);
                             moreButton.setColorFilter(colorPref20);
-                            flagIcon.setColorFilter(i_2.c(NotesAdapter.getActivity(adapter), 2131099706));
+                            flagIcon.setColorFilter(ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131099706));
                             lockIcon.setColorFilter(Color.RED);
                             attachmentIcon.setColorFilter(colorPref20);
-                            badgeView.setBackground(i_2.e(NotesAdapter.getActivity(adapter), 2131231264));
+                            badgeView.setBackground(ContextCompat.getDrawable(NotesAdapter.getActivity(adapter), 2131231264));
                             titleView.setTextColor(colorPref20);
                         } else {
-                            int colorPref20 = i_2.c(NotesAdapter.getActivity(adapter), 2131099704);
+                            int colorPref20 = ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131099704);
                             badgeView.setTextColor(colorPref20);
                             dateView.setTextColor(colorPref20);
                             bodyView.setTextColor(colorPref20);
                             moreButton.setColorFilter(colorPref20);
-                            flagIcon.setColorFilter(i_2.c(NotesAdapter.getActivity(adapter), 2131099706));
+                            flagIcon.setColorFilter(ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131099706));
                             lockIcon.setColorFilter(Color.RED);
                             attachmentIcon.setColorFilter(colorPref20);
-                            badgeView.setBackground(i_2.e(NotesAdapter.getActivity(adapter), 2131231264));
+                            badgeView.setBackground(ContextCompat.getDrawable(NotesAdapter.getActivity(adapter), 2131231264));
                             titleView.setTextColor(colorPref20);
                         }
-                        container.setBackground(i_2.e(NotesAdapter.getActivity(adapter), 2131231143));
-                        cardView.setBackground(i_2.e(NotesAdapter.getActivity(adapter), 2131231143));
-                        cardView.getBackground().setColorFilter(i_2.c(NotesAdapter.getActivity(adapter), 2131099869), PorterDuff.Mode.SRC_ATOP);
+                        container.setBackground(ContextCompat.getDrawable(NotesAdapter.getActivity(adapter), 2131231143));
+                        cardView.setBackground(ContextCompat.getDrawable(NotesAdapter.getActivity(adapter), 2131231143));
+                        cardView.getBackground().setColorFilter(ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131099869), PorterDuff.Mode.SRC_ATOP);
                         break;
                     case "#12bg":
                         SharedPref preference14 = NotesAdapter.getPreference(adapter);
                         if (preference14.isDarkMode()) {
-                            int colorPref20 = i_2.c(NotesAdapter.getActivity(adapter), 2131100607);
+                            int colorPref20 = ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131100607);
                             dateView.setTextColor(colorPref20);
                             bodyView.setTextColor(colorPref20);
                             moreButton.setColorFilter(colorPref20);
-                            flagIcon.setColorFilter(i_2.c(NotesAdapter.getActivity(adapter), 2131099706));
+                            flagIcon.setColorFilter(ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131099706));
                             lockIcon.setColorFilter(Color.RED);
                             attachmentIcon.setColorFilter(colorPref20);
-                            badgeView.setBackground(i_2.e(NotesAdapter.getActivity(adapter), 2131231264));
+                            badgeView.setBackground(ContextCompat.getDrawable(NotesAdapter.getActivity(adapter), 2131231264));
                             titleView.setTextColor(colorPref20);
                         } else {
-                            int colorPref20 = i_2.c(NotesAdapter.getActivity(adapter), 2131099704);
+                            int colorPref20 = ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131099704);
                             badgeView.setTextColor(colorPref20);
                             dateView.setTextColor(colorPref20);
                             bodyView.setTextColor(colorPref20);
                             moreButton.setColorFilter(colorPref20);
-                            flagIcon.setColorFilter(i_2.c(NotesAdapter.getActivity(adapter), 2131099706));
+                            flagIcon.setColorFilter(ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131099706));
                             lockIcon.setColorFilter(Color.RED);
                             attachmentIcon.setColorFilter(colorPref20);
-                            badgeView.setBackground(i_2.e(NotesAdapter.getActivity(adapter), 2131231264));
+                            badgeView.setBackground(ContextCompat.getDrawable(NotesAdapter.getActivity(adapter), 2131231264));
                             titleView.setTextColor(colorPref20);
                         }
-                        container.setBackground(i_2.e(NotesAdapter.getActivity(adapter), 2131231142));
-                        cardView.setBackground(i_2.e(NotesAdapter.getActivity(adapter), 2131231142));
-                        cardView.getBackground().setColorFilter(i_2.c(NotesAdapter.getActivity(adapter), 2131099868), PorterDuff.Mode.SRC_ATOP);
+                        container.setBackground(ContextCompat.getDrawable(NotesAdapter.getActivity(adapter), 2131231142));
+                        cardView.setBackground(ContextCompat.getDrawable(NotesAdapter.getActivity(adapter), 2131231142));
+                        cardView.getBackground().setColorFilter(ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131099868), PorterDuff.Mode.SRC_ATOP);
                         break;
                     case "#11bg":
                         SharedPref preference15 = NotesAdapter.getPreference(adapter);
                         if (preference15.isDarkMode()) {
-                            int colorPref20 = i_2.c(NotesAdapter.getActivity(adapter), 2131100607);
+                            int colorPref20 = ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131100607);
                             dateView.setTextColor(colorPref20);
                             bodyView.setTextColor(colorPref20);
                             moreButton.setColorFilter(colorPref20);
-                            flagIcon.setColorFilter(i_2.c(NotesAdapter.getActivity(adapter), 2131099706));
+                            flagIcon.setColorFilter(ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131099706));
                             lockIcon.setColorFilter(Color.RED);
                             attachmentIcon.setColorFilter(colorPref20);
-                            badgeView.setBackground(i_2.e(NotesAdapter.getActivity(adapter), 2131231264));
+                            badgeView.setBackground(ContextCompat.getDrawable(NotesAdapter.getActivity(adapter), 2131231264));
                             titleView.setTextColor(colorPref20);
                         } else {
-                            int colorPref20 = i_2.c(NotesAdapter.getActivity(adapter), 2131099704);
+                            int colorPref20 = ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131099704);
                             badgeView.setTextColor(colorPref20);
                             dateView.setTextColor(colorPref20);
                             bodyView.setTextColor(colorPref20);
                             moreButton.setColorFilter(colorPref20);
-                            flagIcon.setColorFilter(i_2.c(NotesAdapter.getActivity(adapter), 2131099706));
+                            flagIcon.setColorFilter(ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131099706));
                             lockIcon.setColorFilter(Color.RED);
                             attachmentIcon.setColorFilter(colorPref20);
-                            badgeView.setBackground(i_2.e(NotesAdapter.getActivity(adapter), 2131231264));
+                            badgeView.setBackground(ContextCompat.getDrawable(NotesAdapter.getActivity(adapter), 2131231264));
                             titleView.setTextColor(colorPref20);
                         }
-                        container.setBackground(i_2.e(NotesAdapter.getActivity(adapter), 2131231141));
-                        cardView.setBackground(i_2.e(NotesAdapter.getActivity(adapter), 2131231141));
-                        cardView.getBackground().setColorFilter(i_2.c(NotesAdapter.getActivity(adapter), 2131099867), PorterDuff.Mode.SRC_ATOP);
+                        container.setBackground(ContextCompat.getDrawable(NotesAdapter.getActivity(adapter), 2131231141));
+                        cardView.setBackground(ContextCompat.getDrawable(NotesAdapter.getActivity(adapter), 2131231141));
+                        cardView.getBackground().setColorFilter(ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131099867), PorterDuff.Mode.SRC_ATOP);
                         break;
                     case "#10bg":
                         SharedPref preference16 = NotesAdapter.getPreference(adapter);
                         if (preference16.isDarkMode()) {
-                            int colorPref20 = i_2.c(NotesAdapter.getActivity(adapter), 2131100607);
+                            int colorPref20 = ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131100607);
                             dateView.setTextColor(colorPref20);
                             bodyView.setTextColor(colorPref20);
                             moreButton.setColorFilter(colorPref20);
-                            flagIcon.setColorFilter(i_2.c(NotesAdapter.getActivity(adapter), 2131099706));
+                            flagIcon.setColorFilter(ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131099706));
                             lockIcon.setColorFilter(Color.RED);
                             attachmentIcon.setColorFilter(colorPref20);
-                            badgeView.setBackground(i_2.e(NotesAdapter.getActivity(adapter), 2131231264));
+                            badgeView.setBackground(ContextCompat.getDrawable(NotesAdapter.getActivity(adapter), 2131231264));
                             titleView.setTextColor(colorPref20);
                         } else {
-                            int colorPref20 = i_2.c(NotesAdapter.getActivity(adapter), 2131099704);
+                            int colorPref20 = ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131099704);
                             badgeView.setTextColor(colorPref20);
                             dateView.setTextColor(colorPref20);
                             bodyView.setTextColor(colorPref20);
                             moreButton.setColorFilter(colorPref20);
-                            flagIcon.setColorFilter(i_2.c(NotesAdapter.getActivity(adapter), 2131099706));
+                            flagIcon.setColorFilter(ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131099706));
                             lockIcon.setColorFilter(Color.RED);
                             attachmentIcon.setColorFilter(colorPref20);
-                            badgeView.setBackground(i_2.e(NotesAdapter.getActivity(adapter), 2131231264));
+                            badgeView.setBackground(ContextCompat.getDrawable(NotesAdapter.getActivity(adapter), 2131231264));
                             titleView.setTextColor(colorPref20);
                         }
-                        container.setBackground(i_2.e(NotesAdapter.getActivity(adapter), 2131231140));
-                        cardView.setBackground(i_2.e(NotesAdapter.getActivity(adapter), 2131231140));
-                        cardView.getBackground().setColorFilter(i_2.c(NotesAdapter.getActivity(adapter), 2131099866), PorterDuff.Mode.SRC_ATOP);
+                        container.setBackground(ContextCompat.getDrawable(NotesAdapter.getActivity(adapter), 2131231140));
+                        cardView.setBackground(ContextCompat.getDrawable(NotesAdapter.getActivity(adapter), 2131231140));
+                        cardView.getBackground().setColorFilter(ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131099866), PorterDuff.Mode.SRC_ATOP);
                         break;
                     case "#9bg":
                         SharedPref preference17 = NotesAdapter.getPreference(adapter);
                         if (preference17.isDarkMode()) {
-                            int colorPref20 = i_2.c(NotesAdapter.getActivity(adapter), 2131100607);
+                            int colorPref20 = ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131100607);
                             dateView.setTextColor(colorPref20);
                             bodyView.setTextColor(colorPref20);
                             moreButton.setColorFilter(colorPref20);
-                            flagIcon.setColorFilter(i_2.c(NotesAdapter.getActivity(adapter), 2131099706));
+                            flagIcon.setColorFilter(ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131099706));
                             lockIcon.setColorFilter(Color.RED);
                             attachmentIcon.setColorFilter(colorPref20);
-                            badgeView.setBackground(i_2.e(NotesAdapter.getActivity(adapter), 2131231264));
+                            badgeView.setBackground(ContextCompat.getDrawable(NotesAdapter.getActivity(adapter), 2131231264));
                             titleView.setTextColor(colorPref20);
                         } else {
-                            int colorPref20 = i_2.c(NotesAdapter.getActivity(adapter), 2131099704);
+                            int colorPref20 = ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131099704);
                             badgeView.setTextColor(colorPref20);
                             dateView.setTextColor(colorPref20);
                             bodyView.setTextColor(colorPref20);
                             moreButton.setColorFilter(colorPref20);
-                            flagIcon.setColorFilter(i_2.c(NotesAdapter.getActivity(adapter), 2131099706));
+                            flagIcon.setColorFilter(ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131099706));
                             attachmentIcon.setColorFilter(colorPref20);
                             lockIcon.setColorFilter(Color.RED);
-                            badgeView.setBackground(i_2.e(NotesAdapter.getActivity(adapter), 2131231264));
+                            badgeView.setBackground(ContextCompat.getDrawable(NotesAdapter.getActivity(adapter), 2131231264));
                             titleView.setTextColor(colorPref20);
                         }
-                        container.setBackground(i_2.e(NotesAdapter.getActivity(adapter), 2131231139));
-                        cardView.setBackground(i_2.e(NotesAdapter.getActivity(adapter), 2131231139));
-                        cardView.getBackground().setColorFilter(i_2.c(NotesAdapter.getActivity(adapter), 2131099865), PorterDuff.Mode.SRC_ATOP);
+                        container.setBackground(ContextCompat.getDrawable(NotesAdapter.getActivity(adapter), 2131231139));
+                        cardView.setBackground(ContextCompat.getDrawable(NotesAdapter.getActivity(adapter), 2131231139));
+                        cardView.getBackground().setColorFilter(ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131099865), PorterDuff.Mode.SRC_ATOP);
                         break;
                     case "#8bg":
                         SharedPref preference18 = NotesAdapter.getPreference(adapter);
                         if (preference18.isDarkMode()) {
-                            int colorPref20 = i_2.c(NotesAdapter.getActivity(adapter), 2131100607);
+                            int colorPref20 = ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131100607);
                             dateView.setTextColor(colorPref20);
                             bodyView.setTextColor(colorPref20);
                             moreButton.setColorFilter(colorPref20);
-                            flagIcon.setColorFilter(i_2.c(NotesAdapter.getActivity(adapter), 2131099706));
+                            flagIcon.setColorFilter(ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131099706));
                             attachmentIcon.setColorFilter(colorPref20);
                             lockIcon.setColorFilter(Color.RED);
-                            badgeView.setBackground(i_2.e(NotesAdapter.getActivity(adapter), 2131231264));
+                            badgeView.setBackground(ContextCompat.getDrawable(NotesAdapter.getActivity(adapter), 2131231264));
                             titleView.setTextColor(colorPref20);
                         } else {
-                            int colorPref20 = i_2.c(NotesAdapter.getActivity(adapter), 2131099704);
+                            int colorPref20 = ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131099704);
                             badgeView.setTextColor(colorPref20);
                             dateView.setTextColor(colorPref20);
                             bodyView.setTextColor(colorPref20);
                             moreButton.setColorFilter(colorPref20);
-                            flagIcon.setColorFilter(i_2.c(NotesAdapter.getActivity(adapter), 2131099706));
+                            flagIcon.setColorFilter(ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131099706));
                             attachmentIcon.setColorFilter(colorPref20);
                             lockIcon.setColorFilter(Color.RED);
-                            badgeView.setBackground(i_2.e(NotesAdapter.getActivity(adapter), 2131231264));
+                            badgeView.setBackground(ContextCompat.getDrawable(NotesAdapter.getActivity(adapter), 2131231264));
                             titleView.setTextColor(colorPref20);
                         }
-                        container.setBackground(i_2.e(NotesAdapter.getActivity(adapter), 2131231138));
-                        cardView.setBackground(i_2.e(NotesAdapter.getActivity(adapter), 2131231138));
-                        cardView.getBackground().setColorFilter(i_2.c(NotesAdapter.getActivity(adapter), 2131099864), PorterDuff.Mode.SRC_ATOP);
+                        container.setBackground(ContextCompat.getDrawable(NotesAdapter.getActivity(adapter), 2131231138));
+                        cardView.setBackground(ContextCompat.getDrawable(NotesAdapter.getActivity(adapter), 2131231138));
+                        cardView.getBackground().setColorFilter(ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131099864), PorterDuff.Mode.SRC_ATOP);
                         break;
                     case "#7bg":
                         SharedPref preference19 = NotesAdapter.getPreference(adapter);
                         if (preference19.isDarkMode()) {
-                            int colorPref20 = i_2.c(NotesAdapter.getActivity(adapter), 2131100607);
+                            int colorPref20 = ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131100607);
                             dateView.setTextColor(colorPref20);
                             bodyView.setTextColor(colorPref20);
                             moreButton.setColorFilter(colorPref20);
-                            flagIcon.setColorFilter(i_2.c(NotesAdapter.getActivity(adapter), 2131099706));
+                            flagIcon.setColorFilter(ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131099706));
                             attachmentIcon.setColorFilter(colorPref20);
                             lockIcon.setColorFilter(Color.RED);
-                            badgeView.setBackground(i_2.e(NotesAdapter.getActivity(adapter), 2131231264));
+                            badgeView.setBackground(ContextCompat.getDrawable(NotesAdapter.getActivity(adapter), 2131231264));
                             titleView.setTextColor(colorPref20);
                         } else {
-                            int colorPref20 = i_2.c(NotesAdapter.getActivity(adapter), 2131099704);
+                            int colorPref20 = ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131099704);
                             badgeView.setTextColor(colorPref20);
                             dateView.setTextColor(colorPref20);
                             bodyView.setTextColor(colorPref20);
                             moreButton.setColorFilter(colorPref20);
-                            flagIcon.setColorFilter(i_2.c(NotesAdapter.getActivity(adapter), 2131099706));
+                            flagIcon.setColorFilter(ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131099706));
                             attachmentIcon.setColorFilter(colorPref20);
                             lockIcon.setColorFilter(Color.RED);
-                            badgeView.setBackground(i_2.e(NotesAdapter.getActivity(adapter), 2131231264));
+                            badgeView.setBackground(ContextCompat.getDrawable(NotesAdapter.getActivity(adapter), 2131231264));
                             titleView.setTextColor(colorPref20);
                         }
-                        container.setBackground(i_2.e(NotesAdapter.getActivity(adapter), 2131231137));
-                        cardView.setBackground(i_2.e(NotesAdapter.getActivity(adapter), 2131231137));
-                        cardView.getBackground().setColorFilter(i_2.c(NotesAdapter.getActivity(adapter), 2131099863), PorterDuff.Mode.SRC_ATOP);
+                        container.setBackground(ContextCompat.getDrawable(NotesAdapter.getActivity(adapter), 2131231137));
+                        cardView.setBackground(ContextCompat.getDrawable(NotesAdapter.getActivity(adapter), 2131231137));
+                        cardView.getBackground().setColorFilter(ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131099863), PorterDuff.Mode.SRC_ATOP);
                         break;
                     case "#6bg":
                         SharedPref preference20 = NotesAdapter.getPreference(adapter);
                         if (preference20.isDarkMode()) {
-                            int colorPref20 = i_2.c(NotesAdapter.getActivity(adapter), 2131100607);
+                            int colorPref20 = ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131100607);
                             dateView.setTextColor(colorPref20);
                             bodyView.setTextColor(colorPref20);
                             moreButton.setColorFilter(colorPref20);
-                            flagIcon.setColorFilter(i_2.c(NotesAdapter.getActivity(adapter), 2131099706));
+                            flagIcon.setColorFilter(ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131099706));
                             attachmentIcon.setColorFilter(colorPref20);
                             lockIcon.setColorFilter(Color.RED);
-                            badgeView.setBackground(i_2.e(NotesAdapter.getActivity(adapter), 2131231264));
+                            badgeView.setBackground(ContextCompat.getDrawable(NotesAdapter.getActivity(adapter), 2131231264));
                             titleView.setTextColor(colorPref20);
                         } else {
-                            int colorPref20 = i_2.c(NotesAdapter.getActivity(adapter), 2131099704);
+                            int colorPref20 = ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131099704);
                             badgeView.setTextColor(colorPref20);
                             dateView.setTextColor(colorPref20);
                             bodyView.setTextColor(colorPref20);
                             moreButton.setColorFilter(colorPref20);
-                            flagIcon.setColorFilter(i_2.c(NotesAdapter.getActivity(adapter), 2131099706));
+                            flagIcon.setColorFilter(ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131099706));
                             attachmentIcon.setColorFilter(colorPref20);
                             lockIcon.setColorFilter(Color.RED);
-                            badgeView.setBackground(i_2.e(NotesAdapter.getActivity(adapter), 2131231264));
+                            badgeView.setBackground(ContextCompat.getDrawable(NotesAdapter.getActivity(adapter), 2131231264));
                             titleView.setTextColor(colorPref20);
                         }
-                        container.setBackground(i_2.e(NotesAdapter.getActivity(adapter), 2131231136));
-                        cardView.setBackground(i_2.e(NotesAdapter.getActivity(adapter), 2131231136));
-                        container.setBackground(i_2.e(NotesAdapter.getActivity(adapter), 2131231136));
-                        cardView.setBackground(i_2.e(NotesAdapter.getActivity(adapter), 2131231136));
-                        cardView.getBackground().setColorFilter(i_2.c(NotesAdapter.getActivity(adapter), 2131099862), PorterDuff.Mode.SRC_ATOP);
+                        container.setBackground(ContextCompat.getDrawable(NotesAdapter.getActivity(adapter), 2131231136));
+                        cardView.setBackground(ContextCompat.getDrawable(NotesAdapter.getActivity(adapter), 2131231136));
+                        container.setBackground(ContextCompat.getDrawable(NotesAdapter.getActivity(adapter), 2131231136));
+                        cardView.setBackground(ContextCompat.getDrawable(NotesAdapter.getActivity(adapter), 2131231136));
+                        cardView.getBackground().setColorFilter(ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131099862), PorterDuff.Mode.SRC_ATOP);
                         break;
                     case "#5bg":
                         SharedPref preference21 = NotesAdapter.getPreference(adapter);
                         if (preference21.isDarkMode()) {
-                            int colorPref20 = i_2.c(NotesAdapter.getActivity(adapter), 2131099704);
+                            int colorPref20 = ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131099704);
                             dateView.setTextColor(colorPref20);
                             bodyView.setTextColor(colorPref20);
                             moreButton.setColorFilter(colorPref20);
-                            flagIcon.setColorFilter(i_2.c(NotesAdapter.getActivity(adapter), 2131099706));
+                            flagIcon.setColorFilter(ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131099706));
                             attachmentIcon.setColorFilter(colorPref20);
                             lockIcon.setColorFilter(Color.RED);
-                            badgeView.setBackground(i_2.e(NotesAdapter.getActivity(adapter), 2131231264));
+                            badgeView.setBackground(ContextCompat.getDrawable(NotesAdapter.getActivity(adapter), 2131231264));
                             titleView.setTextColor(colorPref20);
                         } else {
-                            int colorPref20 = i_2.c(NotesAdapter.getActivity(adapter), 2131099704);
+                            int colorPref20 = ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131099704);
                             badgeView.setTextColor(colorPref20);
                             dateView.setTextColor(colorPref20);
                             bodyView.setTextColor(colorPref20);
                             moreButton.setColorFilter(colorPref20);
-                            flagIcon.setColorFilter(i_2.c(NotesAdapter.getActivity(adapter), 2131099706));
+                            flagIcon.setColorFilter(ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131099706));
                             lockIcon.setColorFilter(Color.RED);
                             attachmentIcon.setColorFilter(colorPref20);
-                            badgeView.setBackground(i_2.e(NotesAdapter.getActivity(adapter), 2131231264));
+                            badgeView.setBackground(ContextCompat.getDrawable(NotesAdapter.getActivity(adapter), 2131231264));
                             titleView.setTextColor(colorPref20);
                         }
-                        container.setBackgroundColor(i_2.c(NotesAdapter.getActivity(adapter), 2131099652));
-                        cardView.setBackground(i_2.e(NotesAdapter.getActivity(adapter), 2131230772));
-                        cardView.getBackground().setColorFilter(i_2.c(NotesAdapter.getActivity(adapter), 2131099657), PorterDuff.Mode.SRC_ATOP);
-                        container.setBackground(i_2.e(NotesAdapter.getActivity(adapter), 2131230772));
-                        cardView.setCardBackgroundColor(i_2.c(NotesAdapter.getActivity(adapter), 2131099657));
+                        container.setBackgroundColor(ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131099652));
+                        cardView.setBackground(ContextCompat.getDrawable(NotesAdapter.getActivity(adapter), 2131230772));
+                        cardView.getBackground().setColorFilter(ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131099657), PorterDuff.Mode.SRC_ATOP);
+                        container.setBackground(ContextCompat.getDrawable(NotesAdapter.getActivity(adapter), 2131230772));
+                        cardView.setCardBackgroundColor(ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131099657));
                         break;
                     case "#4bg":
                         SharedPref preference22 = NotesAdapter.getPreference(adapter);
                         if (preference22.isDarkMode()) {
-                            int colorPref20 = i_2.c(NotesAdapter.getActivity(adapter), 2131099704);
+                            int colorPref20 = ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131099704);
                             dateView.setTextColor(colorPref20);
                             bodyView.setTextColor(colorPref20);
                             moreButton.setColorFilter(colorPref20);
-                            flagIcon.setColorFilter(i_2.c(NotesAdapter.getActivity(adapter), 2131099706));
+                            flagIcon.setColorFilter(ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131099706));
                             attachmentIcon.setColorFilter(colorPref20);
                             lockIcon.setColorFilter(Color.RED);
-                            badgeView.setBackground(i_2.e(NotesAdapter.getActivity(adapter), 2131231264));
+                            badgeView.setBackground(ContextCompat.getDrawable(NotesAdapter.getActivity(adapter), 2131231264));
                             titleView.setTextColor(colorPref20);
                         } else {
-                            int colorPref20 = i_2.c(NotesAdapter.getActivity(adapter), 2131099704);
+                            int colorPref20 = ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131099704);
                             badgeView.setTextColor(colorPref20);
                             dateView.setTextColor(colorPref20);
                             bodyView.setTextColor(colorPref20);
                             moreButton.setColorFilter(colorPref20);
-                            flagIcon.setColorFilter(i_2.c(NotesAdapter.getActivity(adapter), 2131099706));
+                            flagIcon.setColorFilter(ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131099706));
                             attachmentIcon.setColorFilter(colorPref20);
                             lockIcon.setColorFilter(Color.RED);
-                            badgeView.setBackground(i_2.e(NotesAdapter.getActivity(adapter), 2131231264));
+                            badgeView.setBackground(ContextCompat.getDrawable(NotesAdapter.getActivity(adapter), 2131231264));
                             titleView.setTextColor(colorPref20);
                         }
-                        container.setBackgroundColor(i_2.c(NotesAdapter.getActivity(adapter), 2131099651));
-                        cardView.setBackground(i_2.e(NotesAdapter.getActivity(adapter), 2131230771));
-                        cardView.getBackground().setColorFilter(i_2.c(NotesAdapter.getActivity(adapter), 2131099656), PorterDuff.Mode.SRC_ATOP);
-                        container.setBackground(i_2.e(NotesAdapter.getActivity(adapter), 2131230771));
-                        cardView.setCardBackgroundColor(i_2.c(NotesAdapter.getActivity(adapter), 2131099656));
+                        container.setBackgroundColor(ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131099651));
+                        cardView.setBackground(ContextCompat.getDrawable(NotesAdapter.getActivity(adapter), 2131230771));
+                        cardView.getBackground().setColorFilter(ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131099656), PorterDuff.Mode.SRC_ATOP);
+                        container.setBackground(ContextCompat.getDrawable(NotesAdapter.getActivity(adapter), 2131230771));
+                        cardView.setCardBackgroundColor(ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131099656));
                         break;
                     case "#3bg":
                         SharedPref preference23 = NotesAdapter.getPreference(adapter);
                         if (preference23.isDarkMode()) {
-                            int colorPref20 = i_2.c(NotesAdapter.getActivity(adapter), 2131099704);
+                            int colorPref20 = ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131099704);
                             badgeView.setTextColor(colorPref20);
                             dateView.setTextColor(colorPref20);
                             bodyView.setTextColor(colorPref20);
                             moreButton.setColorFilter(colorPref20);
-                            flagIcon.setColorFilter(i_2.c(NotesAdapter.getActivity(adapter), 2131099706));
+                            flagIcon.setColorFilter(ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131099706));
                             attachmentIcon.setColorFilter(colorPref20);
                             lockIcon.setColorFilter(Color.RED);
-                            badgeView.setBackground(i_2.e(NotesAdapter.getActivity(adapter), 2131231264));
+                            badgeView.setBackground(ContextCompat.getDrawable(NotesAdapter.getActivity(adapter), 2131231264));
                             titleView.setTextColor(colorPref20);
                         } else {
-                            int colorPref20 = i_2.c(NotesAdapter.getActivity(adapter), 2131099704);
+                            int colorPref20 = ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131099704);
                             badgeView.setTextColor(colorPref20);
                             dateView.setTextColor(colorPref20);
                             bodyView.setTextColor(colorPref20);
                             moreButton.setColorFilter(colorPref20);
                             attachmentIcon.setColorFilter(colorPref20);
-                            flagIcon.setColorFilter(i_2.c(NotesAdapter.getActivity(adapter), 2131099706));
+                            flagIcon.setColorFilter(ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131099706));
                             lockIcon.setColorFilter(Color.RED);
-                            badgeView.setBackground(i_2.e(NotesAdapter.getActivity(adapter), 2131231264));
+                            badgeView.setBackground(ContextCompat.getDrawable(NotesAdapter.getActivity(adapter), 2131231264));
                             titleView.setTextColor(colorPref20);
                         }
-                        container.setBackgroundColor(i_2.c(NotesAdapter.getActivity(adapter), 2131099650));
-                        cardView.setBackground(i_2.e(NotesAdapter.getActivity(adapter), 2131230770));
-                        cardView.getBackground().setColorFilter(i_2.c(NotesAdapter.getActivity(adapter), 2131099655), PorterDuff.Mode.SRC_ATOP);
-                        container.setBackground(i_2.e(NotesAdapter.getActivity(adapter), 2131230770));
-                        cardView.setCardBackgroundColor(i_2.c(NotesAdapter.getActivity(adapter), 2131099655));
+                        container.setBackgroundColor(ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131099650));
+                        cardView.setBackground(ContextCompat.getDrawable(NotesAdapter.getActivity(adapter), 2131230770));
+                        cardView.getBackground().setColorFilter(ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131099655), PorterDuff.Mode.SRC_ATOP);
+                        container.setBackground(ContextCompat.getDrawable(NotesAdapter.getActivity(adapter), 2131230770));
+                        cardView.setCardBackgroundColor(ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131099655));
                         break;
                     case "#2bg":
                         SharedPref preference24 = NotesAdapter.getPreference(adapter);
                         if (preference24.isDarkMode()) {
-                            int colorPref20 = i_2.c(NotesAdapter.getActivity(adapter), 2131099704);
+                            int colorPref20 = ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131099704);
                             badgeView.setTextColor(colorPref20);
                             dateView.setTextColor(colorPref20);
                             bodyView.setTextColor(colorPref20);
                             moreButton.setColorFilter(colorPref20);
-                            flagIcon.setColorFilter(i_2.c(NotesAdapter.getActivity(adapter), 2131099706));
+                            flagIcon.setColorFilter(ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131099706));
                             attachmentIcon.setColorFilter(colorPref20);
                             lockIcon.setColorFilter(Color.RED);
-                            badgeView.setBackground(i_2.e(NotesAdapter.getActivity(adapter), 2131231264));
+                            badgeView.setBackground(ContextCompat.getDrawable(NotesAdapter.getActivity(adapter), 2131231264));
                             titleView.setTextColor(colorPref20);
                         } else {
-                            int colorPref20 = i_2.c(NotesAdapter.getActivity(adapter), 2131099704);
+                            int colorPref20 = ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131099704);
                             badgeView.setTextColor(colorPref20);
                             dateView.setTextColor(colorPref20);
                             bodyView.setTextColor(colorPref20);
                             moreButton.setColorFilter(colorPref20);
-                            flagIcon.setColorFilter(i_2.c(NotesAdapter.getActivity(adapter), 2131099706));
+                            flagIcon.setColorFilter(ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131099706));
                             attachmentIcon.setColorFilter(colorPref20);
                             lockIcon.setColorFilter(Color.RED);
-                            badgeView.setBackground(i_2.e(NotesAdapter.getActivity(adapter), 2131231264));
+                            badgeView.setBackground(ContextCompat.getDrawable(NotesAdapter.getActivity(adapter), 2131231264));
                             titleView.setTextColor(colorPref20);
                         }
-                        container.setBackgroundColor(i_2.c(NotesAdapter.getActivity(adapter), 2131099649));
-                        cardView.setBackground(i_2.e(NotesAdapter.getActivity(adapter), 2131230769));
-                        cardView.getBackground().setColorFilter(i_2.c(NotesAdapter.getActivity(adapter), 2131099654), PorterDuff.Mode.SRC_ATOP);
-                        container.setBackground(i_2.e(NotesAdapter.getActivity(adapter), 2131230769));
-                        cardView.setCardBackgroundColor(i_2.c(NotesAdapter.getActivity(adapter), 2131099654));
+                        container.setBackgroundColor(ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131099649));
+                        cardView.setBackground(ContextCompat.getDrawable(NotesAdapter.getActivity(adapter), 2131230769));
+                        cardView.getBackground().setColorFilter(ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131099654), PorterDuff.Mode.SRC_ATOP);
+                        container.setBackground(ContextCompat.getDrawable(NotesAdapter.getActivity(adapter), 2131230769));
+                        cardView.setCardBackgroundColor(ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131099654));
                         break;
                     case "#1bg":
                         SharedPref preference25 = NotesAdapter.getPreference(adapter);
                         if (preference25.isDarkMode()) {
-                            int colorPref20 = i_2.c(NotesAdapter.getActivity(adapter), 2131099704);
+                            int colorPref20 = ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131099704);
                             badgeView.setTextColor(colorPref20);
                             dateView.setTextColor(colorPref20);
                             bodyView.setTextColor(colorPref20);
                             moreButton.setColorFilter(colorPref20);
-                            flagIcon.setColorFilter(i_2.c(NotesAdapter.getActivity(adapter), 2131099706));
+                            flagIcon.setColorFilter(ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131099706));
                             attachmentIcon.setColorFilter(colorPref20);
                             lockIcon.setColorFilter(Color.RED);
-                            badgeView.setBackground(i_2.e(NotesAdapter.getActivity(adapter), 2131231264));
+                            badgeView.setBackground(ContextCompat.getDrawable(NotesAdapter.getActivity(adapter), 2131231264));
                             titleView.setTextColor(colorPref20);
                         } else {
-                            int colorPref20 = i_2.c(NotesAdapter.getActivity(adapter), 2131099704);
+                            int colorPref20 = ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131099704);
                             badgeView.setTextColor(colorPref20);
                             dateView.setTextColor(colorPref20);
                             bodyView.setTextColor(colorPref20);
                             moreButton.setColorFilter(colorPref20);
-                            flagIcon.setColorFilter(i_2.c(NotesAdapter.getActivity(adapter), 2131099706));
+                            flagIcon.setColorFilter(ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131099706));
                             attachmentIcon.setColorFilter(colorPref20);
                             lockIcon.setColorFilter(Color.RED);
-                            badgeView.setBackground(i_2.e(NotesAdapter.getActivity(adapter), 2131231264));
+                            badgeView.setBackground(ContextCompat.getDrawable(NotesAdapter.getActivity(adapter), 2131231264));
                             titleView.setTextColor(colorPref20);
                         }
-                        container.setBackgroundColor(i_2.c(NotesAdapter.getActivity(adapter), 2131099648));
-                        cardView.setBackground(i_2.e(NotesAdapter.getActivity(adapter), 2131230768));
-                        cardView.getBackground().setColorFilter(i_2.c(NotesAdapter.getActivity(adapter), 2131099653), PorterDuff.Mode.SRC_ATOP);
-                        container.setBackground(i_2.e(NotesAdapter.getActivity(adapter), 2131230768));
-                        cardView.setCardBackgroundColor(i_2.c(NotesAdapter.getActivity(adapter), 2131099653));
+                        container.setBackgroundColor(ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131099648));
+                        cardView.setBackground(ContextCompat.getDrawable(NotesAdapter.getActivity(adapter), 2131230768));
+                        cardView.getBackground().setColorFilter(ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131099653), PorterDuff.Mode.SRC_ATOP);
+                        container.setBackground(ContextCompat.getDrawable(NotesAdapter.getActivity(adapter), 2131230768));
+                        cardView.setCardBackgroundColor(ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131099653));
                         break;
                     // Any other key sets only text and icon colors. Container and card backgrounds
                     // are not touched here, so they keep what an earlier bind set. In dark mode
@@ -1079,25 +1079,25 @@ public final class NoteViewHolder extends s0_2 {
                     default:
                         SharedPref preference26 = NotesAdapter.getPreference(adapter);
                         if (preference26.isDarkMode()) {
-                            int colorPref20 = i_2.c(NotesAdapter.getActivity(adapter), 2131100607);
-                            badgeView.setTextColor(i_2.c(NotesAdapter.getActivity(adapter), 2131099704));
+                            int colorPref20 = ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131100607);
+                            badgeView.setTextColor(ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131099704));
                             dateView.setTextColor(colorPref20);
                             bodyView.setTextColor(colorPref20);
                             moreButton.setColorFilter(colorPref20);
-                            flagIcon.setColorFilter(i_2.c(NotesAdapter.getActivity(adapter), 2131099706));
+                            flagIcon.setColorFilter(ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131099706));
                             lockIcon.setColorFilter(Color.RED);
                             attachmentIcon.setColorFilter(colorPref20);
                             titleView.setTextColor(colorPref20);
                         } else {
-                            int colorPref20 = i_2.c(NotesAdapter.getActivity(adapter), 2131099704);
+                            int colorPref20 = ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131099704);
                             badgeView.setTextColor(colorPref20);
                             dateView.setTextColor(colorPref20);
                             bodyView.setTextColor(colorPref20);
                             moreButton.setColorFilter(colorPref20);
-                            flagIcon.setColorFilter(i_2.c(NotesAdapter.getActivity(adapter), 2131099706));
+                            flagIcon.setColorFilter(ContextCompat.getColor(NotesAdapter.getActivity(adapter), 2131099706));
                             lockIcon.setColorFilter(Color.RED);
                             attachmentIcon.setColorFilter(colorPref20);
-                            badgeView.setBackground(i_2.e(NotesAdapter.getActivity(adapter), 2131231264));
+                            badgeView.setBackground(ContextCompat.getDrawable(NotesAdapter.getActivity(adapter), 2131231264));
                             titleView.setTextColor(colorPref20);
                         }
                         break;
@@ -1110,7 +1110,7 @@ public final class NoteViewHolder extends s0_2 {
                 List<Category> spinnerList = OptionLists.createColorItems(NotesAdapter.getPreference(adapter));
                 // An index outside the list throws. Since this is the last step, only the font
                 // color is lost and the colors from the switch above stay.
-                int colour_font = i_2.c(NotesAdapter.getActivity(adapter), spinnerList.get(article.getFontColor()).colorRes);
+                int colour_font = ContextCompat.getColor(NotesAdapter.getActivity(adapter), spinnerList.get(article.getFontColor()).colorRes);
                 bodyView.setTextColor(colour_font);
                 titleView.setTextColor(colour_font);
             }

@@ -23,6 +23,8 @@ import model.Article;
 import app.options.OptionLists;
 
 import java.util.List;
+import androidx.core.content.ContextCompat;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * Holds the views of one note card in the note list and fills them from an Article in bind.
@@ -76,23 +78,23 @@ public final class NoteViewHolder3 extends s0_2 {
         // Font style values 0 to 4 pick one of five typefaces, and the chosen face goes to both
         // title and subtitle. Any other value leaves the typeface from the previous bind in place.
         if (fontStyle == 0) {
-            Typeface typeface = M.o_2.c(context, 2131296256);
+            Typeface typeface = ResourcesCompat.getFont(context, 2131296256);
             this.subtitleView.setTypeface(typeface);
             this.titleView.setTypeface(typeface);
         } else if (fontStyle == 1) {
-            Typeface typeface = M.o_2.c(context, 2131296257);
+            Typeface typeface = ResourcesCompat.getFont(context, 2131296257);
             this.subtitleView.setTypeface(typeface);
             this.titleView.setTypeface(typeface);
         } else if (fontStyle == 2) {
-            Typeface typeface = M.o_2.c(context, 2131296258);
+            Typeface typeface = ResourcesCompat.getFont(context, 2131296258);
             this.subtitleView.setTypeface(typeface);
             this.titleView.setTypeface(typeface);
         } else if (fontStyle == 3) {
-            Typeface typeface = M.o_2.c(context, 2131296259);
+            Typeface typeface = ResourcesCompat.getFont(context, 2131296259);
             this.subtitleView.setTypeface(typeface);
             this.titleView.setTypeface(typeface);
         } else if (fontStyle == 4) {
-            Typeface typeface = M.o_2.c(context, 2131296261);
+            Typeface typeface = ResourcesCompat.getFont(context, 2131296261);
             this.subtitleView.setTypeface(typeface);
             this.titleView.setTypeface(typeface);
         }
@@ -150,7 +152,7 @@ public final class NoteViewHolder3 extends s0_2 {
         }
         // The status icon is shown with the same drawable for every note.
         this.statusIcon.setVisibility(View.VISIBLE);
-        this.statusIcon.setImageDrawable(K.a_2.b(context, 2131230969));
+        this.statusIcon.setImageDrawable(ContextCompat.getDrawable(context, 2131230969));
         this.titleView.setText(article.title);
         String str = article.createdAt;
         this.dateView.setText(str);
@@ -207,15 +209,15 @@ public final class NoteViewHolder3 extends s0_2 {
             int textColor = M_2.k(context, 2131100607, this.dateView, this.subtitleView, this.titleView);
             M_2.r(this.menuButton, textColor, context, 2131099706, this.pinnedIcon);
             M_2.s(this.statusIcon, textColor, context, 2131231264, this.countView);
-            this.countView.setTextColor(K.i_2.c(context, 2131099704));
+            this.countView.setTextColor(ContextCompat.getColor(context, 2131099704));
         } else {
-            this.countView.setBackground(K.a_2.b(context, 2131231264));
-            this.countView.setTextColor(K.i_2.c(context, 2131099704));
-            int textColor = K.i_2.c(context, 2131099704);
+            this.countView.setBackground(ContextCompat.getDrawable(context, 2131231264));
+            this.countView.setTextColor(ContextCompat.getColor(context, 2131099704));
+            int textColor = ContextCompat.getColor(context, 2131099704);
             this.dateView.setTextColor(textColor);
             this.subtitleView.setTextColor(textColor);
             this.menuButton.setColorFilter(textColor);
-            this.pinnedIcon.setColorFilter(K.i_2.c(context, 2131099706));
+            this.pinnedIcon.setColorFilter(ContextCompat.getColor(context, 2131099706));
             this.statusIcon.setColorFilter(textColor);
             this.titleView.setTextColor(textColor);
         }
@@ -238,108 +240,108 @@ public final class NoteViewHolder3 extends s0_2 {
                         int textColor = M_2.k(context, 2131099704, this.countView, this.dateView, this.subtitleView);
                         M_2.r(this.menuButton, textColor, context, 2131099706, this.pinnedIcon);
                         this.statusIcon.setColorFilter(textColor);
-                        this.countView.setBackground(K.i_2.e(context, 2131231264));
+                        this.countView.setBackground(ContextCompat.getDrawable(context, 2131231264));
                         this.titleView.setTextColor(textColor);
                     } else {
                         int textColor = M_2.k(context, 2131099704, this.countView, this.dateView, this.subtitleView);
                         M_2.r(this.menuButton, textColor, context, 2131099706, this.pinnedIcon);
                         this.statusIcon.setColorFilter(textColor);
-                        this.countView.setBackground(K.i_2.e(context, 2131231264));
+                        this.countView.setBackground(ContextCompat.getDrawable(context, 2131231264));
                         this.titleView.setTextColor(textColor);
                     }
-                    this.rootLayout.setBackgroundColor(K.i_2.c(context, 2131100574));
-                    this.cardView.setBackground(K.i_2.e(context, 2131231391));
+                    this.rootLayout.setBackgroundColor(ContextCompat.getColor(context, 2131100574));
+                    this.cardView.setBackground(ContextCompat.getDrawable(context, 2131231391));
                     // getBackground is called after setBackground so the tint goes onto the
                     // drawable just set, not the one it replaced.
-                    this.cardView.getBackground().setColorFilter(K.i_2.c(context, 2131100563), PorterDuff.Mode.SRC_ATOP);
-                    this.rootLayout.setBackground(K.i_2.e(context, 2131231391));
-                    this.cardView.setCardBackgroundColor(K.i_2.c(context, 2131100563));
+                    this.cardView.getBackground().setColorFilter(ContextCompat.getColor(context, 2131100563), PorterDuff.Mode.SRC_ATOP);
+                    this.rootLayout.setBackground(ContextCompat.getDrawable(context, 2131231391));
+                    this.cardView.setCardBackgroundColor(ContextCompat.getColor(context, 2131100563));
                     break;
                 case "#abf7f6":
                     if (SharedPref.isDarkMode()) {
                         int textColor = M_2.k(context, 2131099704, this.countView, this.dateView, this.subtitleView);
                         M_2.r(this.menuButton, textColor, context, 2131099706, this.pinnedIcon);
                         this.statusIcon.setColorFilter(textColor);
-                        this.countView.setBackground(K.i_2.e(context, 2131231264));
+                        this.countView.setBackground(ContextCompat.getDrawable(context, 2131231264));
                         this.titleView.setTextColor(textColor);
                     } else {
                         int textColor = M_2.k(context, 2131099704, this.countView, this.dateView, this.subtitleView);
                         M_2.r(this.menuButton, textColor, context, 2131099706, this.pinnedIcon);
                         this.statusIcon.setColorFilter(textColor);
-                        this.countView.setBackground(K.i_2.e(context, 2131231264));
+                        this.countView.setBackground(ContextCompat.getDrawable(context, 2131231264));
                         this.titleView.setTextColor(textColor);
                     }
-                    this.rootLayout.setBackgroundColor(K.i_2.c(context, 2131100566));
-                    this.cardView.setBackground(K.i_2.e(context, 2131231383));
-                    this.cardView.getBackground().setColorFilter(K.i_2.c(context, 2131100555), PorterDuff.Mode.SRC_ATOP);
-                    this.rootLayout.setBackground(K.i_2.e(context, 2131231383));
-                    this.cardView.setCardBackgroundColor(K.i_2.c(context, 2131100555));
+                    this.rootLayout.setBackgroundColor(ContextCompat.getColor(context, 2131100566));
+                    this.cardView.setBackground(ContextCompat.getDrawable(context, 2131231383));
+                    this.cardView.getBackground().setColorFilter(ContextCompat.getColor(context, 2131100555), PorterDuff.Mode.SRC_ATOP);
+                    this.rootLayout.setBackground(ContextCompat.getDrawable(context, 2131231383));
+                    this.cardView.setCardBackgroundColor(ContextCompat.getColor(context, 2131100555));
                     break;
                 case "#cee9ff":
                     if (SharedPref.isDarkMode()) {
                         int textColor = M_2.k(context, 2131099704, this.countView, this.dateView, this.subtitleView);
                         M_2.r(this.menuButton, textColor, context, 2131099706, this.pinnedIcon);
                         this.statusIcon.setColorFilter(textColor);
-                        this.countView.setBackground(K.i_2.e(context, 2131231264));
+                        this.countView.setBackground(ContextCompat.getDrawable(context, 2131231264));
                         this.titleView.setTextColor(textColor);
                     } else {
                         int textColor = M_2.k(context, 2131099704, this.countView, this.dateView, this.subtitleView);
                         M_2.r(this.menuButton, textColor, context, 2131099706, this.pinnedIcon);
                         this.statusIcon.setColorFilter(textColor);
-                        this.countView.setBackground(K.i_2.e(context, 2131231264));
+                        this.countView.setBackground(ContextCompat.getDrawable(context, 2131231264));
                         this.titleView.setTextColor(textColor);
                     }
-                    this.rootLayout.setBackgroundColor(K.i_2.c(context, 2131100567));
-                    this.cardView.setBackground(K.i_2.e(context, 2131231384));
-                    this.cardView.getBackground().setColorFilter(K.i_2.c(context, 2131100556), PorterDuff.Mode.SRC_ATOP);
-                    this.rootLayout.setBackground(K.i_2.e(context, 2131231384));
-                    this.cardView.setCardBackgroundColor(K.i_2.c(context, 2131100556));
+                    this.rootLayout.setBackgroundColor(ContextCompat.getColor(context, 2131100567));
+                    this.cardView.setBackground(ContextCompat.getDrawable(context, 2131231384));
+                    this.cardView.getBackground().setColorFilter(ContextCompat.getColor(context, 2131100556), PorterDuff.Mode.SRC_ATOP);
+                    this.rootLayout.setBackground(ContextCompat.getDrawable(context, 2131231384));
+                    this.cardView.setCardBackgroundColor(ContextCompat.getColor(context, 2131100556));
                     break;
                 case "#dbffce":
                     if (SharedPref.isDarkMode()) {
                         int textColor = M_2.k(context, 2131099704, this.countView, this.dateView, this.subtitleView);
                         M_2.r(this.menuButton, textColor, context, 2131099706, this.pinnedIcon);
                         this.statusIcon.setColorFilter(textColor);
-                        this.countView.setBackground(K.i_2.e(context, 2131231264));
+                        this.countView.setBackground(ContextCompat.getDrawable(context, 2131231264));
                         this.titleView.setTextColor(textColor);
                     } else {
                         int textColor = M_2.k(context, 2131099704, this.countView, this.dateView, this.subtitleView);
                         M_2.r(this.menuButton, textColor, context, 2131099706, this.pinnedIcon);
                         this.statusIcon.setColorFilter(textColor);
-                        this.countView.setBackground(K.i_2.e(context, 2131231264));
+                        this.countView.setBackground(ContextCompat.getDrawable(context, 2131231264));
                         this.titleView.setTextColor(textColor);
                     }
-                    this.rootLayout.setBackgroundColor(K.i_2.c(context, 2131100569));
-                    this.cardView.setBackground(K.i_2.e(context, 2131231386));
-                    this.cardView.getBackground().setColorFilter(K.i_2.c(context, 2131100558), PorterDuff.Mode.SRC_ATOP);
-                    this.rootLayout.setBackground(K.i_2.e(context, 2131231386));
-                    this.cardView.setCardBackgroundColor(K.i_2.c(context, 2131100558));
+                    this.rootLayout.setBackgroundColor(ContextCompat.getColor(context, 2131100569));
+                    this.cardView.setBackground(ContextCompat.getDrawable(context, 2131231386));
+                    this.cardView.getBackground().setColorFilter(ContextCompat.getColor(context, 2131100558), PorterDuff.Mode.SRC_ATOP);
+                    this.rootLayout.setBackground(ContextCompat.getDrawable(context, 2131231386));
+                    this.cardView.setCardBackgroundColor(ContextCompat.getColor(context, 2131100558));
                     break;
                 case "#dfdfff":
                     if (SharedPref.isDarkMode()) {
-                        int textColor = K.i_2.c(context, 2131099704);
+                        int textColor = ContextCompat.getColor(context, 2131099704);
                         this.dateView.setTextColor(textColor);
                         this.statusIcon.setColorFilter(textColor);
                         this.countView.setTextColor(textColor);
                         this.subtitleView.setTextColor(textColor);
                         M_2.r(this.menuButton, textColor, context, 2131099706, this.pinnedIcon);
-                        this.countView.setBackground(K.a_2.b(context, 2131231264));
+                        this.countView.setBackground(ContextCompat.getDrawable(context, 2131231264));
                         this.titleView.setTextColor(textColor);
                     } else {
-                        int textColor = K.i_2.c(context, 2131099704);
+                        int textColor = ContextCompat.getColor(context, 2131099704);
                         this.countView.setTextColor(textColor);
                         this.dateView.setTextColor(textColor);
                         this.statusIcon.setColorFilter(textColor);
                         this.subtitleView.setTextColor(textColor);
                         M_2.r(this.menuButton, textColor, context, 2131099706, this.pinnedIcon);
-                        this.countView.setBackground(K.a_2.b(context, 2131231264));
+                        this.countView.setBackground(ContextCompat.getDrawable(context, 2131231264));
                         this.titleView.setTextColor(textColor);
                     }
-                    this.rootLayout.setBackgroundColor(K.i_2.c(context, 2131100565));
-                    this.cardView.setBackground(K.a_2.b(context, 2131231382));
-                    this.cardView.getBackground().setColorFilter(K.i_2.c(context, 2131100554), PorterDuff.Mode.SRC_ATOP);
-                    this.rootLayout.setBackground(K.i_2.e(context, 2131231382));
-                    this.cardView.setCardBackgroundColor(K.i_2.c(context, 2131100554));
+                    this.rootLayout.setBackgroundColor(ContextCompat.getColor(context, 2131100565));
+                    this.cardView.setBackground(ContextCompat.getDrawable(context, 2131231382));
+                    this.cardView.getBackground().setColorFilter(ContextCompat.getColor(context, 2131100554), PorterDuff.Mode.SRC_ATOP);
+                    this.rootLayout.setBackground(ContextCompat.getDrawable(context, 2131231382));
+                    this.cardView.setCardBackgroundColor(ContextCompat.getColor(context, 2131100554));
                     break;
                 case "#f1e1c9":
                     if (SharedPref.isDarkMode()) {
@@ -353,11 +355,11 @@ public final class NoteViewHolder3 extends s0_2 {
                         M_2.s(this.statusIcon, textColor, context, 2131231264, this.countView);
                         this.titleView.setTextColor(textColor);
                     }
-                    this.rootLayout.setBackgroundColor(K.i_2.c(context, 2131100571));
-                    this.cardView.setBackground(K.a_2.b(context, 2131231388));
-                    this.cardView.getBackground().setColorFilter(K.i_2.c(context, 2131100560), PorterDuff.Mode.SRC_ATOP);
-                    this.rootLayout.setBackground(K.a_2.b(context, 2131231388));
-                    this.cardView.setCardBackgroundColor(K.i_2.c(context, 2131100560));
+                    this.rootLayout.setBackgroundColor(ContextCompat.getColor(context, 2131100571));
+                    this.cardView.setBackground(ContextCompat.getDrawable(context, 2131231388));
+                    this.cardView.getBackground().setColorFilter(ContextCompat.getColor(context, 2131100560), PorterDuff.Mode.SRC_ATOP);
+                    this.rootLayout.setBackground(ContextCompat.getDrawable(context, 2131231388));
+                    this.cardView.setCardBackgroundColor(ContextCompat.getColor(context, 2131100560));
                     break;
                 case "#fae3d9":
                     if (SharedPref.isDarkMode()) {
@@ -366,20 +368,20 @@ public final class NoteViewHolder3 extends s0_2 {
                         M_2.s(this.statusIcon, textColor, context, 2131231264, this.countView);
                         this.titleView.setTextColor(textColor);
                     } else {
-                        int textColor = K.i_2.c(context, 2131099704);
+                        int textColor = ContextCompat.getColor(context, 2131099704);
                         this.countView.setTextColor(textColor);
                         this.dateView.setTextColor(textColor);
                         this.statusIcon.setColorFilter(textColor);
                         this.subtitleView.setTextColor(textColor);
                         M_2.r(this.menuButton, textColor, context, 2131099706, this.pinnedIcon);
-                        this.countView.setBackground(K.a_2.b(context, 2131231264));
+                        this.countView.setBackground(ContextCompat.getDrawable(context, 2131231264));
                         this.titleView.setTextColor(textColor);
                     }
-                    this.rootLayout.setBackgroundColor(K.i_2.c(context, 2131100572));
-                    this.cardView.setBackground(K.a_2.b(context, 2131231389));
-                    this.cardView.getBackground().setColorFilter(K.i_2.c(context, 2131100561), PorterDuff.Mode.SRC_ATOP);
-                    this.rootLayout.setBackground(K.a_2.b(context, 2131231389));
-                    this.cardView.setCardBackgroundColor(K.i_2.c(context, 2131100561));
+                    this.rootLayout.setBackgroundColor(ContextCompat.getColor(context, 2131100572));
+                    this.cardView.setBackground(ContextCompat.getDrawable(context, 2131231389));
+                    this.cardView.getBackground().setColorFilter(ContextCompat.getColor(context, 2131100561), PorterDuff.Mode.SRC_ATOP);
+                    this.rootLayout.setBackground(ContextCompat.getDrawable(context, 2131231389));
+                    this.cardView.setCardBackgroundColor(ContextCompat.getColor(context, 2131100561));
                     break;
                 case "#faff9f":
                     if (SharedPref.isDarkMode()) {
@@ -393,11 +395,11 @@ public final class NoteViewHolder3 extends s0_2 {
                         M_2.s(this.statusIcon, textColor, context, 2131231264, this.countView);
                         this.titleView.setTextColor(textColor);
                     }
-                    this.rootLayout.setBackgroundColor(K.i_2.c(context, 2131100573));
-                    this.cardView.setBackground(K.a_2.b(context, 2131231390));
-                    this.cardView.getBackground().setColorFilter(K.i_2.c(context, 2131100562), PorterDuff.Mode.SRC_ATOP);
-                    this.rootLayout.setBackground(K.a_2.b(context, 2131231390));
-                    this.cardView.setCardBackgroundColor(K.i_2.c(context, 2131100562));
+                    this.rootLayout.setBackgroundColor(ContextCompat.getColor(context, 2131100573));
+                    this.cardView.setBackground(ContextCompat.getDrawable(context, 2131231390));
+                    this.cardView.getBackground().setColorFilter(ContextCompat.getColor(context, 2131100562), PorterDuff.Mode.SRC_ATOP);
+                    this.rootLayout.setBackground(ContextCompat.getDrawable(context, 2131231390));
+                    this.cardView.setCardBackgroundColor(ContextCompat.getColor(context, 2131100562));
                     break;
                 case "#ffc97b":
                     if (SharedPref.isDarkMode()) {
@@ -411,11 +413,11 @@ public final class NoteViewHolder3 extends s0_2 {
                         M_2.s(this.statusIcon, textColor, context, 2131231264, this.countView);
                         this.titleView.setTextColor(textColor);
                     }
-                    this.rootLayout.setBackgroundColor(K.i_2.c(context, 2131100570));
-                    this.cardView.setBackground(K.a_2.b(context, 2131231387));
-                    this.cardView.getBackground().setColorFilter(K.i_2.c(context, 2131100559), PorterDuff.Mode.SRC_ATOP);
-                    this.rootLayout.setBackground(K.a_2.b(context, 2131231387));
-                    this.cardView.setCardBackgroundColor(K.i_2.c(context, 2131100559));
+                    this.rootLayout.setBackgroundColor(ContextCompat.getColor(context, 2131100570));
+                    this.cardView.setBackground(ContextCompat.getDrawable(context, 2131231387));
+                    this.cardView.getBackground().setColorFilter(ContextCompat.getColor(context, 2131100559), PorterDuff.Mode.SRC_ATOP);
+                    this.rootLayout.setBackground(ContextCompat.getDrawable(context, 2131231387));
+                    this.cardView.setCardBackgroundColor(ContextCompat.getColor(context, 2131100559));
                     break;
                 case "#ffcbcb":
                     if (SharedPref.isDarkMode()) {
@@ -428,11 +430,11 @@ public final class NoteViewHolder3 extends s0_2 {
                         M_2.r(this.menuButton, textColor, context, 2131099706, this.pinnedIcon);
                         this.statusIcon.setColorFilter(textColor);
                     }
-                    this.rootLayout.setBackgroundColor(K.i_2.c(context, 2131100564));
-                    this.cardView.setBackground(K.a_2.b(context, 2131231381));
-                    this.cardView.getBackground().setColorFilter(K.i_2.c(context, 2131100553), PorterDuff.Mode.SRC_ATOP);
-                    this.rootLayout.setBackground(K.a_2.b(context, 2131231381));
-                    this.cardView.setCardBackgroundColor(K.i_2.c(context, 2131100553));
+                    this.rootLayout.setBackgroundColor(ContextCompat.getColor(context, 2131100564));
+                    this.cardView.setBackground(ContextCompat.getDrawable(context, 2131231381));
+                    this.cardView.getBackground().setColorFilter(ContextCompat.getColor(context, 2131100553), PorterDuff.Mode.SRC_ATOP);
+                    this.rootLayout.setBackground(ContextCompat.getDrawable(context, 2131231381));
+                    this.cardView.setCardBackgroundColor(ContextCompat.getColor(context, 2131100553));
                     break;
                 // Unlike the other hex keys, this case sets no root drawable and no card
                 // background colour. The root keeps the plain colour and the card keeps the tinted
@@ -449,9 +451,9 @@ public final class NoteViewHolder3 extends s0_2 {
                         M_2.s(this.statusIcon, textColor, context, 2131231264, this.countView);
                         this.titleView.setTextColor(textColor);
                     }
-                    this.rootLayout.setBackgroundColor(K.i_2.c(context, 2131100568));
-                    this.cardView.setBackground(K.a_2.b(context, 2131231385));
-                    this.cardView.getBackground().setColorFilter(K.i_2.c(context, 2131100557), PorterDuff.Mode.SRC_ATOP);
+                    this.rootLayout.setBackgroundColor(ContextCompat.getColor(context, 2131100568));
+                    this.cardView.setBackground(ContextCompat.getDrawable(context, 2131231385));
+                    this.cardView.getBackground().setColorFilter(ContextCompat.getColor(context, 2131100557), PorterDuff.Mode.SRC_ATOP);
                     break;
                 case "#ffffff":
                     if (SharedPref.isDarkMode()) {
@@ -461,25 +463,25 @@ public final class NoteViewHolder3 extends s0_2 {
                         // position must not be negative, because Java's % keeps the sign and -1
                         // would give index -1.
                         int slot = adapterPosition % 8;
-                        this.rootLayout.setBackgroundColor(K.i_2.c(context, primaryColors[slot]));
-                        this.cardView.setCardBackgroundColor(K.i_2.c(context, OptionLists.secondaryColorIds[slot]));
+                        this.rootLayout.setBackgroundColor(ContextCompat.getColor(context, primaryColors[slot]));
+                        this.cardView.setCardBackgroundColor(ContextCompat.getColor(context, OptionLists.secondaryColorIds[slot]));
                     } else {
                         int[] primaryColors = OptionLists.primaryColorIds;
                         int slot = adapterPosition % 8;
-                        this.rootLayout.setBackgroundColor(K.i_2.c(context, primaryColors[slot]));
-                        this.cardView.setCardBackgroundColor(K.i_2.c(context, OptionLists.secondaryColorIds[slot]));
+                        this.rootLayout.setBackgroundColor(ContextCompat.getColor(context, primaryColors[slot]));
+                        this.cardView.setCardBackgroundColor(ContextCompat.getColor(context, OptionLists.secondaryColorIds[slot]));
                     }
                     // This runs after the slot colours above, so the root colour set here is the
                     // one that remains. In both modes the card gets the same drawable, and only
                     // the tint differs.
                     if (SharedPref.isDarkMode()) {
-                        this.rootLayout.setBackgroundColor(K.i_2.c(context, 2131100602));
-                        this.cardView.setBackground(K.a_2.b(context, 2131230914));
-                        this.cardView.getBackground().setColorFilter(K.i_2.c(context, 2131099707), PorterDuff.Mode.SRC_ATOP);
+                        this.rootLayout.setBackgroundColor(ContextCompat.getColor(context, 2131100602));
+                        this.cardView.setBackground(ContextCompat.getDrawable(context, 2131230914));
+                        this.cardView.getBackground().setColorFilter(ContextCompat.getColor(context, 2131099707), PorterDuff.Mode.SRC_ATOP);
                     } else {
-                        this.rootLayout.setBackgroundColor(K.i_2.c(context, 2131099705));
-                        this.cardView.setBackground(K.a_2.b(context, 2131230914));
-                        this.cardView.getBackground().setColorFilter(K.i_2.c(context, 2131099688), PorterDuff.Mode.SRC_ATOP);
+                        this.rootLayout.setBackgroundColor(ContextCompat.getColor(context, 2131099705));
+                        this.cardView.setBackground(ContextCompat.getDrawable(context, 2131230914));
+                        this.cardView.getBackground().setColorFilter(ContextCompat.getColor(context, 2131099688), PorterDuff.Mode.SRC_ATOP);
                     }
                     break;
                 case "#1bg":
@@ -494,11 +496,11 @@ public final class NoteViewHolder3 extends s0_2 {
                         M_2.s(this.statusIcon, textColor, context, 2131231264, this.countView);
                         this.titleView.setTextColor(textColor);
                     }
-                    this.rootLayout.setBackgroundColor(K.i_2.c(context, 2131099648));
-                    this.cardView.setBackground(K.a_2.b(context, 2131230768));
-                    this.cardView.getBackground().setColorFilter(K.i_2.c(context, 2131099653), PorterDuff.Mode.SRC_ATOP);
-                    this.rootLayout.setBackground(K.a_2.b(context, 2131230768));
-                    this.cardView.setCardBackgroundColor(K.i_2.c(context, 2131099653));
+                    this.rootLayout.setBackgroundColor(ContextCompat.getColor(context, 2131099648));
+                    this.cardView.setBackground(ContextCompat.getDrawable(context, 2131230768));
+                    this.cardView.getBackground().setColorFilter(ContextCompat.getColor(context, 2131099653), PorterDuff.Mode.SRC_ATOP);
+                    this.rootLayout.setBackground(ContextCompat.getDrawable(context, 2131230768));
+                    this.cardView.setCardBackgroundColor(ContextCompat.getColor(context, 2131099653));
                     break;
                 case "#2bg":
                     if (SharedPref.isDarkMode()) {
@@ -512,11 +514,11 @@ public final class NoteViewHolder3 extends s0_2 {
                         M_2.s(this.statusIcon, textColor, context, 2131231264, this.countView);
                         this.titleView.setTextColor(textColor);
                     }
-                    this.rootLayout.setBackgroundColor(K.i_2.c(context, 2131099649));
-                    this.cardView.setBackground(K.a_2.b(context, 2131230769));
-                    this.cardView.getBackground().setColorFilter(K.i_2.c(context, 2131099654), PorterDuff.Mode.SRC_ATOP);
-                    this.rootLayout.setBackground(K.a_2.b(context, 2131230769));
-                    this.cardView.setCardBackgroundColor(K.i_2.c(context, 2131099654));
+                    this.rootLayout.setBackgroundColor(ContextCompat.getColor(context, 2131099649));
+                    this.cardView.setBackground(ContextCompat.getDrawable(context, 2131230769));
+                    this.cardView.getBackground().setColorFilter(ContextCompat.getColor(context, 2131099654), PorterDuff.Mode.SRC_ATOP);
+                    this.rootLayout.setBackground(ContextCompat.getDrawable(context, 2131230769));
+                    this.cardView.setCardBackgroundColor(ContextCompat.getColor(context, 2131099654));
                     break;
                 case "#3bg":
                     if (SharedPref.isDarkMode()) {
@@ -528,24 +530,24 @@ public final class NoteViewHolder3 extends s0_2 {
                         int textColor = M_2.k(context, 2131099704, this.countView, this.dateView, this.subtitleView);
                         this.menuButton.setColorFilter(textColor);
                         M_2.r(this.statusIcon, textColor, context, 2131099706, this.pinnedIcon);
-                        this.countView.setBackground(K.a_2.b(context, 2131231264));
+                        this.countView.setBackground(ContextCompat.getDrawable(context, 2131231264));
                         this.titleView.setTextColor(textColor);
                     }
-                    this.rootLayout.setBackgroundColor(K.i_2.c(context, 2131099650));
-                    this.cardView.setBackground(K.a_2.b(context, 2131230770));
-                    this.cardView.getBackground().setColorFilter(K.i_2.c(context, 2131099655), PorterDuff.Mode.SRC_ATOP);
-                    this.rootLayout.setBackground(K.a_2.b(context, 2131230770));
-                    this.cardView.setCardBackgroundColor(K.i_2.c(context, 2131099655));
+                    this.rootLayout.setBackgroundColor(ContextCompat.getColor(context, 2131099650));
+                    this.cardView.setBackground(ContextCompat.getDrawable(context, 2131230770));
+                    this.cardView.getBackground().setColorFilter(ContextCompat.getColor(context, 2131099655), PorterDuff.Mode.SRC_ATOP);
+                    this.rootLayout.setBackground(ContextCompat.getDrawable(context, 2131230770));
+                    this.cardView.setCardBackgroundColor(ContextCompat.getColor(context, 2131099655));
                     break;
                 case "#4bg":
                     if (SharedPref.isDarkMode()) {
-                        int textColor = K.i_2.c(context, 2131099704);
+                        int textColor = ContextCompat.getColor(context, 2131099704);
                         this.dateView.setTextColor(textColor);
                         this.subtitleView.setTextColor(textColor);
                         this.menuButton.setColorFilter(textColor);
-                        this.pinnedIcon.setColorFilter(K.i_2.c(context, 2131099706));
+                        this.pinnedIcon.setColorFilter(ContextCompat.getColor(context, 2131099706));
                         this.statusIcon.setColorFilter(textColor);
-                        this.countView.setBackground(K.a_2.b(context, 2131231264));
+                        this.countView.setBackground(ContextCompat.getDrawable(context, 2131231264));
                         this.titleView.setTextColor(textColor);
                     } else {
                         int textColor = M_2.k(context, 2131099704, this.countView, this.dateView, this.subtitleView);
@@ -553,21 +555,21 @@ public final class NoteViewHolder3 extends s0_2 {
                         M_2.s(this.statusIcon, textColor, context, 2131231264, this.countView);
                         this.titleView.setTextColor(textColor);
                     }
-                    this.rootLayout.setBackgroundColor(K.i_2.c(context, 2131099651));
-                    this.cardView.setBackground(K.a_2.b(context, 2131230771));
-                    this.cardView.getBackground().setColorFilter(K.i_2.c(context, 2131099656), PorterDuff.Mode.SRC_ATOP);
-                    this.rootLayout.setBackground(K.a_2.b(context, 2131230771));
-                    this.cardView.setCardBackgroundColor(K.i_2.c(context, 2131099656));
+                    this.rootLayout.setBackgroundColor(ContextCompat.getColor(context, 2131099651));
+                    this.cardView.setBackground(ContextCompat.getDrawable(context, 2131230771));
+                    this.cardView.getBackground().setColorFilter(ContextCompat.getColor(context, 2131099656), PorterDuff.Mode.SRC_ATOP);
+                    this.rootLayout.setBackground(ContextCompat.getDrawable(context, 2131230771));
+                    this.cardView.setCardBackgroundColor(ContextCompat.getColor(context, 2131099656));
                     break;
                 case "#5bg":
                     if (SharedPref.isDarkMode()) {
-                        int textColor = K.i_2.c(context, 2131099704);
+                        int textColor = ContextCompat.getColor(context, 2131099704);
                         this.dateView.setTextColor(textColor);
                         this.subtitleView.setTextColor(textColor);
                         this.menuButton.setColorFilter(textColor);
-                        this.pinnedIcon.setColorFilter(K.i_2.c(context, 2131099706));
+                        this.pinnedIcon.setColorFilter(ContextCompat.getColor(context, 2131099706));
                         this.statusIcon.setColorFilter(textColor);
-                        this.countView.setBackground(K.a_2.b(context, 2131231264));
+                        this.countView.setBackground(ContextCompat.getDrawable(context, 2131231264));
                         this.titleView.setTextColor(textColor);
                     } else {
                         int textColor = M_2.k(context, 2131099704, this.countView, this.dateView, this.subtitleView);
@@ -575,23 +577,23 @@ public final class NoteViewHolder3 extends s0_2 {
                         M_2.s(this.statusIcon, textColor, context, 2131231264, this.countView);
                         this.titleView.setTextColor(textColor);
                     }
-                    this.rootLayout.setBackgroundColor(K.i_2.c(context, 2131099652));
-                    this.cardView.setBackground(K.a_2.b(context, 2131230772));
-                    this.cardView.getBackground().setColorFilter(K.i_2.c(context, 2131099657), PorterDuff.Mode.SRC_ATOP);
-                    this.rootLayout.setBackground(K.a_2.b(context, 2131230772));
-                    this.cardView.setCardBackgroundColor(K.i_2.c(context, 2131099657));
+                    this.rootLayout.setBackgroundColor(ContextCompat.getColor(context, 2131099652));
+                    this.cardView.setBackground(ContextCompat.getDrawable(context, 2131230772));
+                    this.cardView.getBackground().setColorFilter(ContextCompat.getColor(context, 2131099657), PorterDuff.Mode.SRC_ATOP);
+                    this.rootLayout.setBackground(ContextCompat.getDrawable(context, 2131230772));
+                    this.cardView.setCardBackgroundColor(ContextCompat.getColor(context, 2131099657));
                     break;
                 // From this key on, the same drawable is used for root and card, and no card
                 // background colour is set.
                 case "#6bg":
                     if (SharedPref.isDarkMode()) {
-                        int textColor = K.i_2.c(context, 2131100607);
+                        int textColor = ContextCompat.getColor(context, 2131100607);
                         this.dateView.setTextColor(textColor);
                         this.subtitleView.setTextColor(textColor);
                         this.menuButton.setColorFilter(textColor);
-                        this.pinnedIcon.setColorFilter(K.i_2.c(context, 2131099706));
+                        this.pinnedIcon.setColorFilter(ContextCompat.getColor(context, 2131099706));
                         this.statusIcon.setColorFilter(textColor);
-                        this.countView.setBackground(K.a_2.b(context, 2131231264));
+                        this.countView.setBackground(ContextCompat.getDrawable(context, 2131231264));
                         this.titleView.setTextColor(textColor);
                     } else {
                         int textColor = M_2.k(context, 2131099704, this.countView, this.dateView, this.subtitleView);
@@ -599,21 +601,21 @@ public final class NoteViewHolder3 extends s0_2 {
                         M_2.s(this.statusIcon, textColor, context, 2131231264, this.countView);
                         this.titleView.setTextColor(textColor);
                     }
-                    this.rootLayout.setBackground(K.a_2.b(context, 2131231136));
-                    this.cardView.setBackground(K.a_2.b(context, 2131231136));
-                    this.rootLayout.setBackground(K.a_2.b(context, 2131231136));
-                    this.cardView.setBackground(K.a_2.b(context, 2131231136));
-                    this.cardView.getBackground().setColorFilter(K.i_2.c(context, 2131099862), PorterDuff.Mode.SRC_ATOP);
+                    this.rootLayout.setBackground(ContextCompat.getDrawable(context, 2131231136));
+                    this.cardView.setBackground(ContextCompat.getDrawable(context, 2131231136));
+                    this.rootLayout.setBackground(ContextCompat.getDrawable(context, 2131231136));
+                    this.cardView.setBackground(ContextCompat.getDrawable(context, 2131231136));
+                    this.cardView.getBackground().setColorFilter(ContextCompat.getColor(context, 2131099862), PorterDuff.Mode.SRC_ATOP);
                     break;
                 case "#7bg":
                     if (SharedPref.isDarkMode()) {
-                        int textColor = K.i_2.c(context, 2131100607);
+                        int textColor = ContextCompat.getColor(context, 2131100607);
                         this.dateView.setTextColor(textColor);
                         this.subtitleView.setTextColor(textColor);
                         this.menuButton.setColorFilter(textColor);
-                        this.pinnedIcon.setColorFilter(K.i_2.c(context, 2131099706));
+                        this.pinnedIcon.setColorFilter(ContextCompat.getColor(context, 2131099706));
                         this.statusIcon.setColorFilter(textColor);
-                        this.countView.setBackground(K.a_2.b(context, 2131231264));
+                        this.countView.setBackground(ContextCompat.getDrawable(context, 2131231264));
                         this.titleView.setTextColor(textColor);
                     } else {
                         int textColor = M_2.k(context, 2131099704, this.countView, this.dateView, this.subtitleView);
@@ -621,19 +623,19 @@ public final class NoteViewHolder3 extends s0_2 {
                         M_2.s(this.statusIcon, textColor, context, 2131231264, this.countView);
                         this.titleView.setTextColor(textColor);
                     }
-                    this.rootLayout.setBackground(K.a_2.b(context, 2131231137));
-                    this.cardView.setBackground(K.a_2.b(context, 2131231137));
-                    this.cardView.getBackground().setColorFilter(K.i_2.c(context, 2131099863), PorterDuff.Mode.SRC_ATOP);
+                    this.rootLayout.setBackground(ContextCompat.getDrawable(context, 2131231137));
+                    this.cardView.setBackground(ContextCompat.getDrawable(context, 2131231137));
+                    this.cardView.getBackground().setColorFilter(ContextCompat.getColor(context, 2131099863), PorterDuff.Mode.SRC_ATOP);
                     break;
                 case "#8bg":
                     if (SharedPref.isDarkMode()) {
-                        int textColor = K.i_2.c(context, 2131100607);
+                        int textColor = ContextCompat.getColor(context, 2131100607);
                         this.dateView.setTextColor(textColor);
                         this.subtitleView.setTextColor(textColor);
                         this.menuButton.setColorFilter(textColor);
-                        this.pinnedIcon.setColorFilter(K.i_2.c(context, 2131099706));
+                        this.pinnedIcon.setColorFilter(ContextCompat.getColor(context, 2131099706));
                         this.statusIcon.setColorFilter(textColor);
-                        this.countView.setBackground(K.a_2.b(context, 2131231264));
+                        this.countView.setBackground(ContextCompat.getDrawable(context, 2131231264));
                         this.titleView.setTextColor(textColor);
                     } else {
                         int textColor = M_2.k(context, 2131099704, this.countView, this.dateView, this.subtitleView);
@@ -641,19 +643,19 @@ public final class NoteViewHolder3 extends s0_2 {
                         M_2.s(this.statusIcon, textColor, context, 2131231264, this.countView);
                         this.titleView.setTextColor(textColor);
                     }
-                    this.rootLayout.setBackground(K.a_2.b(context, 2131231138));
-                    this.cardView.setBackground(K.a_2.b(context, 2131231138));
-                    this.cardView.getBackground().setColorFilter(K.i_2.c(context, 2131099864), PorterDuff.Mode.SRC_ATOP);
+                    this.rootLayout.setBackground(ContextCompat.getDrawable(context, 2131231138));
+                    this.cardView.setBackground(ContextCompat.getDrawable(context, 2131231138));
+                    this.cardView.getBackground().setColorFilter(ContextCompat.getColor(context, 2131099864), PorterDuff.Mode.SRC_ATOP);
                     break;
                 case "#9bg":
                     if (SharedPref.isDarkMode()) {
-                        int textColor = K.i_2.c(context, 2131100607);
+                        int textColor = ContextCompat.getColor(context, 2131100607);
                         this.dateView.setTextColor(textColor);
                         this.subtitleView.setTextColor(textColor);
                         this.menuButton.setColorFilter(textColor);
-                        this.pinnedIcon.setColorFilter(K.i_2.c(context, 2131099706));
+                        this.pinnedIcon.setColorFilter(ContextCompat.getColor(context, 2131099706));
                         this.statusIcon.setColorFilter(textColor);
-                        this.countView.setBackground(K.a_2.b(context, 2131231264));
+                        this.countView.setBackground(ContextCompat.getDrawable(context, 2131231264));
                         this.titleView.setTextColor(textColor);
                     } else {
                         int textColor = M_2.k(context, 2131099704, this.countView, this.dateView, this.subtitleView);
@@ -661,19 +663,19 @@ public final class NoteViewHolder3 extends s0_2 {
                         M_2.s(this.statusIcon, textColor, context, 2131231264, this.countView);
                         this.titleView.setTextColor(textColor);
                     }
-                    this.rootLayout.setBackground(K.a_2.b(context, 2131231139));
-                    this.cardView.setBackground(K.a_2.b(context, 2131231139));
-                    this.cardView.getBackground().setColorFilter(K.i_2.c(context, 2131099865), PorterDuff.Mode.SRC_ATOP);
+                    this.rootLayout.setBackground(ContextCompat.getDrawable(context, 2131231139));
+                    this.cardView.setBackground(ContextCompat.getDrawable(context, 2131231139));
+                    this.cardView.getBackground().setColorFilter(ContextCompat.getColor(context, 2131099865), PorterDuff.Mode.SRC_ATOP);
                     break;
                 case "#10bg":
                     if (SharedPref.isDarkMode()) {
-                        int textColor = K.i_2.c(context, 2131100607);
+                        int textColor = ContextCompat.getColor(context, 2131100607);
                         this.dateView.setTextColor(textColor);
                         this.subtitleView.setTextColor(textColor);
                         this.menuButton.setColorFilter(textColor);
-                        this.pinnedIcon.setColorFilter(K.i_2.c(context, 2131099706));
+                        this.pinnedIcon.setColorFilter(ContextCompat.getColor(context, 2131099706));
                         this.statusIcon.setColorFilter(textColor);
-                        this.countView.setBackground(K.a_2.b(context, 2131231264));
+                        this.countView.setBackground(ContextCompat.getDrawable(context, 2131231264));
                         this.titleView.setTextColor(textColor);
                     } else {
                         int textColor = M_2.k(context, 2131099704, this.countView, this.dateView, this.subtitleView);
@@ -681,19 +683,19 @@ public final class NoteViewHolder3 extends s0_2 {
                         M_2.s(this.statusIcon, textColor, context, 2131231264, this.countView);
                         this.titleView.setTextColor(textColor);
                     }
-                    this.rootLayout.setBackground(K.a_2.b(context, 2131231140));
-                    this.cardView.setBackground(K.a_2.b(context, 2131231140));
-                    this.cardView.getBackground().setColorFilter(K.i_2.c(context, 2131099866), PorterDuff.Mode.SRC_ATOP);
+                    this.rootLayout.setBackground(ContextCompat.getDrawable(context, 2131231140));
+                    this.cardView.setBackground(ContextCompat.getDrawable(context, 2131231140));
+                    this.cardView.getBackground().setColorFilter(ContextCompat.getColor(context, 2131099866), PorterDuff.Mode.SRC_ATOP);
                     break;
                 case "#11bg":
                     if (SharedPref.isDarkMode()) {
-                        int textColor = K.i_2.c(context, 2131100607);
+                        int textColor = ContextCompat.getColor(context, 2131100607);
                         this.dateView.setTextColor(textColor);
                         this.subtitleView.setTextColor(textColor);
                         this.menuButton.setColorFilter(textColor);
-                        this.pinnedIcon.setColorFilter(K.i_2.c(context, 2131099706));
+                        this.pinnedIcon.setColorFilter(ContextCompat.getColor(context, 2131099706));
                         this.statusIcon.setColorFilter(textColor);
-                        this.countView.setBackground(K.a_2.b(context, 2131231264));
+                        this.countView.setBackground(ContextCompat.getDrawable(context, 2131231264));
                         this.titleView.setTextColor(textColor);
                     } else {
                         int textColor = M_2.k(context, 2131099704, this.countView, this.dateView, this.subtitleView);
@@ -701,19 +703,19 @@ public final class NoteViewHolder3 extends s0_2 {
                         M_2.s(this.statusIcon, textColor, context, 2131231264, this.countView);
                         this.titleView.setTextColor(textColor);
                     }
-                    this.rootLayout.setBackground(K.a_2.b(context, 2131231141));
-                    this.cardView.setBackground(K.a_2.b(context, 2131231141));
-                    this.cardView.getBackground().setColorFilter(K.i_2.c(context, 2131099867), PorterDuff.Mode.SRC_ATOP);
+                    this.rootLayout.setBackground(ContextCompat.getDrawable(context, 2131231141));
+                    this.cardView.setBackground(ContextCompat.getDrawable(context, 2131231141));
+                    this.cardView.getBackground().setColorFilter(ContextCompat.getColor(context, 2131099867), PorterDuff.Mode.SRC_ATOP);
                     break;
                 case "#12bg":
                     if (SharedPref.isDarkMode()) {
-                        int textColor = K.i_2.c(context, 2131100607);
+                        int textColor = ContextCompat.getColor(context, 2131100607);
                         this.dateView.setTextColor(textColor);
                         this.subtitleView.setTextColor(textColor);
                         this.menuButton.setColorFilter(textColor);
-                        this.pinnedIcon.setColorFilter(K.i_2.c(context, 2131099706));
+                        this.pinnedIcon.setColorFilter(ContextCompat.getColor(context, 2131099706));
                         this.statusIcon.setColorFilter(textColor);
-                        this.countView.setBackground(K.a_2.b(context, 2131231264));
+                        this.countView.setBackground(ContextCompat.getDrawable(context, 2131231264));
                         this.titleView.setTextColor(textColor);
                     } else {
                         int textColor = M_2.k(context, 2131099704, this.countView, this.dateView, this.subtitleView);
@@ -721,19 +723,19 @@ public final class NoteViewHolder3 extends s0_2 {
                         M_2.s(this.statusIcon, textColor, context, 2131231264, this.countView);
                         this.titleView.setTextColor(textColor);
                     }
-                    this.rootLayout.setBackground(K.a_2.b(context, 2131231142));
-                    this.cardView.setBackground(K.a_2.b(context, 2131231142));
-                    this.cardView.getBackground().setColorFilter(K.i_2.c(context, 2131099868), PorterDuff.Mode.SRC_ATOP);
+                    this.rootLayout.setBackground(ContextCompat.getDrawable(context, 2131231142));
+                    this.cardView.setBackground(ContextCompat.getDrawable(context, 2131231142));
+                    this.cardView.getBackground().setColorFilter(ContextCompat.getColor(context, 2131099868), PorterDuff.Mode.SRC_ATOP);
                     break;
                 case "#13bg":
                     if (SharedPref.isDarkMode()) {
-                        int textColor = K.i_2.c(context, 2131099704);
+                        int textColor = ContextCompat.getColor(context, 2131099704);
                         this.dateView.setTextColor(textColor);
                         this.subtitleView.setTextColor(textColor);
                         this.menuButton.setColorFilter(textColor);
-                        this.pinnedIcon.setColorFilter(K.i_2.c(context, 2131099706));
+                        this.pinnedIcon.setColorFilter(ContextCompat.getColor(context, 2131099706));
                         this.statusIcon.setColorFilter(textColor);
-                        this.countView.setBackground(K.a_2.b(context, 2131231264));
+                        this.countView.setBackground(ContextCompat.getDrawable(context, 2131231264));
                         this.titleView.setTextColor(textColor);
                     } else {
                         int textColor = M_2.k(context, 2131099704, this.countView, this.dateView, this.subtitleView);
@@ -741,19 +743,19 @@ public final class NoteViewHolder3 extends s0_2 {
                         M_2.s(this.statusIcon, textColor, context, 2131231264, this.countView);
                         this.titleView.setTextColor(textColor);
                     }
-                    this.rootLayout.setBackground(K.a_2.b(context, 2131231143));
-                    this.cardView.setBackground(K.a_2.b(context, 2131231143));
-                    this.cardView.getBackground().setColorFilter(K.i_2.c(context, 2131099869), PorterDuff.Mode.SRC_ATOP);
+                    this.rootLayout.setBackground(ContextCompat.getDrawable(context, 2131231143));
+                    this.cardView.setBackground(ContextCompat.getDrawable(context, 2131231143));
+                    this.cardView.getBackground().setColorFilter(ContextCompat.getColor(context, 2131099869), PorterDuff.Mode.SRC_ATOP);
                     break;
                 case "#14bg":
                     if (SharedPref.isDarkMode()) {
-                        int textColor = K.i_2.c(context, 2131100607);
+                        int textColor = ContextCompat.getColor(context, 2131100607);
                         this.dateView.setTextColor(textColor);
                         this.subtitleView.setTextColor(textColor);
                         this.menuButton.setColorFilter(textColor);
-                        this.pinnedIcon.setColorFilter(K.i_2.c(context, 2131099706));
+                        this.pinnedIcon.setColorFilter(ContextCompat.getColor(context, 2131099706));
                         this.statusIcon.setColorFilter(textColor);
-                        this.countView.setBackground(K.a_2.b(context, 2131231264));
+                        this.countView.setBackground(ContextCompat.getDrawable(context, 2131231264));
                         this.titleView.setTextColor(textColor);
                     } else {
                         int textColor = M_2.k(context, 2131099704, this.countView, this.dateView, this.subtitleView);
@@ -761,16 +763,16 @@ public final class NoteViewHolder3 extends s0_2 {
                         M_2.s(this.statusIcon, textColor, context, 2131231264, this.countView);
                         this.titleView.setTextColor(textColor);
                     }
-                    this.rootLayout.setBackground(K.a_2.b(context, 2131231144));
-                    this.cardView.setBackground(K.a_2.b(context, 2131231144));
-                    this.cardView.getBackground().setColorFilter(K.i_2.c(context, 2131099870), PorterDuff.Mode.SRC_ATOP);
+                    this.rootLayout.setBackground(ContextCompat.getDrawable(context, 2131231144));
+                    this.cardView.setBackground(ContextCompat.getDrawable(context, 2131231144));
+                    this.cardView.getBackground().setColorFilter(ContextCompat.getColor(context, 2131099870), PorterDuff.Mode.SRC_ATOP);
                     break;
                 // An unmatched key only re-colours text and icons. Root and card backgrounds stay
                 // as they were set for whatever this holder showed before.
                 default:
                     if (SharedPref.isDarkMode()) {
-                        int textColor = K.i_2.c(context, 2131100607);
-                        this.countView.setTextColor(K.i_2.c(context, 2131099704));
+                        int textColor = ContextCompat.getColor(context, 2131100607);
+                        this.countView.setTextColor(ContextCompat.getColor(context, 2131099704));
                         this.dateView.setTextColor(textColor);
                         this.subtitleView.setTextColor(textColor);
                         M_2.r(this.menuButton, textColor, context, 2131099706, this.pinnedIcon);
@@ -791,7 +793,7 @@ public final class NoteViewHolder3 extends s0_2 {
         // text colour.
         if (article.getColorIndex() != -1) {
             Category colorEntity = (Category) OptionLists.createColorItems(sharedPref).get(article.getColorIndex());
-            int noteTextColor = K.i_2.c(context, colorEntity.colorRes);
+            int noteTextColor = ContextCompat.getColor(context, colorEntity.colorRes);
             this.subtitleView.setTextColor(noteTextColor);
             this.titleView.setTextColor(noteTextColor);
         }

@@ -15,6 +15,8 @@ import java.util.List;
 
 import recycler.SaveTaskHolder;
 import app.util.AppUtils;
+import androidx.core.content.ContextCompat;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * One adapter for two kinds of list, fixed by the constructor. Mode 0 binds model.Badge rows into
@@ -39,7 +41,7 @@ public final class OptionsAdapter extends recycler.RecyclerAdapter {
         this.items = titleList;
         this.context = baseActivity;
         this.pref = sharedPref;
-        this.color = compat.ColorResolver.getColor(baseActivity, 2131100607);
+        this.color = ContextCompat.getColor(baseActivity, 2131100607);
     }
 
     /**
@@ -137,9 +139,9 @@ public final class OptionsAdapter extends recycler.RecyclerAdapter {
                                 break;
                         }
                         if (category.selected) {
-                            textView2.setTextColor(compat.ColorResolver.getColor(context, 2131100599));
+                            textView2.setTextColor(ContextCompat.getColor(context, 2131100599));
                         } else {
-                            textView2.setTextColor(compat.ColorResolver.getColor(context, 2131099879));
+                            textView2.setTextColor(ContextCompat.getColor(context, 2131099879));
                         }
 
                         String str3 = category.label;
@@ -147,14 +149,14 @@ public final class OptionsAdapter extends recycler.RecyclerAdapter {
                         SharedPref.getInstance(context);
                         // Dark mode overrides the selected or unselected colour chosen above.
                         if (SharedPref.isDarkMode()) {
-                            textView2.setTextColor(compat.ColorResolver.getColor(context, 2131100607));
+                            textView2.setTextColor(ContextCompat.getColor(context, 2131100607));
                         }
                     }
 
                 } else if (i2 == 2) {
                     linearLayout = optionViewHolder.swatchLayout;
                     linearLayout.setVisibility(0);
-                    int c = compat.ColorResolver.getColor(context, category.value);
+                    int c = ContextCompat.getColor(context, category.value);
                     ImageView imageView2 = optionViewHolder.imageView;
                     imageView2.setBackgroundColor(c);
                     int i3 = AppUtils.count;
@@ -165,20 +167,20 @@ public final class OptionsAdapter extends recycler.RecyclerAdapter {
                     // layout takes the colour, and its image shows a drawable instead of a
                     // background colour.
                     if (i3 == i5) {
-                        linearLayout.setBackgroundColor(compat.ColorResolver.getColor(context, i4));
-                        imageView2.setImageDrawable(compat.DrawableResolver.getDrawable(context, 2131231441));
+                        linearLayout.setBackgroundColor(ContextCompat.getColor(context, i4));
+                        imageView2.setImageDrawable(ContextCompat.getDrawable(context, 2131231441));
                         if (i5 == 0) {
                             // The mark is tinted only for index 0, in dark mode, when the stored
                             // bgColorPos is 0.
                             if (SharedPref.isDarkMode() && SharedPref.prefs.getInt("bgColorPos", 0) == 0) {
-                                imageView2.setColorFilter(compat.ColorResolver.getColor(context, 2131099704));
+                                imageView2.setColorFilter(ContextCompat.getColor(context, 2131099704));
                             }
                         }
                         imageView2.setBackground(null);
                     } else {
                         linearLayout.setBackground(null);
                         imageView2.setImageDrawable(null);
-                        imageView2.setBackgroundColor(compat.ColorResolver.getColor(context, i4));
+                        imageView2.setBackgroundColor(ContextCompat.getColor(context, i4));
                     }
 
                 } else {
@@ -189,15 +191,15 @@ public final class OptionsAdapter extends recycler.RecyclerAdapter {
                     // Values 0 to 4 map to font resources. Any other value keeps the view's
                     // current typeface.
                     if (i6 == 0) {
-                        typeface = res.ResourceColors.getFont(context, 2131296256);
+                        typeface = ResourcesCompat.getFont(context, 2131296256);
                     } else if (i6 == 1) {
-                        typeface = res.ResourceColors.getFont(context, 2131296257);
+                        typeface = ResourcesCompat.getFont(context, 2131296257);
                     } else if (i6 == 2) {
-                        typeface = res.ResourceColors.getFont(context, 2131296258);
+                        typeface = ResourcesCompat.getFont(context, 2131296258);
                     } else if (i6 == 3) {
-                        typeface = res.ResourceColors.getFont(context, 2131296259);
+                        typeface = ResourcesCompat.getFont(context, 2131296259);
                     } else if (i6 == 4) {
-                        typeface = res.ResourceColors.getFont(context, 2131296261);
+                        typeface = ResourcesCompat.getFont(context, 2131296261);
                     }
 
                     TextView textView3 = optionViewHolder.labelView;
@@ -208,11 +210,11 @@ public final class OptionsAdapter extends recycler.RecyclerAdapter {
                     // OptionClickListener sets from the adapter position. Value and list position
                     // must therefore agree.
                     if (AppUtils.position == category.value) {
-                        textView3.setBackground(compat.DrawableResolver.getDrawable(context, 2131231129));
-                        textView3.setTextColor(compat.ColorResolver.getColor(context, 2131100607));
+                        textView3.setBackground(ContextCompat.getDrawable(context, 2131231129));
+                        textView3.setTextColor(ContextCompat.getColor(context, 2131100607));
                     } else {
                         textView3.setBackground(null);
-                        textView3.setTextColor(compat.ColorResolver.getColor(context, 2131099879));
+                        textView3.setTextColor(ContextCompat.getColor(context, 2131099879));
                     }
                 }
         }

@@ -34,6 +34,8 @@ import viewmodel.NotesViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.core.content.ContextCompat;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * Adapter working in one of two modes that is fixed at construction. In mode 0, items holds
@@ -100,24 +102,24 @@ public final class ReminderListAdapter extends K1.S_2 {
             // Any other value sets no typeface, so the views keep the typeface they already had.
             if (fontStyle != 0) {
                 if (fontStyle == 1) {
-                    Typeface typeface = M.o_2.c(activity, 2131296257);
+                    Typeface typeface = ResourcesCompat.getFont(activity, 2131296257);
                     bodyView.setTypeface(typeface);
                     dateView.setTypeface(typeface);
                 } else if (fontStyle == 2) {
-                    Typeface typeface = M.o_2.c(activity, 2131296258);
+                    Typeface typeface = ResourcesCompat.getFont(activity, 2131296258);
                     bodyView.setTypeface(typeface);
                     dateView.setTypeface(typeface);
                 } else if (fontStyle == 3) {
-                    Typeface typeface = M.o_2.c(activity, 2131296259);
+                    Typeface typeface = ResourcesCompat.getFont(activity, 2131296259);
                     bodyView.setTypeface(typeface);
                     dateView.setTypeface(typeface);
                 } else if (fontStyle == 4) {
-                    Typeface typeface = M.o_2.c(activity, 2131296261);
+                    Typeface typeface = ResourcesCompat.getFont(activity, 2131296261);
                     bodyView.setTypeface(typeface);
                     dateView.setTypeface(typeface);
                 }
             } else {
-                Typeface typeface = M.o_2.c(activity, 2131296256);
+                Typeface typeface = ResourcesCompat.getFont(activity, 2131296256);
                 bodyView.setTypeface(typeface);
                 dateView.setTypeface(typeface);
             }
@@ -236,15 +238,15 @@ public final class ReminderListAdapter extends K1.S_2 {
                 int color = M_2.j(activity, 2131100607, timeView, bodyView, dateView);
                 M_2.p(starIcon, color, activity, 2131099706, lockIcon);
                 M_2.q(checkboxView, color, activity, 2131231264, titleView);
-                titleView.setTextColor(K.i_2.c(activity, 2131099704));
+                titleView.setTextColor(ContextCompat.getColor(activity, 2131099704));
             } else {
-                titleView.setBackground(K.a_2.b(activity, 2131231264));
-                titleView.setTextColor(K.i_2.c(activity, 2131099704));
-                int color = K.i_2.c(activity, 2131099704);
+                titleView.setBackground(ContextCompat.getDrawable(activity, 2131231264));
+                titleView.setTextColor(ContextCompat.getColor(activity, 2131099704));
+                int color = ContextCompat.getColor(activity, 2131099704);
                 timeView.setTextColor(color);
                 bodyView.setTextColor(color);
                 starIcon.setColorFilter(color);
-                lockIcon.setColorFilter(K.i_2.c(activity, 2131099706));
+                lockIcon.setColorFilter(ContextCompat.getColor(activity, 2131099706));
                 checkboxView.setColorFilter(color);
                 dateView.setTextColor(color);
             }
@@ -269,12 +271,12 @@ public final class ReminderListAdapter extends K1.S_2 {
                             M_2.q(checkboxView, color, activity, 2131231264, titleView);
                             dateView.setTextColor(color);
                         }
-                        contentLayout.setBackgroundColor(K.i_2.c(activity, 2131100574));
-                        cardView.setBackground(K.a_2.b(activity, 2131231391));
+                        contentLayout.setBackgroundColor(ContextCompat.getColor(activity, 2131100574));
+                        cardView.setBackground(ContextCompat.getDrawable(activity, 2131231391));
                         // PorterDuff SRC_ATOP tints the drawable's painted pixels with the color
                         // and keeps its alpha. The drawable's shape is kept, and its color comes
                         // from the color resource.
-                        cardView.getBackground().setColorFilter(K.i_2.c(activity, 2131100563), PorterDuff.Mode.SRC_ATOP);
+                        cardView.getBackground().setColorFilter(ContextCompat.getColor(activity, 2131100563), PorterDuff.Mode.SRC_ATOP);
                         // Each case ends with break, so exactly one code's colors and backgrounds
                         // apply per bind.
                         break;
@@ -290,9 +292,9 @@ public final class ReminderListAdapter extends K1.S_2 {
                             M_2.q(checkboxView, color, activity, 2131231264, titleView);
                             dateView.setTextColor(color);
                         }
-                        contentLayout.setBackgroundColor(K.i_2.c(activity, 2131100566));
-                        cardView.setBackground(K.a_2.b(activity, 2131231383));
-                        cardView.getBackground().setColorFilter(K.i_2.c(activity, 2131100555), PorterDuff.Mode.SRC_ATOP);
+                        contentLayout.setBackgroundColor(ContextCompat.getColor(activity, 2131100566));
+                        cardView.setBackground(ContextCompat.getDrawable(activity, 2131231383));
+                        cardView.getBackground().setColorFilter(ContextCompat.getColor(activity, 2131100555), PorterDuff.Mode.SRC_ATOP);
                         break;
                     case "#cee9ff":
                         if (SharedPref.isDarkMode()) {
@@ -306,9 +308,9 @@ public final class ReminderListAdapter extends K1.S_2 {
                             M_2.q(checkboxView, color, activity, 2131231264, titleView);
                             dateView.setTextColor(color);
                         }
-                        contentLayout.setBackgroundColor(K.i_2.c(activity, 2131100567));
-                        cardView.setBackground(K.a_2.b(activity, 2131231384));
-                        cardView.getBackground().setColorFilter(K.i_2.c(activity, 2131100556), PorterDuff.Mode.SRC_ATOP);
+                        contentLayout.setBackgroundColor(ContextCompat.getColor(activity, 2131100567));
+                        cardView.setBackground(ContextCompat.getDrawable(activity, 2131231384));
+                        cardView.getBackground().setColorFilter(ContextCompat.getColor(activity, 2131100556), PorterDuff.Mode.SRC_ATOP);
                         break;
                     case "#dbffce":
                         if (SharedPref.isDarkMode()) {
@@ -322,33 +324,33 @@ public final class ReminderListAdapter extends K1.S_2 {
                             M_2.q(checkboxView, color, activity, 2131231264, titleView);
                             dateView.setTextColor(color);
                         }
-                        contentLayout.setBackgroundColor(K.i_2.c(activity, 2131100569));
-                        cardView.setBackground(K.a_2.b(activity, 2131231386));
-                        cardView.getBackground().setColorFilter(K.i_2.c(activity, 2131100558), PorterDuff.Mode.SRC_ATOP);
+                        contentLayout.setBackgroundColor(ContextCompat.getColor(activity, 2131100569));
+                        cardView.setBackground(ContextCompat.getDrawable(activity, 2131231386));
+                        cardView.getBackground().setColorFilter(ContextCompat.getColor(activity, 2131100558), PorterDuff.Mode.SRC_ATOP);
                         break;
                     case "#dfdfff":
                         if (SharedPref.isDarkMode()) {
-                            int color = K.i_2.c(activity, 2131099704);
+                            int color = ContextCompat.getColor(activity, 2131099704);
                             timeView.setTextColor(color);
                             checkboxView.setColorFilter(color);
                             titleView.setTextColor(color);
                             bodyView.setTextColor(color);
                             M_2.p(starIcon, color, activity, 2131099706, lockIcon);
-                            titleView.setBackground(K.a_2.b(activity, 2131231264));
+                            titleView.setBackground(ContextCompat.getDrawable(activity, 2131231264));
                             dateView.setTextColor(color);
                         } else {
-                            int color = K.i_2.c(activity, 2131099704);
+                            int color = ContextCompat.getColor(activity, 2131099704);
                             titleView.setTextColor(color);
                             timeView.setTextColor(color);
                             checkboxView.setColorFilter(color);
                             bodyView.setTextColor(color);
                             M_2.p(starIcon, color, activity, 2131099706, lockIcon);
-                            titleView.setBackground(K.a_2.b(activity, 2131231264));
+                            titleView.setBackground(ContextCompat.getDrawable(activity, 2131231264));
                             dateView.setTextColor(color);
                         }
-                        contentLayout.setBackgroundColor(K.i_2.c(activity, 2131100565));
-                        cardView.setBackground(K.a_2.b(activity, 2131231382));
-                        cardView.getBackground().setColorFilter(K.i_2.c(activity, 2131100554), PorterDuff.Mode.SRC_ATOP);
+                        contentLayout.setBackgroundColor(ContextCompat.getColor(activity, 2131100565));
+                        cardView.setBackground(ContextCompat.getDrawable(activity, 2131231382));
+                        cardView.getBackground().setColorFilter(ContextCompat.getColor(activity, 2131100554), PorterDuff.Mode.SRC_ATOP);
                         break;
                     case "#f1e1c9":
                         if (SharedPref.isDarkMode()) {
@@ -362,9 +364,9 @@ public final class ReminderListAdapter extends K1.S_2 {
                             M_2.q(checkboxView, color, activity, 2131231264, titleView);
                             dateView.setTextColor(color);
                         }
-                        contentLayout.setBackgroundColor(K.i_2.c(activity, 2131100571));
-                        cardView.setBackground(K.a_2.b(activity, 2131231388));
-                        cardView.getBackground().setColorFilter(K.i_2.c(activity, 2131100560), PorterDuff.Mode.SRC_ATOP);
+                        contentLayout.setBackgroundColor(ContextCompat.getColor(activity, 2131100571));
+                        cardView.setBackground(ContextCompat.getDrawable(activity, 2131231388));
+                        cardView.getBackground().setColorFilter(ContextCompat.getColor(activity, 2131100560), PorterDuff.Mode.SRC_ATOP);
                         break;
                     case "#fae3d9":
                         if (SharedPref.isDarkMode()) {
@@ -373,18 +375,18 @@ public final class ReminderListAdapter extends K1.S_2 {
                             M_2.q(checkboxView, color, activity, 2131231264, titleView);
                             dateView.setTextColor(color);
                         } else {
-                            int color = K.i_2.c(activity, 2131099704);
+                            int color = ContextCompat.getColor(activity, 2131099704);
                             titleView.setTextColor(color);
                             timeView.setTextColor(color);
                             checkboxView.setColorFilter(color);
                             bodyView.setTextColor(color);
                             M_2.p(starIcon, color, activity, 2131099706, lockIcon);
-                            titleView.setBackground(K.a_2.b(activity, 2131231264));
+                            titleView.setBackground(ContextCompat.getDrawable(activity, 2131231264));
                             dateView.setTextColor(color);
                         }
-                        contentLayout.setBackgroundColor(K.i_2.c(activity, 2131100572));
-                        cardView.setBackground(K.a_2.b(activity, 2131231389));
-                        cardView.getBackground().setColorFilter(K.i_2.c(activity, 2131100561), PorterDuff.Mode.SRC_ATOP);
+                        contentLayout.setBackgroundColor(ContextCompat.getColor(activity, 2131100572));
+                        cardView.setBackground(ContextCompat.getDrawable(activity, 2131231389));
+                        cardView.getBackground().setColorFilter(ContextCompat.getColor(activity, 2131100561), PorterDuff.Mode.SRC_ATOP);
                         break;
                     case "#faff9f":
                         if (SharedPref.isDarkMode()) {
@@ -398,9 +400,9 @@ public final class ReminderListAdapter extends K1.S_2 {
                             M_2.q(checkboxView, color, activity, 2131231264, titleView);
                             dateView.setTextColor(color);
                         }
-                        contentLayout.setBackgroundColor(K.i_2.c(activity, 2131100573));
-                        cardView.setBackground(K.a_2.b(activity, 2131231390));
-                        cardView.getBackground().setColorFilter(K.i_2.c(activity, 2131100562), PorterDuff.Mode.SRC_ATOP);
+                        contentLayout.setBackgroundColor(ContextCompat.getColor(activity, 2131100573));
+                        cardView.setBackground(ContextCompat.getDrawable(activity, 2131231390));
+                        cardView.getBackground().setColorFilter(ContextCompat.getColor(activity, 2131100562), PorterDuff.Mode.SRC_ATOP);
                         break;
                     case "#ffc97b":
                         if (SharedPref.isDarkMode()) {
@@ -414,9 +416,9 @@ public final class ReminderListAdapter extends K1.S_2 {
                             M_2.q(checkboxView, color, activity, 2131231264, titleView);
                             dateView.setTextColor(color);
                         }
-                        contentLayout.setBackgroundColor(K.i_2.c(activity, 2131100570));
-                        cardView.setBackground(K.a_2.b(activity, 2131231387));
-                        cardView.getBackground().setColorFilter(K.i_2.c(activity, 2131100559), PorterDuff.Mode.SRC_ATOP);
+                        contentLayout.setBackgroundColor(ContextCompat.getColor(activity, 2131100570));
+                        cardView.setBackground(ContextCompat.getDrawable(activity, 2131231387));
+                        cardView.getBackground().setColorFilter(ContextCompat.getColor(activity, 2131100559), PorterDuff.Mode.SRC_ATOP);
                         break;
                     case "#ffcbcb":
                         if (SharedPref.isDarkMode()) {
@@ -429,9 +431,9 @@ public final class ReminderListAdapter extends K1.S_2 {
                             M_2.p(starIcon, color, activity, 2131099706, lockIcon);
                             checkboxView.setColorFilter(color);
                         }
-                        contentLayout.setBackgroundColor(K.i_2.c(activity, 2131100564));
-                        cardView.setBackground(K.a_2.b(activity, 2131231381));
-                        cardView.getBackground().setColorFilter(K.i_2.c(activity, 2131100553), PorterDuff.Mode.SRC_ATOP);
+                        contentLayout.setBackgroundColor(ContextCompat.getColor(activity, 2131100564));
+                        cardView.setBackground(ContextCompat.getDrawable(activity, 2131231381));
+                        cardView.getBackground().setColorFilter(ContextCompat.getColor(activity, 2131100553), PorterDuff.Mode.SRC_ATOP);
                         break;
                     case "#ffddf2":
                         if (SharedPref.isDarkMode()) {
@@ -445,22 +447,22 @@ public final class ReminderListAdapter extends K1.S_2 {
                             M_2.q(checkboxView, color, activity, 2131231264, titleView);
                             dateView.setTextColor(color);
                         }
-                        contentLayout.setBackgroundColor(K.i_2.c(activity, 2131100568));
-                        cardView.setBackground(K.a_2.b(activity, 2131231385));
-                        cardView.getBackground().setColorFilter(K.i_2.c(activity, 2131100557), PorterDuff.Mode.SRC_ATOP);
+                        contentLayout.setBackgroundColor(ContextCompat.getColor(activity, 2131100568));
+                        cardView.setBackground(ContextCompat.getDrawable(activity, 2131231385));
+                        cardView.getBackground().setColorFilter(ContextCompat.getColor(activity, 2131100557), PorterDuff.Mode.SRC_ATOP);
                         break;
                     // Only the backgrounds change for this code. Text and icon colors stay as the
                     // base block set them.
                     case "#ffffff":
                         if (SharedPref.isDarkMode()) {
-                            contentLayout.setBackgroundColor(K.i_2.c(activity, 2131100602));
-                            cardView.setBackground(K.a_2.b(activity, 2131230914));
-                            cardView.getBackground().setColorFilter(K.i_2.c(activity, 2131099707), PorterDuff.Mode.SRC_ATOP);
+                            contentLayout.setBackgroundColor(ContextCompat.getColor(activity, 2131100602));
+                            cardView.setBackground(ContextCompat.getDrawable(activity, 2131230914));
+                            cardView.getBackground().setColorFilter(ContextCompat.getColor(activity, 2131099707), PorterDuff.Mode.SRC_ATOP);
                             break;
                         }
-                        contentLayout.setBackgroundColor(K.i_2.c(activity, 2131099705));
-                        cardView.setBackground(K.a_2.b(activity, 2131230914));
-                        cardView.getBackground().setColorFilter(K.i_2.c(activity, 2131099688), PorterDuff.Mode.SRC_ATOP);
+                        contentLayout.setBackgroundColor(ContextCompat.getColor(activity, 2131099705));
+                        cardView.setBackground(ContextCompat.getDrawable(activity, 2131230914));
+                        cardView.getBackground().setColorFilter(ContextCompat.getColor(activity, 2131099688), PorterDuff.Mode.SRC_ATOP);
                         break;
                     case "#1bg":
                         if (SharedPref.isDarkMode()) {
@@ -474,9 +476,9 @@ public final class ReminderListAdapter extends K1.S_2 {
                             M_2.q(checkboxView, color, activity, 2131231264, titleView);
                             dateView.setTextColor(color);
                         }
-                        contentLayout.setBackgroundColor(K.i_2.c(activity, 2131099648));
-                        cardView.setBackground(K.a_2.b(activity, 2131230768));
-                        cardView.getBackground().setColorFilter(K.i_2.c(activity, 2131099653), PorterDuff.Mode.SRC_ATOP);
+                        contentLayout.setBackgroundColor(ContextCompat.getColor(activity, 2131099648));
+                        cardView.setBackground(ContextCompat.getDrawable(activity, 2131230768));
+                        cardView.getBackground().setColorFilter(ContextCompat.getColor(activity, 2131099653), PorterDuff.Mode.SRC_ATOP);
                         break;
                     case "#2bg":
                         if (SharedPref.isDarkMode()) {
@@ -490,9 +492,9 @@ public final class ReminderListAdapter extends K1.S_2 {
                             M_2.q(checkboxView, color, activity, 2131231264, titleView);
                             dateView.setTextColor(color);
                         }
-                        contentLayout.setBackgroundColor(K.i_2.c(activity, 2131099649));
-                        cardView.setBackground(K.a_2.b(activity, 2131230769));
-                        cardView.getBackground().setColorFilter(K.i_2.c(activity, 2131099654), PorterDuff.Mode.SRC_ATOP);
+                        contentLayout.setBackgroundColor(ContextCompat.getColor(activity, 2131099649));
+                        cardView.setBackground(ContextCompat.getDrawable(activity, 2131230769));
+                        cardView.getBackground().setColorFilter(ContextCompat.getColor(activity, 2131099654), PorterDuff.Mode.SRC_ATOP);
                         break;
                     case "#3bg":
                         if (SharedPref.isDarkMode()) {
@@ -504,22 +506,22 @@ public final class ReminderListAdapter extends K1.S_2 {
                             int color = M_2.j(activity, 2131099704, titleView, timeView, bodyView);
                             starIcon.setColorFilter(color);
                             M_2.p(checkboxView, color, activity, 2131099706, lockIcon);
-                            titleView.setBackground(K.a_2.b(activity, 2131231264));
+                            titleView.setBackground(ContextCompat.getDrawable(activity, 2131231264));
                             dateView.setTextColor(color);
                         }
-                        contentLayout.setBackgroundColor(K.i_2.c(activity, 2131099650));
-                        cardView.setBackground(K.a_2.b(activity, 2131230770));
-                        cardView.getBackground().setColorFilter(K.i_2.c(activity, 2131099655), PorterDuff.Mode.SRC_ATOP);
+                        contentLayout.setBackgroundColor(ContextCompat.getColor(activity, 2131099650));
+                        cardView.setBackground(ContextCompat.getDrawable(activity, 2131230770));
+                        cardView.getBackground().setColorFilter(ContextCompat.getColor(activity, 2131099655), PorterDuff.Mode.SRC_ATOP);
                         break;
                     case "#4bg":
                         if (SharedPref.isDarkMode()) {
-                            int color = K.i_2.c(activity, 2131099704);
+                            int color = ContextCompat.getColor(activity, 2131099704);
                             timeView.setTextColor(color);
                             bodyView.setTextColor(color);
                             starIcon.setColorFilter(color);
-                            lockIcon.setColorFilter(K.i_2.c(activity, 2131099706));
+                            lockIcon.setColorFilter(ContextCompat.getColor(activity, 2131099706));
                             checkboxView.setColorFilter(color);
-                            titleView.setBackground(K.a_2.b(activity, 2131231264));
+                            titleView.setBackground(ContextCompat.getDrawable(activity, 2131231264));
                             dateView.setTextColor(color);
                         } else {
                             int color = M_2.j(activity, 2131099704, titleView, timeView, bodyView);
@@ -527,19 +529,19 @@ public final class ReminderListAdapter extends K1.S_2 {
                             M_2.q(checkboxView, color, activity, 2131231264, titleView);
                             dateView.setTextColor(color);
                         }
-                        contentLayout.setBackgroundColor(K.i_2.c(activity, 2131099651));
-                        cardView.setBackground(K.a_2.b(activity, 2131230771));
-                        cardView.getBackground().setColorFilter(K.i_2.c(activity, 2131099656), PorterDuff.Mode.SRC_ATOP);
+                        contentLayout.setBackgroundColor(ContextCompat.getColor(activity, 2131099651));
+                        cardView.setBackground(ContextCompat.getDrawable(activity, 2131230771));
+                        cardView.getBackground().setColorFilter(ContextCompat.getColor(activity, 2131099656), PorterDuff.Mode.SRC_ATOP);
                         break;
                     case "#5bg":
                         if (SharedPref.isDarkMode()) {
-                            int color = K.i_2.c(activity, 2131099704);
+                            int color = ContextCompat.getColor(activity, 2131099704);
                             timeView.setTextColor(color);
                             bodyView.setTextColor(color);
                             starIcon.setColorFilter(color);
-                            lockIcon.setColorFilter(K.i_2.c(activity, 2131099706));
+                            lockIcon.setColorFilter(ContextCompat.getColor(activity, 2131099706));
                             checkboxView.setColorFilter(color);
-                            titleView.setBackground(K.a_2.b(activity, 2131231264));
+                            titleView.setBackground(ContextCompat.getDrawable(activity, 2131231264));
                             dateView.setTextColor(color);
                         } else {
                             int color = M_2.j(activity, 2131099704, titleView, timeView, bodyView);
@@ -547,19 +549,19 @@ public final class ReminderListAdapter extends K1.S_2 {
                             M_2.q(checkboxView, color, activity, 2131231264, titleView);
                             dateView.setTextColor(color);
                         }
-                        contentLayout.setBackgroundColor(K.i_2.c(activity, 2131099652));
-                        cardView.setBackground(K.a_2.b(activity, 2131230772));
-                        cardView.getBackground().setColorFilter(K.i_2.c(activity, 2131099657), PorterDuff.Mode.SRC_ATOP);
+                        contentLayout.setBackgroundColor(ContextCompat.getColor(activity, 2131099652));
+                        cardView.setBackground(ContextCompat.getDrawable(activity, 2131230772));
+                        cardView.getBackground().setColorFilter(ContextCompat.getColor(activity, 2131099657), PorterDuff.Mode.SRC_ATOP);
                         break;
                     case "#6bg":
                         if (SharedPref.isDarkMode()) {
-                            int color = K.i_2.c(activity, 2131100607);
+                            int color = ContextCompat.getColor(activity, 2131100607);
                             timeView.setTextColor(color);
                             bodyView.setTextColor(color);
                             starIcon.setColorFilter(color);
-                            lockIcon.setColorFilter(K.i_2.c(activity, 2131099706));
+                            lockIcon.setColorFilter(ContextCompat.getColor(activity, 2131099706));
                             checkboxView.setColorFilter(color);
-                            titleView.setBackground(K.a_2.b(activity, 2131231264));
+                            titleView.setBackground(ContextCompat.getDrawable(activity, 2131231264));
                             dateView.setTextColor(color);
                         } else {
                             int color = M_2.j(activity, 2131099704, titleView, timeView, bodyView);
@@ -569,19 +571,19 @@ public final class ReminderListAdapter extends K1.S_2 {
                         }
                         // From "#6bg" on, the content layout gets the same drawable as the card
                         // instead of a plain background color.
-                        contentLayout.setBackground(K.a_2.b(activity, 2131231136));
-                        cardView.setBackground(K.a_2.b(activity, 2131231136));
-                        cardView.getBackground().setColorFilter(K.i_2.c(activity, 2131099862), PorterDuff.Mode.SRC_ATOP);
+                        contentLayout.setBackground(ContextCompat.getDrawable(activity, 2131231136));
+                        cardView.setBackground(ContextCompat.getDrawable(activity, 2131231136));
+                        cardView.getBackground().setColorFilter(ContextCompat.getColor(activity, 2131099862), PorterDuff.Mode.SRC_ATOP);
                         break;
                     case "#7bg":
                         if (SharedPref.isDarkMode()) {
-                            int color = K.i_2.c(activity, 2131100607);
+                            int color = ContextCompat.getColor(activity, 2131100607);
                             timeView.setTextColor(color);
                             bodyView.setTextColor(color);
                             starIcon.setColorFilter(color);
-                            lockIcon.setColorFilter(K.i_2.c(activity, 2131099706));
+                            lockIcon.setColorFilter(ContextCompat.getColor(activity, 2131099706));
                             checkboxView.setColorFilter(color);
-                            titleView.setBackground(K.a_2.b(activity, 2131231264));
+                            titleView.setBackground(ContextCompat.getDrawable(activity, 2131231264));
                             dateView.setTextColor(color);
                         } else {
                             int color = M_2.j(activity, 2131099704, titleView, timeView, bodyView);
@@ -589,19 +591,19 @@ public final class ReminderListAdapter extends K1.S_2 {
                             M_2.q(checkboxView, color, activity, 2131231264, titleView);
                             dateView.setTextColor(color);
                         }
-                        contentLayout.setBackground(K.a_2.b(activity, 2131231137));
-                        cardView.setBackground(K.a_2.b(activity, 2131231137));
-                        cardView.getBackground().setColorFilter(K.i_2.c(activity, 2131099863), PorterDuff.Mode.SRC_ATOP);
+                        contentLayout.setBackground(ContextCompat.getDrawable(activity, 2131231137));
+                        cardView.setBackground(ContextCompat.getDrawable(activity, 2131231137));
+                        cardView.getBackground().setColorFilter(ContextCompat.getColor(activity, 2131099863), PorterDuff.Mode.SRC_ATOP);
                         break;
                     case "#8bg":
                         if (SharedPref.isDarkMode()) {
-                            int color = K.i_2.c(activity, 2131100607);
+                            int color = ContextCompat.getColor(activity, 2131100607);
                             timeView.setTextColor(color);
                             bodyView.setTextColor(color);
                             starIcon.setColorFilter(color);
-                            lockIcon.setColorFilter(K.i_2.c(activity, 2131099706));
+                            lockIcon.setColorFilter(ContextCompat.getColor(activity, 2131099706));
                             checkboxView.setColorFilter(color);
-                            titleView.setBackground(K.a_2.b(activity, 2131231264));
+                            titleView.setBackground(ContextCompat.getDrawable(activity, 2131231264));
                             dateView.setTextColor(color);
                         } else {
                             int color = M_2.j(activity, 2131099704, titleView, timeView, bodyView);
@@ -609,19 +611,19 @@ public final class ReminderListAdapter extends K1.S_2 {
                             M_2.q(checkboxView, color, activity, 2131231264, titleView);
                             dateView.setTextColor(color);
                         }
-                        contentLayout.setBackground(K.a_2.b(activity, 2131231138));
-                        cardView.setBackground(K.a_2.b(activity, 2131231138));
-                        cardView.getBackground().setColorFilter(K.i_2.c(activity, 2131099864), PorterDuff.Mode.SRC_ATOP);
+                        contentLayout.setBackground(ContextCompat.getDrawable(activity, 2131231138));
+                        cardView.setBackground(ContextCompat.getDrawable(activity, 2131231138));
+                        cardView.getBackground().setColorFilter(ContextCompat.getColor(activity, 2131099864), PorterDuff.Mode.SRC_ATOP);
                         break;
                     case "#9bg":
                         if (SharedPref.isDarkMode()) {
-                            int color = K.i_2.c(activity, 2131100607);
+                            int color = ContextCompat.getColor(activity, 2131100607);
                             timeView.setTextColor(color);
                             bodyView.setTextColor(color);
                             starIcon.setColorFilter(color);
-                            lockIcon.setColorFilter(K.i_2.c(activity, 2131099706));
+                            lockIcon.setColorFilter(ContextCompat.getColor(activity, 2131099706));
                             checkboxView.setColorFilter(color);
-                            titleView.setBackground(K.a_2.b(activity, 2131231264));
+                            titleView.setBackground(ContextCompat.getDrawable(activity, 2131231264));
                             dateView.setTextColor(color);
                         } else {
                             int color = M_2.j(activity, 2131099704, titleView, timeView, bodyView);
@@ -629,19 +631,19 @@ public final class ReminderListAdapter extends K1.S_2 {
                             M_2.q(checkboxView, color, activity, 2131231264, titleView);
                             dateView.setTextColor(color);
                         }
-                        contentLayout.setBackground(K.a_2.b(activity, 2131231139));
-                        cardView.setBackground(K.a_2.b(activity, 2131231139));
-                        cardView.getBackground().setColorFilter(K.i_2.c(activity, 2131099865), PorterDuff.Mode.SRC_ATOP);
+                        contentLayout.setBackground(ContextCompat.getDrawable(activity, 2131231139));
+                        cardView.setBackground(ContextCompat.getDrawable(activity, 2131231139));
+                        cardView.getBackground().setColorFilter(ContextCompat.getColor(activity, 2131099865), PorterDuff.Mode.SRC_ATOP);
                         break;
                     case "#10bg":
                         if (SharedPref.isDarkMode()) {
-                            int color = K.i_2.c(activity, 2131100607);
+                            int color = ContextCompat.getColor(activity, 2131100607);
                             timeView.setTextColor(color);
                             bodyView.setTextColor(color);
                             starIcon.setColorFilter(color);
-                            lockIcon.setColorFilter(K.i_2.c(activity, 2131099706));
+                            lockIcon.setColorFilter(ContextCompat.getColor(activity, 2131099706));
                             checkboxView.setColorFilter(color);
-                            titleView.setBackground(K.a_2.b(activity, 2131231264));
+                            titleView.setBackground(ContextCompat.getDrawable(activity, 2131231264));
                             dateView.setTextColor(color);
                         } else {
                             int color = M_2.j(activity, 2131099704, titleView, timeView, bodyView);
@@ -649,19 +651,19 @@ public final class ReminderListAdapter extends K1.S_2 {
                             M_2.q(checkboxView, color, activity, 2131231264, titleView);
                             dateView.setTextColor(color);
                         }
-                        contentLayout.setBackground(K.a_2.b(activity, 2131231140));
-                        cardView.setBackground(K.a_2.b(activity, 2131231140));
-                        cardView.getBackground().setColorFilter(K.i_2.c(activity, 2131099866), PorterDuff.Mode.SRC_ATOP);
+                        contentLayout.setBackground(ContextCompat.getDrawable(activity, 2131231140));
+                        cardView.setBackground(ContextCompat.getDrawable(activity, 2131231140));
+                        cardView.getBackground().setColorFilter(ContextCompat.getColor(activity, 2131099866), PorterDuff.Mode.SRC_ATOP);
                         break;
                     case "#11bg":
                         if (SharedPref.isDarkMode()) {
-                            int color = K.i_2.c(activity, 2131100607);
+                            int color = ContextCompat.getColor(activity, 2131100607);
                             timeView.setTextColor(color);
                             bodyView.setTextColor(color);
                             starIcon.setColorFilter(color);
-                            lockIcon.setColorFilter(K.i_2.c(activity, 2131099706));
+                            lockIcon.setColorFilter(ContextCompat.getColor(activity, 2131099706));
                             checkboxView.setColorFilter(color);
-                            titleView.setBackground(K.a_2.b(activity, 2131231264));
+                            titleView.setBackground(ContextCompat.getDrawable(activity, 2131231264));
                             dateView.setTextColor(color);
                         } else {
                             int color = M_2.j(activity, 2131099704, titleView, timeView, bodyView);
@@ -669,19 +671,19 @@ public final class ReminderListAdapter extends K1.S_2 {
                             M_2.q(checkboxView, color, activity, 2131231264, titleView);
                             dateView.setTextColor(color);
                         }
-                        contentLayout.setBackground(K.a_2.b(activity, 2131231141));
-                        cardView.setBackground(K.a_2.b(activity, 2131231141));
-                        cardView.getBackground().setColorFilter(K.i_2.c(activity, 2131099867), PorterDuff.Mode.SRC_ATOP);
+                        contentLayout.setBackground(ContextCompat.getDrawable(activity, 2131231141));
+                        cardView.setBackground(ContextCompat.getDrawable(activity, 2131231141));
+                        cardView.getBackground().setColorFilter(ContextCompat.getColor(activity, 2131099867), PorterDuff.Mode.SRC_ATOP);
                         break;
                     case "#12bg":
                         if (SharedPref.isDarkMode()) {
-                            int color = K.i_2.c(activity, 2131100607);
+                            int color = ContextCompat.getColor(activity, 2131100607);
                             timeView.setTextColor(color);
                             bodyView.setTextColor(color);
                             starIcon.setColorFilter(color);
-                            lockIcon.setColorFilter(K.i_2.c(activity, 2131099706));
+                            lockIcon.setColorFilter(ContextCompat.getColor(activity, 2131099706));
                             checkboxView.setColorFilter(color);
-                            titleView.setBackground(K.a_2.b(activity, 2131231264));
+                            titleView.setBackground(ContextCompat.getDrawable(activity, 2131231264));
                             dateView.setTextColor(color);
                         } else {
                             int color = M_2.j(activity, 2131099704, titleView, timeView, bodyView);
@@ -689,19 +691,19 @@ public final class ReminderListAdapter extends K1.S_2 {
                             M_2.q(checkboxView, color, activity, 2131231264, titleView);
                             dateView.setTextColor(color);
                         }
-                        contentLayout.setBackground(K.a_2.b(activity, 2131231142));
-                        cardView.setBackground(K.a_2.b(activity, 2131231142));
-                        cardView.getBackground().setColorFilter(K.i_2.c(activity, 2131099868), PorterDuff.Mode.SRC_ATOP);
+                        contentLayout.setBackground(ContextCompat.getDrawable(activity, 2131231142));
+                        cardView.setBackground(ContextCompat.getDrawable(activity, 2131231142));
+                        cardView.getBackground().setColorFilter(ContextCompat.getColor(activity, 2131099868), PorterDuff.Mode.SRC_ATOP);
                         break;
                     case "#13bg":
                         if (SharedPref.isDarkMode()) {
-                            int color = K.i_2.c(activity, 2131099704);
+                            int color = ContextCompat.getColor(activity, 2131099704);
                             timeView.setTextColor(color);
                             bodyView.setTextColor(color);
                             starIcon.setColorFilter(color);
-                            lockIcon.setColorFilter(K.i_2.c(activity, 2131099706));
+                            lockIcon.setColorFilter(ContextCompat.getColor(activity, 2131099706));
                             checkboxView.setColorFilter(color);
-                            titleView.setBackground(K.a_2.b(activity, 2131231264));
+                            titleView.setBackground(ContextCompat.getDrawable(activity, 2131231264));
                             dateView.setTextColor(color);
                         } else {
                             int color = M_2.j(activity, 2131099704, titleView, timeView, bodyView);
@@ -709,19 +711,19 @@ public final class ReminderListAdapter extends K1.S_2 {
                             M_2.q(checkboxView, color, activity, 2131231264, titleView);
                             dateView.setTextColor(color);
                         }
-                        contentLayout.setBackground(K.a_2.b(activity, 2131231143));
-                        cardView.setBackground(K.a_2.b(activity, 2131231143));
-                        cardView.getBackground().setColorFilter(K.i_2.c(activity, 2131099869), PorterDuff.Mode.SRC_ATOP);
+                        contentLayout.setBackground(ContextCompat.getDrawable(activity, 2131231143));
+                        cardView.setBackground(ContextCompat.getDrawable(activity, 2131231143));
+                        cardView.getBackground().setColorFilter(ContextCompat.getColor(activity, 2131099869), PorterDuff.Mode.SRC_ATOP);
                         break;
                     case "#14bg":
                         if (SharedPref.isDarkMode()) {
-                            int color = K.i_2.c(activity, 2131100607);
+                            int color = ContextCompat.getColor(activity, 2131100607);
                             timeView.setTextColor(color);
                             bodyView.setTextColor(color);
                             starIcon.setColorFilter(color);
-                            lockIcon.setColorFilter(K.i_2.c(activity, 2131099706));
+                            lockIcon.setColorFilter(ContextCompat.getColor(activity, 2131099706));
                             checkboxView.setColorFilter(color);
-                            titleView.setBackground(K.a_2.b(activity, 2131231264));
+                            titleView.setBackground(ContextCompat.getDrawable(activity, 2131231264));
                             dateView.setTextColor(color);
                         } else {
                             int color = M_2.j(activity, 2131099704, titleView, timeView, bodyView);
@@ -729,9 +731,9 @@ public final class ReminderListAdapter extends K1.S_2 {
                             M_2.q(checkboxView, color, activity, 2131231264, titleView);
                             dateView.setTextColor(color);
                         }
-                        contentLayout.setBackground(K.a_2.b(activity, 2131231144));
-                        cardView.setBackground(K.a_2.b(activity, 2131231144));
-                        cardView.getBackground().setColorFilter(K.i_2.c(activity, 2131099870), PorterDuff.Mode.SRC_ATOP);
+                        contentLayout.setBackground(ContextCompat.getDrawable(activity, 2131231144));
+                        cardView.setBackground(ContextCompat.getDrawable(activity, 2131231144));
+                        cardView.getBackground().setColorFilter(ContextCompat.getColor(activity, 2131099870), PorterDuff.Mode.SRC_ATOP);
                         break;
                     // For an unrecognized non-null code, only text and icon colors are set.
                     // Neither contentLayout nor cardView gets a background here.
@@ -739,8 +741,8 @@ public final class ReminderListAdapter extends K1.S_2 {
                         // In dark mode the break inside the if skips the light-mode color calls
                         // that follow.
                         if (SharedPref.isDarkMode()) {
-                            int color = K.i_2.c(activity, 2131100607);
-                            titleView.setTextColor(K.i_2.c(activity, 2131099704));
+                            int color = ContextCompat.getColor(activity, 2131100607);
+                            titleView.setTextColor(ContextCompat.getColor(activity, 2131099704));
                             timeView.setTextColor(color);
                             bodyView.setTextColor(color);
                             M_2.p(starIcon, color, activity, 2131099706, lockIcon);
@@ -762,7 +764,7 @@ public final class ReminderListAdapter extends K1.S_2 {
             // switch set.
             if (note.getVersionCode() != -1) {
                 // The color list is rebuilt from prefs on every bind that has an override.
-                int color = K.i_2.c(activity, ((Category) OptionLists.createColorItems(pref).get(note.getVersionCode())).colorRes);
+                int color = ContextCompat.getColor(activity, ((Category) OptionLists.createColorItems(pref).get(note.getVersionCode())).colorRes);
                 bodyView.setTextColor(color);
                 dateView.setTextColor(color);
             }
@@ -813,24 +815,24 @@ public final class ReminderListAdapter extends K1.S_2 {
                     // the previous row.
                     if (fontStyle != 0) {
                         if (fontStyle == 1) {
-                            Typeface typeface = M.o_2.c(activityOf(adapter), 2131296257);
+                            Typeface typeface = ResourcesCompat.getFont(activityOf(adapter), 2131296257);
                             bodyView.setTypeface(typeface);
                             dateView.setTypeface(typeface);
                         } else if (fontStyle == 2) {
-                            Typeface typeface = M.o_2.c(activityOf(adapter), 2131296258);
+                            Typeface typeface = ResourcesCompat.getFont(activityOf(adapter), 2131296258);
                             bodyView.setTypeface(typeface);
                             dateView.setTypeface(typeface);
                         } else if (fontStyle == 3) {
-                            Typeface typeface = M.o_2.c(activityOf(adapter), 2131296259);
+                            Typeface typeface = ResourcesCompat.getFont(activityOf(adapter), 2131296259);
                             bodyView.setTypeface(typeface);
                             dateView.setTypeface(typeface);
                         } else if (fontStyle == 4) {
-                            Typeface typeface = M.o_2.c(activityOf(adapter), 2131296261);
+                            Typeface typeface = ResourcesCompat.getFont(activityOf(adapter), 2131296261);
                             bodyView.setTypeface(typeface);
                             dateView.setTypeface(typeface);
                         }
                     } else {
-                        Typeface typeface = M.o_2.c(activityOf(adapter), 2131296256);
+                        Typeface typeface = ResourcesCompat.getFont(activityOf(adapter), 2131296256);
                         bodyView.setTypeface(typeface);
                         dateView.setTypeface(typeface);
                     }
@@ -953,15 +955,15 @@ public final class ReminderListAdapter extends K1.S_2 {
                         int color = M_2.l(adapter, 2131100607, timeView, bodyView, dateView);
                         M_2.t(lockIcon, color, adapter, 2131099706, colorIcon);
                         M_2.u(checkboxView, color, adapter, 2131231264, titleView);
-                        titleView.setTextColor(K.i_2.c(activityOf(adapter), 2131099704));
+                        titleView.setTextColor(ContextCompat.getColor(activityOf(adapter), 2131099704));
                     } else {
-                        titleView.setBackground(K.i_2.e(activityOf(adapter), 2131231264));
-                        titleView.setTextColor(K.i_2.c(activityOf(adapter), 2131099704));
-                        int color = K.i_2.c(activityOf(adapter), 2131099704);
+                        titleView.setBackground(ContextCompat.getDrawable(activityOf(adapter), 2131231264));
+                        titleView.setTextColor(ContextCompat.getColor(activityOf(adapter), 2131099704));
+                        int color = ContextCompat.getColor(activityOf(adapter), 2131099704);
                         timeView.setTextColor(color);
                         bodyView.setTextColor(color);
                         lockIcon.setColorFilter(color);
-                        colorIcon.setColorFilter(K.i_2.c(activityOf(adapter), 2131099706));
+                        colorIcon.setColorFilter(ContextCompat.getColor(activityOf(adapter), 2131099706));
                         checkboxView.setColorFilter(color);
                         dateView.setTextColor(color);
                     }
@@ -986,11 +988,11 @@ public final class ReminderListAdapter extends K1.S_2 {
                                     M_2.u(checkboxView, color, adapter, 2131231264, titleView);
                                     dateView.setTextColor(color);
                                 }
-                                root.setBackgroundColor(K.i_2.c(activityOf(adapter), 2131100574));
-                                card.setBackground(K.i_2.e(activityOf(adapter), 2131231391));
+                                root.setBackgroundColor(ContextCompat.getColor(activityOf(adapter), 2131100574));
+                                card.setBackground(ContextCompat.getDrawable(activityOf(adapter), 2131231391));
                                 // SRC_ATOP recolors the drawable just set and keeps its alpha, so
                                 // the card shape stays and takes the tint color.
-                                card.getBackground().setColorFilter(K.i_2.c(activityOf(adapter), 2131100563), PorterDuff.Mode.SRC_ATOP);
+                                card.getBackground().setColorFilter(ContextCompat.getColor(activityOf(adapter), 2131100563), PorterDuff.Mode.SRC_ATOP);
                                 break;
                             case "#abf7f6":
                                 if (SharedPref.isDarkMode()) {
@@ -1004,9 +1006,9 @@ public final class ReminderListAdapter extends K1.S_2 {
                                     M_2.u(checkboxView, color, adapter, 2131231264, titleView);
                                     dateView.setTextColor(color);
                                 }
-                                root.setBackgroundColor(K.i_2.c(activityOf(adapter), 2131100566));
-                                card.setBackground(K.i_2.e(activityOf(adapter), 2131231383));
-                                card.getBackground().setColorFilter(K.i_2.c(activityOf(adapter), 2131100555), PorterDuff.Mode.SRC_ATOP);
+                                root.setBackgroundColor(ContextCompat.getColor(activityOf(adapter), 2131100566));
+                                card.setBackground(ContextCompat.getDrawable(activityOf(adapter), 2131231383));
+                                card.getBackground().setColorFilter(ContextCompat.getColor(activityOf(adapter), 2131100555), PorterDuff.Mode.SRC_ATOP);
                                 break;
                             case "#cee9ff":
                                 if (SharedPref.isDarkMode()) {
@@ -1020,9 +1022,9 @@ public final class ReminderListAdapter extends K1.S_2 {
                                     M_2.u(checkboxView, color, adapter, 2131231264, titleView);
                                     dateView.setTextColor(color);
                                 }
-                                root.setBackgroundColor(K.i_2.c(activityOf(adapter), 2131100567));
-                                card.setBackground(K.i_2.e(activityOf(adapter), 2131231384));
-                                card.getBackground().setColorFilter(K.i_2.c(activityOf(adapter), 2131100556), PorterDuff.Mode.SRC_ATOP);
+                                root.setBackgroundColor(ContextCompat.getColor(activityOf(adapter), 2131100567));
+                                card.setBackground(ContextCompat.getDrawable(activityOf(adapter), 2131231384));
+                                card.getBackground().setColorFilter(ContextCompat.getColor(activityOf(adapter), 2131100556), PorterDuff.Mode.SRC_ATOP);
                                 break;
                             case "#dbffce":
                                 if (SharedPref.isDarkMode()) {
@@ -1036,35 +1038,35 @@ public final class ReminderListAdapter extends K1.S_2 {
                                     M_2.u(checkboxView, color, adapter, 2131231264, titleView);
                                     dateView.setTextColor(color);
                                 }
-                                root.setBackgroundColor(K.i_2.c(activityOf(adapter), 2131100569));
-                                card.setBackground(K.i_2.e(activityOf(adapter), 2131231386));
-                                card.getBackground().setColorFilter(K.i_2.c(activityOf(adapter), 2131100558), PorterDuff.Mode.SRC_ATOP);
+                                root.setBackgroundColor(ContextCompat.getColor(activityOf(adapter), 2131100569));
+                                card.setBackground(ContextCompat.getDrawable(activityOf(adapter), 2131231386));
+                                card.getBackground().setColorFilter(ContextCompat.getColor(activityOf(adapter), 2131100558), PorterDuff.Mode.SRC_ATOP);
                                 break;
                             case "#dfdfff":
                                 if (SharedPref.isDarkMode()) {
-                                    int color = K.i_2.c(activityOf(adapter), 2131099704);
+                                    int color = ContextCompat.getColor(activityOf(adapter), 2131099704);
                                     timeView.setTextColor(color);
                                     checkboxView.setColorFilter(color);
                                     titleView.setTextColor(color);
                                     bodyView.setTextColor(color);
                                     lockIcon.setColorFilter(color);
-                                    colorIcon.setColorFilter(K.i_2.c(activityOf(adapter), 2131099706));
-                                    titleView.setBackground(K.i_2.e(activityOf(adapter), 2131231264));
+                                    colorIcon.setColorFilter(ContextCompat.getColor(activityOf(adapter), 2131099706));
+                                    titleView.setBackground(ContextCompat.getDrawable(activityOf(adapter), 2131231264));
                                     dateView.setTextColor(color);
                                 } else {
-                                    int color = K.i_2.c(activityOf(adapter), 2131099704);
+                                    int color = ContextCompat.getColor(activityOf(adapter), 2131099704);
                                     titleView.setTextColor(color);
                                     timeView.setTextColor(color);
                                     checkboxView.setColorFilter(color);
                                     bodyView.setTextColor(color);
                                     lockIcon.setColorFilter(color);
-                                    colorIcon.setColorFilter(K.i_2.c(activityOf(adapter), 2131099706));
-                                    titleView.setBackground(K.i_2.e(activityOf(adapter), 2131231264));
+                                    colorIcon.setColorFilter(ContextCompat.getColor(activityOf(adapter), 2131099706));
+                                    titleView.setBackground(ContextCompat.getDrawable(activityOf(adapter), 2131231264));
                                     dateView.setTextColor(color);
                                 }
-                                root.setBackgroundColor(K.i_2.c(activityOf(adapter), 2131100565));
-                                card.setBackground(K.i_2.e(activityOf(adapter), 2131231382));
-                                card.getBackground().setColorFilter(K.i_2.c(activityOf(adapter), 2131100554), PorterDuff.Mode.SRC_ATOP);
+                                root.setBackgroundColor(ContextCompat.getColor(activityOf(adapter), 2131100565));
+                                card.setBackground(ContextCompat.getDrawable(activityOf(adapter), 2131231382));
+                                card.getBackground().setColorFilter(ContextCompat.getColor(activityOf(adapter), 2131100554), PorterDuff.Mode.SRC_ATOP);
                                 break;
                             case "#f1e1c9":
                                 if (SharedPref.isDarkMode()) {
@@ -1078,9 +1080,9 @@ public final class ReminderListAdapter extends K1.S_2 {
                                     M_2.u(checkboxView, color, adapter, 2131231264, titleView);
                                     dateView.setTextColor(color);
                                 }
-                                root.setBackgroundColor(K.i_2.c(activityOf(adapter), 2131100571));
-                                card.setBackground(K.i_2.e(activityOf(adapter), 2131231388));
-                                card.getBackground().setColorFilter(K.i_2.c(activityOf(adapter), 2131100560), PorterDuff.Mode.SRC_ATOP);
+                                root.setBackgroundColor(ContextCompat.getColor(activityOf(adapter), 2131100571));
+                                card.setBackground(ContextCompat.getDrawable(activityOf(adapter), 2131231388));
+                                card.getBackground().setColorFilter(ContextCompat.getColor(activityOf(adapter), 2131100560), PorterDuff.Mode.SRC_ATOP);
                                 break;
                             case "#fae3d9":
                                 if (SharedPref.isDarkMode()) {
@@ -1089,19 +1091,19 @@ public final class ReminderListAdapter extends K1.S_2 {
                                     M_2.u(checkboxView, color, adapter, 2131231264, titleView);
                                     dateView.setTextColor(color);
                                 } else {
-                                    int color = K.i_2.c(activityOf(adapter), 2131099704);
+                                    int color = ContextCompat.getColor(activityOf(adapter), 2131099704);
                                     titleView.setTextColor(color);
                                     timeView.setTextColor(color);
                                     checkboxView.setColorFilter(color);
                                     bodyView.setTextColor(color);
                                     lockIcon.setColorFilter(color);
-                                    colorIcon.setColorFilter(K.i_2.c(activityOf(adapter), 2131099706));
-                                    titleView.setBackground(K.i_2.e(activityOf(adapter), 2131231264));
+                                    colorIcon.setColorFilter(ContextCompat.getColor(activityOf(adapter), 2131099706));
+                                    titleView.setBackground(ContextCompat.getDrawable(activityOf(adapter), 2131231264));
                                     dateView.setTextColor(color);
                                 }
-                                root.setBackgroundColor(K.i_2.c(activityOf(adapter), 2131100572));
-                                card.setBackground(K.i_2.e(activityOf(adapter), 2131231389));
-                                card.getBackground().setColorFilter(K.i_2.c(activityOf(adapter), 2131100561), PorterDuff.Mode.SRC_ATOP);
+                                root.setBackgroundColor(ContextCompat.getColor(activityOf(adapter), 2131100572));
+                                card.setBackground(ContextCompat.getDrawable(activityOf(adapter), 2131231389));
+                                card.getBackground().setColorFilter(ContextCompat.getColor(activityOf(adapter), 2131100561), PorterDuff.Mode.SRC_ATOP);
                                 break;
                             case "#faff9f":
                                 if (SharedPref.isDarkMode()) {
@@ -1115,9 +1117,9 @@ public final class ReminderListAdapter extends K1.S_2 {
                                     M_2.u(checkboxView, color, adapter, 2131231264, titleView);
                                     dateView.setTextColor(color);
                                 }
-                                root.setBackgroundColor(K.i_2.c(activityOf(adapter), 2131100573));
-                                card.setBackground(K.i_2.e(activityOf(adapter), 2131231390));
-                                card.getBackground().setColorFilter(K.i_2.c(activityOf(adapter), 2131100562), PorterDuff.Mode.SRC_ATOP);
+                                root.setBackgroundColor(ContextCompat.getColor(activityOf(adapter), 2131100573));
+                                card.setBackground(ContextCompat.getDrawable(activityOf(adapter), 2131231390));
+                                card.getBackground().setColorFilter(ContextCompat.getColor(activityOf(adapter), 2131100562), PorterDuff.Mode.SRC_ATOP);
                                 break;
                             case "#ffc97b":
                                 if (SharedPref.isDarkMode()) {
@@ -1131,9 +1133,9 @@ public final class ReminderListAdapter extends K1.S_2 {
                                     M_2.u(checkboxView, color, adapter, 2131231264, titleView);
                                     dateView.setTextColor(color);
                                 }
-                                root.setBackgroundColor(K.i_2.c(activityOf(adapter), 2131100570));
-                                card.setBackground(K.i_2.e(activityOf(adapter), 2131231387));
-                                card.getBackground().setColorFilter(K.i_2.c(activityOf(adapter), 2131100559), PorterDuff.Mode.SRC_ATOP);
+                                root.setBackgroundColor(ContextCompat.getColor(activityOf(adapter), 2131100570));
+                                card.setBackground(ContextCompat.getDrawable(activityOf(adapter), 2131231387));
+                                card.getBackground().setColorFilter(ContextCompat.getColor(activityOf(adapter), 2131100559), PorterDuff.Mode.SRC_ATOP);
                                 break;
                             case "#ffcbcb":
                                 if (SharedPref.isDarkMode()) {
@@ -1146,9 +1148,9 @@ public final class ReminderListAdapter extends K1.S_2 {
                                     M_2.t(lockIcon, color, adapter, 2131099706, colorIcon);
                                     checkboxView.setColorFilter(color);
                                 }
-                                root.setBackgroundColor(K.i_2.c(activityOf(adapter), 2131100564));
-                                card.setBackground(K.i_2.e(activityOf(adapter), 2131231381));
-                                card.getBackground().setColorFilter(K.i_2.c(activityOf(adapter), 2131100553), PorterDuff.Mode.SRC_ATOP);
+                                root.setBackgroundColor(ContextCompat.getColor(activityOf(adapter), 2131100564));
+                                card.setBackground(ContextCompat.getDrawable(activityOf(adapter), 2131231381));
+                                card.getBackground().setColorFilter(ContextCompat.getColor(activityOf(adapter), 2131100553), PorterDuff.Mode.SRC_ATOP);
                                 break;
                             case "#ffddf2":
                                 if (SharedPref.isDarkMode()) {
@@ -1162,9 +1164,9 @@ public final class ReminderListAdapter extends K1.S_2 {
                                     M_2.u(checkboxView, color, adapter, 2131231264, titleView);
                                     dateView.setTextColor(color);
                                 }
-                                root.setBackgroundColor(K.i_2.c(activityOf(adapter), 2131100568));
-                                card.setBackground(K.i_2.e(activityOf(adapter), 2131231385));
-                                card.getBackground().setColorFilter(K.i_2.c(activityOf(adapter), 2131100557), PorterDuff.Mode.SRC_ATOP);
+                                root.setBackgroundColor(ContextCompat.getColor(activityOf(adapter), 2131100568));
+                                card.setBackground(ContextCompat.getDrawable(activityOf(adapter), 2131231385));
+                                card.getBackground().setColorFilter(ContextCompat.getColor(activityOf(adapter), 2131100557), PorterDuff.Mode.SRC_ATOP);
                                 break;
                             // Only the backgrounds are set for this code. Text and icon colors
                             // come from the base block.
@@ -1172,14 +1174,14 @@ public final class ReminderListAdapter extends K1.S_2 {
                                 // The dark-mode branch breaks early, so the light-mode background
                                 // calls below run only when dark mode is off.
                                 if (SharedPref.isDarkMode()) {
-                                    root.setBackgroundColor(K.i_2.c(activityOf(adapter), 2131100602));
-                                    card.setBackground(K.i_2.e(activityOf(adapter), 2131230914));
-                                    card.getBackground().setColorFilter(K.i_2.c(activityOf(adapter), 2131099707), PorterDuff.Mode.SRC_ATOP);
+                                    root.setBackgroundColor(ContextCompat.getColor(activityOf(adapter), 2131100602));
+                                    card.setBackground(ContextCompat.getDrawable(activityOf(adapter), 2131230914));
+                                    card.getBackground().setColorFilter(ContextCompat.getColor(activityOf(adapter), 2131099707), PorterDuff.Mode.SRC_ATOP);
                                     break;
                                 }
-                                root.setBackgroundColor(K.i_2.c(activityOf(adapter), 2131099705));
-                                card.setBackground(K.i_2.e(activityOf(adapter), 2131230914));
-                                card.getBackground().setColorFilter(K.i_2.c(activityOf(adapter), 2131099688), PorterDuff.Mode.SRC_ATOP);
+                                root.setBackgroundColor(ContextCompat.getColor(activityOf(adapter), 2131099705));
+                                card.setBackground(ContextCompat.getDrawable(activityOf(adapter), 2131230914));
+                                card.getBackground().setColorFilter(ContextCompat.getColor(activityOf(adapter), 2131099688), PorterDuff.Mode.SRC_ATOP);
                                 break;
                             case "#1bg":
                                 if (SharedPref.isDarkMode()) {
@@ -1193,9 +1195,9 @@ public final class ReminderListAdapter extends K1.S_2 {
                                     M_2.u(checkboxView, color, adapter, 2131231264, titleView);
                                     dateView.setTextColor(color);
                                 }
-                                root.setBackgroundColor(K.i_2.c(activityOf(adapter), 2131099648));
-                                card.setBackground(K.i_2.e(activityOf(adapter), 2131230768));
-                                card.getBackground().setColorFilter(K.i_2.c(activityOf(adapter), 2131099653), PorterDuff.Mode.SRC_ATOP);
+                                root.setBackgroundColor(ContextCompat.getColor(activityOf(adapter), 2131099648));
+                                card.setBackground(ContextCompat.getDrawable(activityOf(adapter), 2131230768));
+                                card.getBackground().setColorFilter(ContextCompat.getColor(activityOf(adapter), 2131099653), PorterDuff.Mode.SRC_ATOP);
                                 break;
                             case "#2bg":
                                 if (SharedPref.isDarkMode()) {
@@ -1209,9 +1211,9 @@ public final class ReminderListAdapter extends K1.S_2 {
                                     M_2.u(checkboxView, color, adapter, 2131231264, titleView);
                                     dateView.setTextColor(color);
                                 }
-                                root.setBackgroundColor(K.i_2.c(activityOf(adapter), 2131099649));
-                                card.setBackground(K.i_2.e(activityOf(adapter), 2131230769));
-                                card.getBackground().setColorFilter(K.i_2.c(activityOf(adapter), 2131099654), PorterDuff.Mode.SRC_ATOP);
+                                root.setBackgroundColor(ContextCompat.getColor(activityOf(adapter), 2131099649));
+                                card.setBackground(ContextCompat.getDrawable(activityOf(adapter), 2131230769));
+                                card.getBackground().setColorFilter(ContextCompat.getColor(activityOf(adapter), 2131099654), PorterDuff.Mode.SRC_ATOP);
                                 break;
                             case "#3bg":
                                 if (SharedPref.isDarkMode()) {
@@ -1223,23 +1225,23 @@ public final class ReminderListAdapter extends K1.S_2 {
                                     int color = M_2.l(adapter, 2131099704, titleView, timeView, bodyView);
                                     lockIcon.setColorFilter(color);
                                     checkboxView.setColorFilter(color);
-                                    colorIcon.setColorFilter(K.i_2.c(activityOf(adapter), 2131099706));
-                                    titleView.setBackground(K.i_2.e(activityOf(adapter), 2131231264));
+                                    colorIcon.setColorFilter(ContextCompat.getColor(activityOf(adapter), 2131099706));
+                                    titleView.setBackground(ContextCompat.getDrawable(activityOf(adapter), 2131231264));
                                     dateView.setTextColor(color);
                                 }
-                                root.setBackgroundColor(K.i_2.c(activityOf(adapter), 2131099650));
-                                card.setBackground(K.i_2.e(activityOf(adapter), 2131230770));
-                                card.getBackground().setColorFilter(K.i_2.c(activityOf(adapter), 2131099655), PorterDuff.Mode.SRC_ATOP);
+                                root.setBackgroundColor(ContextCompat.getColor(activityOf(adapter), 2131099650));
+                                card.setBackground(ContextCompat.getDrawable(activityOf(adapter), 2131230770));
+                                card.getBackground().setColorFilter(ContextCompat.getColor(activityOf(adapter), 2131099655), PorterDuff.Mode.SRC_ATOP);
                                 break;
                             case "#4bg":
                                 if (SharedPref.isDarkMode()) {
-                                    int color = K.i_2.c(activityOf(adapter), 2131099704);
+                                    int color = ContextCompat.getColor(activityOf(adapter), 2131099704);
                                     timeView.setTextColor(color);
                                     bodyView.setTextColor(color);
                                     lockIcon.setColorFilter(color);
-                                    colorIcon.setColorFilter(K.i_2.c(activityOf(adapter), 2131099706));
+                                    colorIcon.setColorFilter(ContextCompat.getColor(activityOf(adapter), 2131099706));
                                     checkboxView.setColorFilter(color);
-                                    titleView.setBackground(K.i_2.e(activityOf(adapter), 2131231264));
+                                    titleView.setBackground(ContextCompat.getDrawable(activityOf(adapter), 2131231264));
                                     dateView.setTextColor(color);
                                 } else {
                                     int color = M_2.l(adapter, 2131099704, titleView, timeView, bodyView);
@@ -1247,19 +1249,19 @@ public final class ReminderListAdapter extends K1.S_2 {
                                     M_2.u(checkboxView, color, adapter, 2131231264, titleView);
                                     dateView.setTextColor(color);
                                 }
-                                root.setBackgroundColor(K.i_2.c(activityOf(adapter), 2131099651));
-                                card.setBackground(K.i_2.e(activityOf(adapter), 2131230771));
-                                card.getBackground().setColorFilter(K.i_2.c(activityOf(adapter), 2131099656), PorterDuff.Mode.SRC_ATOP);
+                                root.setBackgroundColor(ContextCompat.getColor(activityOf(adapter), 2131099651));
+                                card.setBackground(ContextCompat.getDrawable(activityOf(adapter), 2131230771));
+                                card.getBackground().setColorFilter(ContextCompat.getColor(activityOf(adapter), 2131099656), PorterDuff.Mode.SRC_ATOP);
                                 break;
                             case "#5bg":
                                 if (SharedPref.isDarkMode()) {
-                                    int color = K.i_2.c(activityOf(adapter), 2131099704);
+                                    int color = ContextCompat.getColor(activityOf(adapter), 2131099704);
                                     timeView.setTextColor(color);
                                     bodyView.setTextColor(color);
                                     lockIcon.setColorFilter(color);
-                                    colorIcon.setColorFilter(K.i_2.c(activityOf(adapter), 2131099706));
+                                    colorIcon.setColorFilter(ContextCompat.getColor(activityOf(adapter), 2131099706));
                                     checkboxView.setColorFilter(color);
-                                    titleView.setBackground(K.i_2.e(activityOf(adapter), 2131231264));
+                                    titleView.setBackground(ContextCompat.getDrawable(activityOf(adapter), 2131231264));
                                     dateView.setTextColor(color);
                                 } else {
                                     int color = M_2.l(adapter, 2131099704, titleView, timeView, bodyView);
@@ -1267,19 +1269,19 @@ public final class ReminderListAdapter extends K1.S_2 {
                                     M_2.u(checkboxView, color, adapter, 2131231264, titleView);
                                     dateView.setTextColor(color);
                                 }
-                                root.setBackgroundColor(K.i_2.c(activityOf(adapter), 2131099652));
-                                card.setBackground(K.i_2.e(activityOf(adapter), 2131230772));
-                                card.getBackground().setColorFilter(K.i_2.c(activityOf(adapter), 2131099657), PorterDuff.Mode.SRC_ATOP);
+                                root.setBackgroundColor(ContextCompat.getColor(activityOf(adapter), 2131099652));
+                                card.setBackground(ContextCompat.getDrawable(activityOf(adapter), 2131230772));
+                                card.getBackground().setColorFilter(ContextCompat.getColor(activityOf(adapter), 2131099657), PorterDuff.Mode.SRC_ATOP);
                                 break;
                             case "#6bg":
                                 if (SharedPref.isDarkMode()) {
-                                    int color = K.i_2.c(activityOf(adapter), 2131100607);
+                                    int color = ContextCompat.getColor(activityOf(adapter), 2131100607);
                                     timeView.setTextColor(color);
                                     bodyView.setTextColor(color);
                                     lockIcon.setColorFilter(color);
-                                    colorIcon.setColorFilter(K.i_2.c(activityOf(adapter), 2131099706));
+                                    colorIcon.setColorFilter(ContextCompat.getColor(activityOf(adapter), 2131099706));
                                     checkboxView.setColorFilter(color);
-                                    titleView.setBackground(K.i_2.e(activityOf(adapter), 2131231264));
+                                    titleView.setBackground(ContextCompat.getDrawable(activityOf(adapter), 2131231264));
                                     dateView.setTextColor(color);
                                 } else {
                                     int color = M_2.l(adapter, 2131099704, titleView, timeView, bodyView);
@@ -1289,19 +1291,19 @@ public final class ReminderListAdapter extends K1.S_2 {
                                 }
                                 // For "#6bg" and later keys, root and card both get the same
                                 // drawable, and only the card's copy is tinted.
-                                root.setBackground(K.i_2.e(activityOf(adapter), 2131231136));
-                                card.setBackground(K.i_2.e(activityOf(adapter), 2131231136));
-                                card.getBackground().setColorFilter(K.i_2.c(activityOf(adapter), 2131099862), PorterDuff.Mode.SRC_ATOP);
+                                root.setBackground(ContextCompat.getDrawable(activityOf(adapter), 2131231136));
+                                card.setBackground(ContextCompat.getDrawable(activityOf(adapter), 2131231136));
+                                card.getBackground().setColorFilter(ContextCompat.getColor(activityOf(adapter), 2131099862), PorterDuff.Mode.SRC_ATOP);
                                 break;
                             case "#7bg":
                                 if (SharedPref.isDarkMode()) {
-                                    int color = K.i_2.c(activityOf(adapter), 2131100607);
+                                    int color = ContextCompat.getColor(activityOf(adapter), 2131100607);
                                     timeView.setTextColor(color);
                                     bodyView.setTextColor(color);
                                     lockIcon.setColorFilter(color);
-                                    colorIcon.setColorFilter(K.i_2.c(activityOf(adapter), 2131099706));
+                                    colorIcon.setColorFilter(ContextCompat.getColor(activityOf(adapter), 2131099706));
                                     checkboxView.setColorFilter(color);
-                                    titleView.setBackground(K.i_2.e(activityOf(adapter), 2131231264));
+                                    titleView.setBackground(ContextCompat.getDrawable(activityOf(adapter), 2131231264));
                                     dateView.setTextColor(color);
                                 } else {
                                     int color = M_2.l(adapter, 2131099704, titleView, timeView, bodyView);
@@ -1309,19 +1311,19 @@ public final class ReminderListAdapter extends K1.S_2 {
                                     M_2.u(checkboxView, color, adapter, 2131231264, titleView);
                                     dateView.setTextColor(color);
                                 }
-                                root.setBackground(K.i_2.e(activityOf(adapter), 2131231137));
-                                card.setBackground(K.i_2.e(activityOf(adapter), 2131231137));
-                                card.getBackground().setColorFilter(K.i_2.c(activityOf(adapter), 2131099863), PorterDuff.Mode.SRC_ATOP);
+                                root.setBackground(ContextCompat.getDrawable(activityOf(adapter), 2131231137));
+                                card.setBackground(ContextCompat.getDrawable(activityOf(adapter), 2131231137));
+                                card.getBackground().setColorFilter(ContextCompat.getColor(activityOf(adapter), 2131099863), PorterDuff.Mode.SRC_ATOP);
                                 break;
                             case "#8bg":
                                 if (SharedPref.isDarkMode()) {
-                                    int color = K.i_2.c(activityOf(adapter), 2131100607);
+                                    int color = ContextCompat.getColor(activityOf(adapter), 2131100607);
                                     timeView.setTextColor(color);
                                     bodyView.setTextColor(color);
                                     lockIcon.setColorFilter(color);
-                                    colorIcon.setColorFilter(K.i_2.c(activityOf(adapter), 2131099706));
+                                    colorIcon.setColorFilter(ContextCompat.getColor(activityOf(adapter), 2131099706));
                                     checkboxView.setColorFilter(color);
-                                    titleView.setBackground(K.i_2.e(activityOf(adapter), 2131231264));
+                                    titleView.setBackground(ContextCompat.getDrawable(activityOf(adapter), 2131231264));
                                     dateView.setTextColor(color);
                                 } else {
                                     int color = M_2.l(adapter, 2131099704, titleView, timeView, bodyView);
@@ -1329,19 +1331,19 @@ public final class ReminderListAdapter extends K1.S_2 {
                                     M_2.u(checkboxView, color, adapter, 2131231264, titleView);
                                     dateView.setTextColor(color);
                                 }
-                                root.setBackground(K.i_2.e(activityOf(adapter), 2131231138));
-                                card.setBackground(K.i_2.e(activityOf(adapter), 2131231138));
-                                card.getBackground().setColorFilter(K.i_2.c(activityOf(adapter), 2131099864), PorterDuff.Mode.SRC_ATOP);
+                                root.setBackground(ContextCompat.getDrawable(activityOf(adapter), 2131231138));
+                                card.setBackground(ContextCompat.getDrawable(activityOf(adapter), 2131231138));
+                                card.getBackground().setColorFilter(ContextCompat.getColor(activityOf(adapter), 2131099864), PorterDuff.Mode.SRC_ATOP);
                                 break;
                             case "#9bg":
                                 if (SharedPref.isDarkMode()) {
-                                    int color = K.i_2.c(activityOf(adapter), 2131100607);
+                                    int color = ContextCompat.getColor(activityOf(adapter), 2131100607);
                                     timeView.setTextColor(color);
                                     bodyView.setTextColor(color);
                                     lockIcon.setColorFilter(color);
-                                    colorIcon.setColorFilter(K.i_2.c(activityOf(adapter), 2131099706));
+                                    colorIcon.setColorFilter(ContextCompat.getColor(activityOf(adapter), 2131099706));
                                     checkboxView.setColorFilter(color);
-                                    titleView.setBackground(K.i_2.e(activityOf(adapter), 2131231264));
+                                    titleView.setBackground(ContextCompat.getDrawable(activityOf(adapter), 2131231264));
                                     dateView.setTextColor(color);
                                 } else {
                                     int color = M_2.l(adapter, 2131099704, titleView, timeView, bodyView);
@@ -1349,19 +1351,19 @@ public final class ReminderListAdapter extends K1.S_2 {
                                     M_2.u(checkboxView, color, adapter, 2131231264, titleView);
                                     dateView.setTextColor(color);
                                 }
-                                root.setBackground(K.i_2.e(activityOf(adapter), 2131231139));
-                                card.setBackground(K.i_2.e(activityOf(adapter), 2131231139));
-                                card.getBackground().setColorFilter(K.i_2.c(activityOf(adapter), 2131099865), PorterDuff.Mode.SRC_ATOP);
+                                root.setBackground(ContextCompat.getDrawable(activityOf(adapter), 2131231139));
+                                card.setBackground(ContextCompat.getDrawable(activityOf(adapter), 2131231139));
+                                card.getBackground().setColorFilter(ContextCompat.getColor(activityOf(adapter), 2131099865), PorterDuff.Mode.SRC_ATOP);
                                 break;
                             case "#10bg":
                                 if (SharedPref.isDarkMode()) {
-                                    int color = K.i_2.c(activityOf(adapter), 2131100607);
+                                    int color = ContextCompat.getColor(activityOf(adapter), 2131100607);
                                     timeView.setTextColor(color);
                                     bodyView.setTextColor(color);
                                     lockIcon.setColorFilter(color);
-                                    colorIcon.setColorFilter(K.i_2.c(activityOf(adapter), 2131099706));
+                                    colorIcon.setColorFilter(ContextCompat.getColor(activityOf(adapter), 2131099706));
                                     checkboxView.setColorFilter(color);
-                                    titleView.setBackground(K.i_2.e(activityOf(adapter), 2131231264));
+                                    titleView.setBackground(ContextCompat.getDrawable(activityOf(adapter), 2131231264));
                                     dateView.setTextColor(color);
                                 } else {
                                     int color = M_2.l(adapter, 2131099704, titleView, timeView, bodyView);
@@ -1369,19 +1371,19 @@ public final class ReminderListAdapter extends K1.S_2 {
                                     M_2.u(checkboxView, color, adapter, 2131231264, titleView);
                                     dateView.setTextColor(color);
                                 }
-                                root.setBackground(K.i_2.e(activityOf(adapter), 2131231140));
-                                card.setBackground(K.i_2.e(activityOf(adapter), 2131231140));
-                                card.getBackground().setColorFilter(K.i_2.c(activityOf(adapter), 2131099866), PorterDuff.Mode.SRC_ATOP);
+                                root.setBackground(ContextCompat.getDrawable(activityOf(adapter), 2131231140));
+                                card.setBackground(ContextCompat.getDrawable(activityOf(adapter), 2131231140));
+                                card.getBackground().setColorFilter(ContextCompat.getColor(activityOf(adapter), 2131099866), PorterDuff.Mode.SRC_ATOP);
                                 break;
                             case "#11bg":
                                 if (SharedPref.isDarkMode()) {
-                                    int color = K.i_2.c(activityOf(adapter), 2131100607);
+                                    int color = ContextCompat.getColor(activityOf(adapter), 2131100607);
                                     timeView.setTextColor(color);
                                     bodyView.setTextColor(color);
                                     lockIcon.setColorFilter(color);
-                                    colorIcon.setColorFilter(K.i_2.c(activityOf(adapter), 2131099706));
+                                    colorIcon.setColorFilter(ContextCompat.getColor(activityOf(adapter), 2131099706));
                                     checkboxView.setColorFilter(color);
-                                    titleView.setBackground(K.i_2.e(activityOf(adapter), 2131231264));
+                                    titleView.setBackground(ContextCompat.getDrawable(activityOf(adapter), 2131231264));
                                     dateView.setTextColor(color);
                                 } else {
                                     int color = M_2.l(adapter, 2131099704, titleView, timeView, bodyView);
@@ -1389,19 +1391,19 @@ public final class ReminderListAdapter extends K1.S_2 {
                                     M_2.u(checkboxView, color, adapter, 2131231264, titleView);
                                     dateView.setTextColor(color);
                                 }
-                                root.setBackground(K.i_2.e(activityOf(adapter), 2131231141));
-                                card.setBackground(K.i_2.e(activityOf(adapter), 2131231141));
-                                card.getBackground().setColorFilter(K.i_2.c(activityOf(adapter), 2131099867), PorterDuff.Mode.SRC_ATOP);
+                                root.setBackground(ContextCompat.getDrawable(activityOf(adapter), 2131231141));
+                                card.setBackground(ContextCompat.getDrawable(activityOf(adapter), 2131231141));
+                                card.getBackground().setColorFilter(ContextCompat.getColor(activityOf(adapter), 2131099867), PorterDuff.Mode.SRC_ATOP);
                                 break;
                             case "#12bg":
                                 if (SharedPref.isDarkMode()) {
-                                    int color = K.i_2.c(activityOf(adapter), 2131100607);
+                                    int color = ContextCompat.getColor(activityOf(adapter), 2131100607);
                                     timeView.setTextColor(color);
                                     bodyView.setTextColor(color);
                                     lockIcon.setColorFilter(color);
-                                    colorIcon.setColorFilter(K.i_2.c(activityOf(adapter), 2131099706));
+                                    colorIcon.setColorFilter(ContextCompat.getColor(activityOf(adapter), 2131099706));
                                     checkboxView.setColorFilter(color);
-                                    titleView.setBackground(K.i_2.e(activityOf(adapter), 2131231264));
+                                    titleView.setBackground(ContextCompat.getDrawable(activityOf(adapter), 2131231264));
                                     dateView.setTextColor(color);
                                 } else {
                                     int color = M_2.l(adapter, 2131099704, titleView, timeView, bodyView);
@@ -1409,19 +1411,19 @@ public final class ReminderListAdapter extends K1.S_2 {
                                     M_2.u(checkboxView, color, adapter, 2131231264, titleView);
                                     dateView.setTextColor(color);
                                 }
-                                root.setBackground(K.i_2.e(activityOf(adapter), 2131231142));
-                                card.setBackground(K.i_2.e(activityOf(adapter), 2131231142));
-                                card.getBackground().setColorFilter(K.i_2.c(activityOf(adapter), 2131099868), PorterDuff.Mode.SRC_ATOP);
+                                root.setBackground(ContextCompat.getDrawable(activityOf(adapter), 2131231142));
+                                card.setBackground(ContextCompat.getDrawable(activityOf(adapter), 2131231142));
+                                card.getBackground().setColorFilter(ContextCompat.getColor(activityOf(adapter), 2131099868), PorterDuff.Mode.SRC_ATOP);
                                 break;
                             case "#13bg":
                                 if (SharedPref.isDarkMode()) {
-                                    int color = K.i_2.c(activityOf(adapter), 2131099704);
+                                    int color = ContextCompat.getColor(activityOf(adapter), 2131099704);
                                     timeView.setTextColor(color);
                                     bodyView.setTextColor(color);
                                     lockIcon.setColorFilter(color);
-                                    colorIcon.setColorFilter(K.i_2.c(activityOf(adapter), 2131099706));
+                                    colorIcon.setColorFilter(ContextCompat.getColor(activityOf(adapter), 2131099706));
                                     checkboxView.setColorFilter(color);
-                                    titleView.setBackground(K.i_2.e(activityOf(adapter), 2131231264));
+                                    titleView.setBackground(ContextCompat.getDrawable(activityOf(adapter), 2131231264));
                                     dateView.setTextColor(color);
                                 } else {
                                     int color = M_2.l(adapter, 2131099704, titleView, timeView, bodyView);
@@ -1429,19 +1431,19 @@ public final class ReminderListAdapter extends K1.S_2 {
                                     M_2.u(checkboxView, color, adapter, 2131231264, titleView);
                                     dateView.setTextColor(color);
                                 }
-                                root.setBackground(K.i_2.e(activityOf(adapter), 2131231143));
-                                card.setBackground(K.i_2.e(activityOf(adapter), 2131231143));
-                                card.getBackground().setColorFilter(K.i_2.c(activityOf(adapter), 2131099869), PorterDuff.Mode.SRC_ATOP);
+                                root.setBackground(ContextCompat.getDrawable(activityOf(adapter), 2131231143));
+                                card.setBackground(ContextCompat.getDrawable(activityOf(adapter), 2131231143));
+                                card.getBackground().setColorFilter(ContextCompat.getColor(activityOf(adapter), 2131099869), PorterDuff.Mode.SRC_ATOP);
                                 break;
                             case "#14bg":
                                 if (SharedPref.isDarkMode()) {
-                                    int color = K.i_2.c(activityOf(adapter), 2131100607);
+                                    int color = ContextCompat.getColor(activityOf(adapter), 2131100607);
                                     timeView.setTextColor(color);
                                     bodyView.setTextColor(color);
                                     lockIcon.setColorFilter(color);
-                                    colorIcon.setColorFilter(K.i_2.c(activityOf(adapter), 2131099706));
+                                    colorIcon.setColorFilter(ContextCompat.getColor(activityOf(adapter), 2131099706));
                                     checkboxView.setColorFilter(color);
-                                    titleView.setBackground(K.i_2.e(activityOf(adapter), 2131231264));
+                                    titleView.setBackground(ContextCompat.getDrawable(activityOf(adapter), 2131231264));
                                     dateView.setTextColor(color);
                                 } else {
                                     int color = M_2.l(adapter, 2131099704, titleView, timeView, bodyView);
@@ -1449,9 +1451,9 @@ public final class ReminderListAdapter extends K1.S_2 {
                                     M_2.u(checkboxView, color, adapter, 2131231264, titleView);
                                     dateView.setTextColor(color);
                                 }
-                                root.setBackground(K.i_2.e(activityOf(adapter), 2131231144));
-                                card.setBackground(K.i_2.e(activityOf(adapter), 2131231144));
-                                card.getBackground().setColorFilter(K.i_2.c(activityOf(adapter), 2131099870), PorterDuff.Mode.SRC_ATOP);
+                                root.setBackground(ContextCompat.getDrawable(activityOf(adapter), 2131231144));
+                                card.setBackground(ContextCompat.getDrawable(activityOf(adapter), 2131231144));
+                                card.getBackground().setColorFilter(ContextCompat.getColor(activityOf(adapter), 2131099870), PorterDuff.Mode.SRC_ATOP);
                                 break;
                             // For an unknown non-null code, root and card backgrounds are left as
                             // they were. Only text and icon colors change.
@@ -1459,12 +1461,12 @@ public final class ReminderListAdapter extends K1.S_2 {
                                 // The break inside the dark-mode branch leaves the switch before
                                 // the light-mode calls.
                                 if (SharedPref.isDarkMode()) {
-                                    int color = K.i_2.c(activityOf(adapter), 2131100607);
-                                    titleView.setTextColor(K.i_2.c(activityOf(adapter), 2131099704));
+                                    int color = ContextCompat.getColor(activityOf(adapter), 2131100607);
+                                    titleView.setTextColor(ContextCompat.getColor(activityOf(adapter), 2131099704));
                                     timeView.setTextColor(color);
                                     bodyView.setTextColor(color);
                                     lockIcon.setColorFilter(color);
-                                    colorIcon.setColorFilter(K.i_2.c(activityOf(adapter), 2131099706));
+                                    colorIcon.setColorFilter(ContextCompat.getColor(activityOf(adapter), 2131099706));
                                     checkboxView.setColorFilter(color);
                                     dateView.setTextColor(color);
                                     break;
@@ -1490,7 +1492,7 @@ public final class ReminderListAdapter extends K1.S_2 {
                         // Any value other than -1 is used directly as a list index, so it must lie
                         // inside createColorItems(pref). A value of -2, or one equal to the list
                         // size, throws IndexOutOfBoundsException.
-                        int color = K.i_2.c(listActivity, ((Category) colorItems.get(index == null ? 0 : index.intValue())).colorRes);
+                        int color = ContextCompat.getColor(listActivity, ((Category) colorItems.get(index == null ? 0 : index.intValue())).colorRes);
                         bodyView.setTextColor(color);
                         dateView.setTextColor(color);
                     }

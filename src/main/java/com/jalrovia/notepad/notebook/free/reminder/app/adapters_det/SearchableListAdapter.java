@@ -13,6 +13,7 @@ import com.jalrovia.notepad.notebook.free.reminder.app.sharedPreferences_det.Sha
 import java.util.ArrayList;
 
 import recycler.SaveTaskHolder;
+import androidx.core.content.ContextCompat;
 
 /**
  * Language list that binds from filteredItems rather than originalItems. Filtering can then change
@@ -43,8 +44,8 @@ public final class SearchableListAdapter extends recycler.RecyclerAdapter implem
             textView.setText(str);
 
             if (SharedPref.isDarkMode()) {
-                textView.setTextColor(compat.ColorResolver.getColor(activity, 2131100607));
-                languageItemHolder.checkView.setColorFilter(compat.ColorResolver.getColor(activity, 2131100607));
+                textView.setTextColor(ContextCompat.getColor(activity, 2131100607));
+                languageItemHolder.checkView.setColorFilter(ContextCompat.getColor(activity, 2131100607));
             }
             // The check mark shows on the item whose code equals the stored language. INVISIBLE
             // keeps the space taken, so rows line up.

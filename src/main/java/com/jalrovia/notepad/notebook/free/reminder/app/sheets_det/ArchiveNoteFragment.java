@@ -2,10 +2,9 @@ package com.jalrovia.notepad.notebook.free.reminder.app.sheets_det;
 
 import androidx.fragment.app.Fragment;
 
-import compat.ColorResolver;
-import compat.DrawableResolver;
+import androidx.core.content.ContextCompat;
+import androidx.core.content.res.ResourcesCompat;
 
-import res.ResourceColors;
 
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -95,11 +94,11 @@ public class ArchiveNoteFragment extends Fragment implements NoteListener, Attac
         // When M_2.A(activity) holds, the title turns white_light_text on the bck_scrolling_note
         // layout. Otherwise only the layout background changes.
         if (M_2.A(this.activity)) {
-            int NoteColor = ColorResolver.getColor(this.activity, R.color.white_light_text);
-            linearLayout.setBackground(DrawableResolver.getDrawable(this.activity, R.drawable.bck_scrolling_note));
+            int NoteColor = ContextCompat.getColor(this.activity, R.color.white_light_text);
+            linearLayout.setBackground(ContextCompat.getDrawable(this.activity, R.drawable.bck_scrolling_note));
             titleView.setTextColor(NoteColor);
         } else {
-            linearLayout.setBackground(DrawableResolver.getDrawable(this.activity, R.drawable.bck_scrolling));
+            linearLayout.setBackground(ContextCompat.getDrawable(this.activity, R.drawable.bck_scrolling));
         }
         // The lists are recreated on every view creation, so a rebuilt view starts without earlier
         // entries.
@@ -236,7 +235,7 @@ public class ArchiveNoteFragment extends Fragment implements NoteListener, Attac
         // must lie inside that list.
         if (this.archiveNote.getVersionCode() != -1) {
             List listColors = OptionLists.createColorItems(SharedPref.getInstance(this.activity));
-            int textColor = ColorResolver.getColor(this.activity, ((Category) listColors.get(this.archiveNote.getVersionCode())).colorRes);
+            int textColor = ContextCompat.getColor(this.activity, ((Category) listColors.get(this.archiveNote.getVersionCode())).colorRes);
             descriptionView.setTextColor(textColor);
             labelView.setTextColor(textColor);
         }
@@ -249,23 +248,23 @@ public class ArchiveNoteFragment extends Fragment implements NoteListener, Attac
         // Indexes 0 to 4 map to amarante, aladin, lobster_regular, albertsans_regular and adelia.
         // Any other value keeps the layout's font.
         if (typefaceId == 0) {
-            Typeface typeface = ResourceColors.getFont(this.activity, R.font.amarante);
+            Typeface typeface = ResourcesCompat.getFont(this.activity, R.font.amarante);
             descriptionView.setTypeface(typeface, textStyle);
             labelView.setTypeface(typeface);
         } else if (typefaceId == 1) {
-            Typeface typeface2 = ResourceColors.getFont(this.activity, R.font.aladin);
+            Typeface typeface2 = ResourcesCompat.getFont(this.activity, R.font.aladin);
             descriptionView.setTypeface(typeface2, textStyle);
             labelView.setTypeface(typeface2);
         } else if (typefaceId == 2) {
-            Typeface typeface3 = ResourceColors.getFont(this.activity, R.font.lobster_regular);
+            Typeface typeface3 = ResourcesCompat.getFont(this.activity, R.font.lobster_regular);
             descriptionView.setTypeface(typeface3, textStyle);
             labelView.setTypeface(typeface3);
         } else if (typefaceId == 3) {
-            Typeface typeface4 = ResourceColors.getFont(this.activity, R.font.albertsans_regular);
+            Typeface typeface4 = ResourcesCompat.getFont(this.activity, R.font.albertsans_regular);
             descriptionView.setTypeface(typeface4, textStyle);
             labelView.setTypeface(typeface4);
         } else if (typefaceId == 4) {
-            Typeface typeface5 = ResourceColors.getFont(this.activity, R.font.adelia);
+            Typeface typeface5 = ResourcesCompat.getFont(this.activity, R.font.adelia);
             descriptionView.setTypeface(typeface5, textStyle);
             labelView.setTypeface(typeface5);
         }
@@ -279,215 +278,215 @@ public class ArchiveNoteFragment extends Fragment implements NoteListener, Attac
                 // M_2.A holds. Both the label and the scroll area get the same drawable.
                 case "#1bg":
                     if (M_2.A(this.activity)) {
-                        int NoteColor = ColorResolver.getColor(this.activity, R.color.deep_black_text);
+                        int NoteColor = ContextCompat.getColor(this.activity, R.color.deep_black_text);
                         labelView.setTextColor(NoteColor);
                         descriptionView.setTextColor(NoteColor);
                     }
-                    labelView.setBackground(DrawableResolver.getDrawable(this.activity, R.drawable.bck_item_fly));
-                    nestedScrollView.setBackground(DrawableResolver.getDrawable(this.activity, R.drawable.bck_item_fly));
+                    labelView.setBackground(ContextCompat.getDrawable(this.activity, R.drawable.bck_item_fly));
+                    nestedScrollView.setBackground(ContextCompat.getDrawable(this.activity, R.drawable.bck_item_fly));
                     break;
                 case "#2bg":
                     if (M_2.A(this.activity)) {
-                        int NoteColor = ColorResolver.getColor(this.activity, R.color.deep_black_text);
+                        int NoteColor = ContextCompat.getColor(this.activity, R.color.deep_black_text);
                         labelView.setTextColor(NoteColor);
                         descriptionView.setTextColor(NoteColor);
                     }
-                    labelView.setBackground(DrawableResolver.getDrawable(this.activity, R.drawable.bck_item_simmer));
-                    nestedScrollView.setBackground(DrawableResolver.getDrawable(this.activity, R.drawable.bck_item_simmer));
+                    labelView.setBackground(ContextCompat.getDrawable(this.activity, R.drawable.bck_item_simmer));
+                    nestedScrollView.setBackground(ContextCompat.getDrawable(this.activity, R.drawable.bck_item_simmer));
                     break;
                 case "#3bg":
                     if (M_2.A(this.activity)) {
-                        int NoteColor = ColorResolver.getColor(this.activity, R.color.deep_black_text);
+                        int NoteColor = ContextCompat.getColor(this.activity, R.color.deep_black_text);
                         labelView.setTextColor(NoteColor);
                         descriptionView.setTextColor(NoteColor);
                     }
-                    labelView.setBackground(DrawableResolver.getDrawable(this.activity, R.drawable.bck_item_shiny));
-                    nestedScrollView.setBackground(DrawableResolver.getDrawable(this.activity, R.drawable.bck_item_shiny));
+                    labelView.setBackground(ContextCompat.getDrawable(this.activity, R.drawable.bck_item_shiny));
+                    nestedScrollView.setBackground(ContextCompat.getDrawable(this.activity, R.drawable.bck_item_shiny));
                     break;
                 case "#4bg":
                     if (M_2.A(this.activity)) {
-                        int NoteColor = ColorResolver.getColor(this.activity, R.color.deep_black_text);
+                        int NoteColor = ContextCompat.getColor(this.activity, R.color.deep_black_text);
                         labelView.setTextColor(NoteColor);
                         descriptionView.setTextColor(NoteColor);
                     }
-                    labelView.setBackground(DrawableResolver.getDrawable(this.activity, R.drawable.bck_item_sunny));
-                    nestedScrollView.setBackground(DrawableResolver.getDrawable(this.activity, R.drawable.bck_item_sunny));
+                    labelView.setBackground(ContextCompat.getDrawable(this.activity, R.drawable.bck_item_sunny));
+                    nestedScrollView.setBackground(ContextCompat.getDrawable(this.activity, R.drawable.bck_item_sunny));
                     break;
                 case "#5bg":
                     if (M_2.A(this.activity)) {
-                        int NoteColor = ColorResolver.getColor(this.activity, R.color.deep_black_text);
+                        int NoteColor = ContextCompat.getColor(this.activity, R.color.deep_black_text);
                         labelView.setTextColor(NoteColor);
                         descriptionView.setTextColor(NoteColor);
                     }
-                    labelView.setBackground(DrawableResolver.getDrawable(this.activity, R.drawable.bck_item_mimosa));
-                    nestedScrollView.setBackground(DrawableResolver.getDrawable(this.activity, R.drawable.bck_item_mimosa));
+                    labelView.setBackground(ContextCompat.getDrawable(this.activity, R.drawable.bck_item_mimosa));
+                    nestedScrollView.setBackground(ContextCompat.getDrawable(this.activity, R.drawable.bck_item_mimosa));
                     break;
                 // Cases #6bg to #14bg only swap the drawable and leave every text color as already
                 // set.
                 case "#6bg":
-                    labelView.setBackground(DrawableResolver.getDrawable(this.activity, R.drawable.bck_item_gradient));
-                    nestedScrollView.setBackground(DrawableResolver.getDrawable(this.activity, R.drawable.bck_item_gradient));
+                    labelView.setBackground(ContextCompat.getDrawable(this.activity, R.drawable.bck_item_gradient));
+                    nestedScrollView.setBackground(ContextCompat.getDrawable(this.activity, R.drawable.bck_item_gradient));
                     break;
                 case "#7bg":
-                    labelView.setBackground(DrawableResolver.getDrawable(this.activity, R.drawable.bck_item_event_horizon));
-                    nestedScrollView.setBackground(DrawableResolver.getDrawable(this.activity, R.drawable.bck_item_event_horizon));
+                    labelView.setBackground(ContextCompat.getDrawable(this.activity, R.drawable.bck_item_event_horizon));
+                    nestedScrollView.setBackground(ContextCompat.getDrawable(this.activity, R.drawable.bck_item_event_horizon));
                     break;
                 case "#8bg":
-                    labelView.setBackground(DrawableResolver.getDrawable(this.activity, R.drawable.bck_item_sunset));
-                    nestedScrollView.setBackground(DrawableResolver.getDrawable(this.activity, R.drawable.bck_item_sunset));
+                    labelView.setBackground(ContextCompat.getDrawable(this.activity, R.drawable.bck_item_sunset));
+                    nestedScrollView.setBackground(ContextCompat.getDrawable(this.activity, R.drawable.bck_item_sunset));
                     break;
                 case "#9bg":
-                    labelView.setBackground(DrawableResolver.getDrawable(this.activity, R.drawable.bck_item_may_7));
-                    nestedScrollView.setBackground(DrawableResolver.getDrawable(this.activity, R.drawable.bck_item_may_7));
+                    labelView.setBackground(ContextCompat.getDrawable(this.activity, R.drawable.bck_item_may_7));
+                    nestedScrollView.setBackground(ContextCompat.getDrawable(this.activity, R.drawable.bck_item_may_7));
                     break;
                 case "#abf7f6":
                     if (M_2.A(this.activity)) {
-                        int NoteColor = ColorResolver.getColor(this.activity, R.color.deep_black_text);
+                        int NoteColor = ContextCompat.getColor(this.activity, R.color.deep_black_text);
                         labelView.setTextColor(NoteColor);
                         descriptionView.setTextColor(NoteColor);
                     }
-                    labelView.setBackground(DrawableResolver.getDrawable(this.activity, R.drawable.bck_item_abf7f6));
-                    nestedScrollView.setBackground(DrawableResolver.getDrawable(this.activity, R.drawable.bck_item_abf7f6));
+                    labelView.setBackground(ContextCompat.getDrawable(this.activity, R.drawable.bck_item_abf7f6));
+                    nestedScrollView.setBackground(ContextCompat.getDrawable(this.activity, R.drawable.bck_item_abf7f6));
                     break;
                 case "#cee9ff":
                     if (M_2.A(this.activity)) {
-                        int NoteColor = ColorResolver.getColor(this.activity, R.color.deep_black_text);
+                        int NoteColor = ContextCompat.getColor(this.activity, R.color.deep_black_text);
                         labelView.setTextColor(NoteColor);
                         descriptionView.setTextColor(NoteColor);
                     }
-                    labelView.setBackground(DrawableResolver.getDrawable(this.activity, R.drawable.bck_item_cee9ff));
-                    nestedScrollView.setBackground(DrawableResolver.getDrawable(this.activity, R.drawable.bck_item_cee9ff));
+                    labelView.setBackground(ContextCompat.getDrawable(this.activity, R.drawable.bck_item_cee9ff));
+                    nestedScrollView.setBackground(ContextCompat.getDrawable(this.activity, R.drawable.bck_item_cee9ff));
                     break;
                 case "#dbffce":
                     if (M_2.A(this.activity)) {
-                        int NoteColor = ColorResolver.getColor(this.activity, R.color.deep_black_text);
+                        int NoteColor = ContextCompat.getColor(this.activity, R.color.deep_black_text);
                         labelView.setTextColor(NoteColor);
                         descriptionView.setTextColor(NoteColor);
                     }
-                    labelView.setBackground(DrawableResolver.getDrawable(this.activity, R.drawable.bck_item_dbffce));
-                    nestedScrollView.setBackground(DrawableResolver.getDrawable(this.activity, R.drawable.bck_item_dbffce));
+                    labelView.setBackground(ContextCompat.getDrawable(this.activity, R.drawable.bck_item_dbffce));
+                    nestedScrollView.setBackground(ContextCompat.getDrawable(this.activity, R.drawable.bck_item_dbffce));
                     break;
                 case "#dfdfff":
                     if (M_2.A(this.activity)) {
-                        int NoteColor = ColorResolver.getColor(this.activity, R.color.deep_black_text);
+                        int NoteColor = ContextCompat.getColor(this.activity, R.color.deep_black_text);
                         labelView.setTextColor(NoteColor);
                         descriptionView.setTextColor(NoteColor);
                     }
-                    labelView.setBackground(DrawableResolver.getDrawable(this.activity, R.drawable.bck_item_dfdfff));
-                    nestedScrollView.setBackground(DrawableResolver.getDrawable(this.activity, R.drawable.bck_item_dfdfff));
+                    labelView.setBackground(ContextCompat.getDrawable(this.activity, R.drawable.bck_item_dfdfff));
+                    nestedScrollView.setBackground(ContextCompat.getDrawable(this.activity, R.drawable.bck_item_dfdfff));
                     break;
                 case "#f1e1c9":
                     if (M_2.A(this.activity)) {
-                        int NoteColor = ColorResolver.getColor(this.activity, R.color.deep_black_text);
+                        int NoteColor = ContextCompat.getColor(this.activity, R.color.deep_black_text);
                         labelView.setTextColor(NoteColor);
                         descriptionView.setTextColor(NoteColor);
                     }
-                    labelView.setBackground(DrawableResolver.getDrawable(this.activity, R.drawable.bck_item_f1e1c9));
-                    nestedScrollView.setBackground(DrawableResolver.getDrawable(this.activity, R.drawable.bck_item_f1e1c9));
+                    labelView.setBackground(ContextCompat.getDrawable(this.activity, R.drawable.bck_item_f1e1c9));
+                    nestedScrollView.setBackground(ContextCompat.getDrawable(this.activity, R.drawable.bck_item_f1e1c9));
                     break;
                 case "#fae3d9":
                     if (M_2.A(this.activity)) {
-                        int NoteColor = ColorResolver.getColor(this.activity, R.color.deep_black_text);
+                        int NoteColor = ContextCompat.getColor(this.activity, R.color.deep_black_text);
                         labelView.setTextColor(NoteColor);
                         descriptionView.setTextColor(NoteColor);
                     }
-                    labelView.setBackground(DrawableResolver.getDrawable(this.activity, R.drawable.bck_item_fae3d9));
-                    nestedScrollView.setBackground(DrawableResolver.getDrawable(this.activity, R.drawable.bck_item_fae3d9));
+                    labelView.setBackground(ContextCompat.getDrawable(this.activity, R.drawable.bck_item_fae3d9));
+                    nestedScrollView.setBackground(ContextCompat.getDrawable(this.activity, R.drawable.bck_item_fae3d9));
                     break;
                 case "#faff9f":
                     if (M_2.A(this.activity)) {
-                        int NoteColor = ColorResolver.getColor(this.activity, R.color.deep_black_text);
+                        int NoteColor = ContextCompat.getColor(this.activity, R.color.deep_black_text);
                         labelView.setTextColor(NoteColor);
                         descriptionView.setTextColor(NoteColor);
                     }
-                    labelView.setBackground(DrawableResolver.getDrawable(this.activity, R.drawable.bck_item_faff9f));
-                    nestedScrollView.setBackground(DrawableResolver.getDrawable(this.activity, R.drawable.bck_item_faff9f));
+                    labelView.setBackground(ContextCompat.getDrawable(this.activity, R.drawable.bck_item_faff9f));
+                    nestedScrollView.setBackground(ContextCompat.getDrawable(this.activity, R.drawable.bck_item_faff9f));
                     break;
                 case "#ffc97b":
                     if (M_2.A(this.activity)) {
-                        int NoteColor = ColorResolver.getColor(this.activity, R.color.deep_black_text);
+                        int NoteColor = ContextCompat.getColor(this.activity, R.color.deep_black_text);
                         labelView.setTextColor(NoteColor);
                         descriptionView.setTextColor(NoteColor);
                     }
-                    labelView.setBackground(DrawableResolver.getDrawable(this.activity, R.drawable.bck_item_ffc97b));
-                    nestedScrollView.setBackground(DrawableResolver.getDrawable(this.activity, R.drawable.bck_item_ffc97b));
+                    labelView.setBackground(ContextCompat.getDrawable(this.activity, R.drawable.bck_item_ffc97b));
+                    nestedScrollView.setBackground(ContextCompat.getDrawable(this.activity, R.drawable.bck_item_ffc97b));
                     break;
                 case "#ffcbcb":
                     if (M_2.A(this.activity)) {
-                        int NoteColor = ColorResolver.getColor(this.activity, R.color.deep_black_text);
+                        int NoteColor = ContextCompat.getColor(this.activity, R.color.deep_black_text);
                         labelView.setTextColor(NoteColor);
                         descriptionView.setTextColor(NoteColor);
                     }
-                    labelView.setBackground(DrawableResolver.getDrawable(this.activity, R.drawable.bck_item_ffcbcb));
-                    nestedScrollView.setBackground(DrawableResolver.getDrawable(this.activity, R.drawable.bck_item_ffcbcb));
+                    labelView.setBackground(ContextCompat.getDrawable(this.activity, R.drawable.bck_item_ffcbcb));
+                    nestedScrollView.setBackground(ContextCompat.getDrawable(this.activity, R.drawable.bck_item_ffcbcb));
                     break;
                 case "#ffddf2":
                     if (M_2.A(this.activity)) {
-                        int NoteColor = ColorResolver.getColor(this.activity, R.color.deep_black_text);
+                        int NoteColor = ContextCompat.getColor(this.activity, R.color.deep_black_text);
                         labelView.setTextColor(NoteColor);
                         descriptionView.setTextColor(NoteColor);
                     }
-                    labelView.setBackground(DrawableResolver.getDrawable(this.activity, R.drawable.bck_item_ffddf2));
-                    nestedScrollView.setBackground(DrawableResolver.getDrawable(this.activity, R.drawable.bck_item_ffddf2));
+                    labelView.setBackground(ContextCompat.getDrawable(this.activity, R.drawable.bck_item_ffddf2));
+                    nestedScrollView.setBackground(ContextCompat.getDrawable(this.activity, R.drawable.bck_item_ffddf2));
                     break;
                 // "#ffffff" changes the views only when M_2.A holds. Otherwise the earlier
                 // background and colors stay.
                 case "#ffffff":
                     if (M_2.A(this.activity)) {
                         if (M_2.A(this.activity)) {
-                            int NoteColor = ColorResolver.getColor(this.activity, R.color.white_light_text);
+                            int NoteColor = ContextCompat.getColor(this.activity, R.color.white_light_text);
                             labelView.setTextColor(NoteColor);
                             descriptionView.setTextColor(NoteColor);
                         }
-                        labelView.setBackground(DrawableResolver.getDrawable(this.activity, R.drawable.bck_scrolling_dark));
-                        nestedScrollView.setBackground(DrawableResolver.getDrawable(this.activity, R.drawable.bck_scrolling_dark));
+                        labelView.setBackground(ContextCompat.getDrawable(this.activity, R.drawable.bck_scrolling_dark));
+                        nestedScrollView.setBackground(ContextCompat.getDrawable(this.activity, R.drawable.bck_scrolling_dark));
                         break;
                     }
                     break;
                 case "#10bg":
-                    labelView.setBackground(DrawableResolver.getDrawable(this.activity, R.drawable.item_10bg));
-                    nestedScrollView.setBackground(DrawableResolver.getDrawable(this.activity, R.drawable.item_10bg));
+                    labelView.setBackground(ContextCompat.getDrawable(this.activity, R.drawable.item_10bg));
+                    nestedScrollView.setBackground(ContextCompat.getDrawable(this.activity, R.drawable.item_10bg));
                     break;
                 case "#11bg":
-                    labelView.setBackground(DrawableResolver.getDrawable(this.activity, R.drawable.item_11bg));
-                    nestedScrollView.setBackground(DrawableResolver.getDrawable(this.activity, R.drawable.item_11bg));
+                    labelView.setBackground(ContextCompat.getDrawable(this.activity, R.drawable.item_11bg));
+                    nestedScrollView.setBackground(ContextCompat.getDrawable(this.activity, R.drawable.item_11bg));
                     break;
                 case "#12bg":
-                    labelView.setBackground(DrawableResolver.getDrawable(this.activity, R.drawable.item_12bg));
-                    nestedScrollView.setBackground(DrawableResolver.getDrawable(this.activity, R.drawable.item_12bg));
+                    labelView.setBackground(ContextCompat.getDrawable(this.activity, R.drawable.item_12bg));
+                    nestedScrollView.setBackground(ContextCompat.getDrawable(this.activity, R.drawable.item_12bg));
                     break;
                 case "#13bg":
-                    labelView.setBackground(DrawableResolver.getDrawable(this.activity, R.drawable.item_13bg));
-                    nestedScrollView.setBackground(DrawableResolver.getDrawable(this.activity, R.drawable.item_13bg));
+                    labelView.setBackground(ContextCompat.getDrawable(this.activity, R.drawable.item_13bg));
+                    nestedScrollView.setBackground(ContextCompat.getDrawable(this.activity, R.drawable.item_13bg));
                     break;
                 case "#14bg":
-                    labelView.setBackground(DrawableResolver.getDrawable(this.activity, R.drawable.item_14bg));
-                    nestedScrollView.setBackground(DrawableResolver.getDrawable(this.activity, R.drawable.item_14bg));
+                    labelView.setBackground(ContextCompat.getDrawable(this.activity, R.drawable.item_14bg));
+                    nestedScrollView.setBackground(ContextCompat.getDrawable(this.activity, R.drawable.item_14bg));
                     break;
                 case "#71e5ff":
                     if (M_2.A(this.activity)) {
-                        int NoteColor = ColorResolver.getColor(this.activity, R.color.deep_black_text);
+                        int NoteColor = ContextCompat.getColor(this.activity, R.color.deep_black_text);
                         labelView.setTextColor(NoteColor);
                         descriptionView.setTextColor(NoteColor);
                     }
-                    labelView.setBackground(DrawableResolver.getDrawable(this.activity, R.drawable.bck_item_71e5f));
-                    nestedScrollView.setBackground(DrawableResolver.getDrawable(this.activity, R.drawable.bck_item_71e5f));
+                    labelView.setBackground(ContextCompat.getDrawable(this.activity, R.drawable.bck_item_71e5f));
+                    nestedScrollView.setBackground(ContextCompat.getDrawable(this.activity, R.drawable.bck_item_71e5f));
                     break;
                 // Unknown values use bck_scrolling_dark with white_light_text when M_2.A holds,
                 // and default_item_background otherwise.
                 default:
                     if (M_2.A(this.activity)) {
                         if (M_2.A(this.activity)) {
-                            int NoteColor = ColorResolver.getColor(this.activity, R.color.white_light_text);
+                            int NoteColor = ContextCompat.getColor(this.activity, R.color.white_light_text);
                             labelView.setTextColor(NoteColor);
                             descriptionView.setTextColor(NoteColor);
                         }
-                        labelView.setBackground(DrawableResolver.getDrawable(this.activity, R.drawable.bck_scrolling_dark));
-                        nestedScrollView.setBackground(DrawableResolver.getDrawable(this.activity, R.drawable.bck_scrolling_dark));
+                        labelView.setBackground(ContextCompat.getDrawable(this.activity, R.drawable.bck_scrolling_dark));
+                        nestedScrollView.setBackground(ContextCompat.getDrawable(this.activity, R.drawable.bck_scrolling_dark));
                         break;
                     } else {
-                        labelView.setBackground(DrawableResolver.getDrawable(this.activity, R.drawable.default_item_background));
-                        nestedScrollView.setBackground(DrawableResolver.getDrawable(this.activity, R.drawable.default_item_background));
+                        labelView.setBackground(ContextCompat.getDrawable(this.activity, R.drawable.default_item_background));
+                        nestedScrollView.setBackground(ContextCompat.getDrawable(this.activity, R.drawable.default_item_background));
                         break;
                     }
             }

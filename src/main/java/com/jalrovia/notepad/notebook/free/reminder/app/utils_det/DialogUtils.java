@@ -40,6 +40,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Timer;
+import androidx.core.content.ContextCompat;
 
 /**
  * Static helpers for the app's dialogs, the soft keyboard, the audio-recorder bottom sheet and its
@@ -451,10 +452,10 @@ public abstract class DialogUtils {
             dialog.setCancelable(false);
 
             if (SharedPref.isDarkMode()) {
-                int primaryColor = K.i_2.c(context, 2131100599);
-                int colorOnSurface = K.i_2.c(context, 2131100607);
-                int colorSurface = K.i_2.c(context, 2131100538);
-                int colorSurfaceVariant = K.i_2.c(context, 2131100602);
+                int primaryColor = ContextCompat.getColor(context, 2131100599);
+                int colorOnSurface = ContextCompat.getColor(context, 2131100607);
+                int colorSurface = ContextCompat.getColor(context, 2131100538);
+                int colorSurfaceVariant = ContextCompat.getColor(context, 2131100602);
 
                 Drawable background = root.getBackground();
                 // SRC_ATOP paints the color only where the drawable is already drawn, so the
@@ -464,10 +465,10 @@ public abstract class DialogUtils {
                 tvDesc.setTextColor(colorOnSurface);
                 tvCancel.getBackground()
                         .setColorFilter(colorSurfaceVariant, PorterDuff.Mode.SRC_ATOP);
-                tvOk.setBackground(K.a_2.b(context, 2131230936));
+                tvOk.setBackground(ContextCompat.getDrawable(context, 2131230936));
                 tvCancel.setTextColor(colorOnSurface);
             } else {
-                int softCream = K.i_2.c(context, 2131099705);
+                int softCream = ContextCompat.getColor(context, 2131099705);
                 root.getBackground()
                         .setColorFilter(softCream, PorterDuff.Mode.SRC_ATOP);
             }
@@ -571,11 +572,11 @@ public abstract class DialogUtils {
             }
             dialog.setCancelable(false);
             if (SharedPref.isDarkMode()) {
-                int primaryColor = K.i_2.c(context, 2131100599);
-                int colorOnSurface = K.i_2.c(context, 2131100607);
-                int hintColor = K.i_2.c(context, 2131099872);
-                int colorSurface = K.i_2.c(context, 2131100538);
-                int colorSurfaceVariant = K.i_2.c(context, 2131100602);
+                int primaryColor = ContextCompat.getColor(context, 2131100599);
+                int colorOnSurface = ContextCompat.getColor(context, 2131100607);
+                int hintColor = ContextCompat.getColor(context, 2131099872);
+                int colorSurface = ContextCompat.getColor(context, 2131100538);
+                int colorSurfaceVariant = ContextCompat.getColor(context, 2131100602);
 
                 root.getBackground()
                         .setColorFilter(colorSurface, PorterDuff.Mode.SRC_ATOP);
@@ -585,10 +586,10 @@ public abstract class DialogUtils {
                 etText.setHintTextColor(hintColor);
                 tvCancel.getBackground()
                         .setColorFilter(colorSurfaceVariant, PorterDuff.Mode.SRC_ATOP);
-                tvOk.setBackground(K.a_2.b(context, 2131230936));
+                tvOk.setBackground(ContextCompat.getDrawable(context, 2131230936));
                 tvCancel.setTextColor(colorOnSurface);
             } else {
-                int softCream = K.i_2.c(context, 2131099705);
+                int softCream = ContextCompat.getColor(context, 2131099705);
                 root.getBackground()
                         .setColorFilter(softCream, PorterDuff.Mode.SRC_ATOP);
             }
@@ -834,10 +835,10 @@ public abstract class DialogUtils {
             ConstraintLayout root = (ConstraintLayout) view;
             p2.g viewBinding = new p2.g(root, ivCancel, ivDone, ivRecord, waveformView, tvTitle, tvSave, tvStatus);
 
-            int primaryColor = K.i_2.c(activity, 2131100607);
-            K.i_2.c(activity, 2131100538);
-            int surfaceVariantColor = K.i_2.c(activity, 2131100602);
-            int waveformActiveColor = K.i_2.c(activity, 2131099774);
+            int primaryColor = ContextCompat.getColor(activity, 2131100607);
+            ContextCompat.getColor(activity, 2131100538);
+            int surfaceVariantColor = ContextCompat.getColor(activity, 2131100602);
+            int waveformActiveColor = ContextCompat.getColor(activity, 2131099774);
 
             // These holders are passed to every listener below, so a value one listener writes
             // into D is the value the others read.
@@ -878,7 +879,7 @@ public abstract class DialogUtils {
 
             if (SharedPref.isDarkMode()) {
 
-                root.setBackground(K.a_2.b(activity, 2131230904));
+                root.setBackground(ContextCompat.getDrawable(activity, 2131230904));
 
                 tvTitle.setTextColor(primaryColor);
                 ivDone.setColorFilter(primaryColor);

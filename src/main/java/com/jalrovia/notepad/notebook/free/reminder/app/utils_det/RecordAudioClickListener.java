@@ -12,6 +12,7 @@ import com.google.android.gms.internal.ads.j3;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.jalrovia.notepad.notebook.free.reminder.app.activities_det.DispatchHelper;
 import com.jalrovia.notepad.notebook.free.reminder.app.sharedPreferences_det.SharedPref;
+import androidx.core.content.ContextCompat;
 
 /**
  * Record-button toggle driven by two flags. With neither set, recording starts through the
@@ -115,7 +116,7 @@ public final class RecordAudioClickListener implements View.OnClickListener {
             // Throws if pref is null, before any permission work starts.
             runtime.KotlinIntrinsics.checkParameterNotNull(pref, "prefs");
 
-            int check = compat.ColorResolver.checkPermission(tag, "android.permission.RECORD_AUDIO");
+            int check = ContextCompat.checkSelfPermission(tag, "android.permission.RECORD_AUDIO");
             // A result of 0 takes the callback path at once without asking the user.
             if (check == 0) {
                 callback.i();
