@@ -28,6 +28,7 @@ import com.jalrovia.notepad.notebook.free.reminder.app.sharedPreferences_det.Sha
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Lists the trashed notes from viewModel.trashList. Its buttons are wired through
@@ -52,28 +53,28 @@ public class NoteListFragment extends NativeAdFragment {
         // i holds the id of the view being checked, so the exception below names the first missing
         // one.
         int i = 2131361933;
-        ImageView imageView = (ImageView) p2.e_2.j(inflate, 2131361933);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, 2131361933);
         if (imageView != null) {
             RelativeLayout relativeLayout = (RelativeLayout) inflate;
-            ImageView imageView2 = (ImageView) p2.e_2.j(inflate, 2131362107);
+            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(inflate, 2131362107);
             if (imageView2 != null) {
-                LinearLayout linearLayout = (LinearLayout) p2.e_2.j(inflate, 2131362250);
+                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(inflate, 2131362250);
                 if (linearLayout != null) {
-                    LinearLayout linearLayout2 = (LinearLayout) p2.e_2.j(inflate, 2131362262);
+                    LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(inflate, 2131362262);
                     if (linearLayout2 != null) {
-                        LinearLayout linearLayout3 = (LinearLayout) p2.e_2.j(inflate, 2131362540);
+                        LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(inflate, 2131362540);
                         if (linearLayout3 != null) {
-                            RecyclerView recyclerView = (RecyclerView) p2.e_2.j(inflate, 2131362568);
+                            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, 2131362568);
                             if (recyclerView != null) {
-                                LinearLayout linearLayout4 = (LinearLayout) p2.e_2.j(inflate, 2131362640);
+                                LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(inflate, 2131362640);
                                 if (linearLayout4 != null) {
-                                    ProgressBar progressBar = (ProgressBar) p2.e_2.j(inflate, 2131362645);
+                                    ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(inflate, 2131362645);
                                     if (progressBar != null) {
-                                        TextView textView = (TextView) p2.e_2.j(inflate, 2131362646);
+                                        TextView textView = (TextView) ViewBindings.findChildViewById(inflate, 2131362646);
                                         if (textView != null) {
-                                            TextView textView2 = (TextView) p2.e_2.j(inflate, 2131362851);
+                                            TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, 2131362851);
                                             if (textView2 != null) {
-                                                TextView textView3 = (TextView) p2.e_2.j(inflate, 2131362852);
+                                                TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, 2131362852);
                                                 if (textView3 != null) {
                                                     // relativeLayout is passed twice, as the binding
                                                     // root and as the rootLayout field.

@@ -47,6 +47,7 @@ import com.jalrovia.notepad.notebook.free.reminder.app.sharedPreferences_det.Sha
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Lists only notes that have a reminder set, newest first, with a native ad slot. Of the
@@ -72,37 +73,37 @@ public class ReminderListFragment extends NativeAdFragment implements CategoryCh
         View view = inflater.inflate(2131558525, container, false);
         // id tracks the lookup in progress, so the exception names the first missing view.
         int id = 2131361893;
-        ImageView headerImage = (ImageView) p2.e_2.j(view, 2131361893);
+        ImageView headerImage = (ImageView) ViewBindings.findChildViewById(view, 2131361893);
         if (headerImage != null) {
             id = 2131361933;
-            ImageView iconView = (ImageView) p2.e_2.j(view, 2131361933);
+            ImageView iconView = (ImageView) ViewBindings.findChildViewById(view, 2131361933);
             if (iconView != null) {
                 id = 2131362107;
                 // This view is required to exist but isn't kept in the binding.
-                if ((ImageView) p2.e_2.j(view, 2131362107) != null) {
+                if ((ImageView) ViewBindings.findChildViewById(view, 2131362107) != null) {
                     id = 2131362250;
-                    LinearLayout adContainer = (LinearLayout) p2.e_2.j(view, 2131362250);
+                    LinearLayout adContainer = (LinearLayout) ViewBindings.findChildViewById(view, 2131362250);
                     if (adContainer != null) {
                         id = 2131362262;
-                        LinearLayout headerLayout = (LinearLayout) p2.e_2.j(view, 2131362262);
+                        LinearLayout headerLayout = (LinearLayout) ViewBindings.findChildViewById(view, 2131362262);
                         if (headerLayout != null) {
                             RelativeLayout rootLayout = (RelativeLayout) view;
                             // This view is required to be present even though it isn't stored.
-                            if ((ConstraintLayout) p2.e_2.j(view, 2131362299) != null) {
-                                LinearLayout footerLayout = (LinearLayout) p2.e_2.j(view, 2131362540);
+                            if ((ConstraintLayout) ViewBindings.findChildViewById(view, 2131362299) != null) {
+                                LinearLayout footerLayout = (LinearLayout) ViewBindings.findChildViewById(view, 2131362540);
                                 if (footerLayout != null) {
-                                    RecyclerView recyclerView = (RecyclerView) p2.e_2.j(view, 2131362568);
+                                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, 2131362568);
                                     if (recyclerView != null) {
                                         // This view is checked for presence only; the binding
                                         // reads emptyLayout from its own fields.
-                                        if ((LinearLayout) p2.e_2.j(view, 2131362640) != null) {
-                                            ProgressBar progressBar = (ProgressBar) p2.e_2.j(view, 2131362645);
+                                        if ((LinearLayout) ViewBindings.findChildViewById(view, 2131362640) != null) {
+                                            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, 2131362645);
                                             if (progressBar != null) {
-                                                TextView loadingText = (TextView) p2.e_2.j(view, 2131362646);
+                                                TextView loadingText = (TextView) ViewBindings.findChildViewById(view, 2131362646);
                                                 if (loadingText != null) {
-                                                    TextView titleText = (TextView) p2.e_2.j(view, 2131362849);
+                                                    TextView titleText = (TextView) ViewBindings.findChildViewById(view, 2131362849);
                                                     if (titleText != null) {
-                                                        TextView subtitleText = (TextView) p2.e_2.j(view, 2131362852);
+                                                        TextView subtitleText = (TextView) ViewBindings.findChildViewById(view, 2131362852);
                                                         if (subtitleText != null) {
                                                             // rootLayout is passed twice, as the binding root
                                                             // and as the rootLayout field.

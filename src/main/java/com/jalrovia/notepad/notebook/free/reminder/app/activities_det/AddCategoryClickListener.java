@@ -20,6 +20,7 @@ import com.jalrovia.notepad.notebook.free.reminder.app.sharedPreferences_det.Sha
 import app.notes.dao.CategoryDbHolder;
 import app.util.AppUtils;
 import androidx.core.content.ContextCompat;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * One click handler for the category screen. Action 0 closes the screen, 1 opens the new-category
@@ -53,15 +54,15 @@ public final class AddCategoryClickListener implements View.OnClickListener {
                 // missingId always holds the id of the view being looked up. When a lookup returns
                 // null, the exception below can then name that view's resource.
                 int missingId = 2131361887;
-                TextView saveButton = (TextView) p2.e_2.j(root, 2131361887);
+                TextView saveButton = (TextView) ViewBindings.findChildViewById(root, 2131361887);
                 if (saveButton != null) {
                     missingId = 2131361888;
-                    EditText nameInput = (EditText) p2.e_2.j(root, 2131361888);
+                    EditText nameInput = (EditText) ViewBindings.findChildViewById(root, 2131361888);
                     if (nameInput != null) {
                         ConstraintLayout layout = (ConstraintLayout) root;
-                        TextView cancelButton = (TextView) p2.e_2.j(root, 2131362006);
+                        TextView cancelButton = (TextView) ViewBindings.findChildViewById(root, 2131362006);
                         if (cancelButton != null) {
-                            TextView titleText = (TextView) p2.e_2.j(root, 2131362901);
+                            TextView titleText = (TextView) ViewBindings.findChildViewById(root, 2131362901);
                             if (titleText != null) {
                                 // Built only after all four views were found, so none of the views
                                 // it holds is null.

@@ -28,6 +28,7 @@ import settings.SettingsCache;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Drawing screen. On save it writes the canvas as a PNG in the app's external files directory and
@@ -235,89 +236,89 @@ public final class DrawNoteActivity extends BaseActivity {
         // lookup returns null, the code falls out of the nesting and the exception names that
         // view. Only the first missing view is reported, so the order of lookups decides which
         // name appears.
-        CircleView circleView = (CircleView) p2.e_2.j(inflate, 2131362044);
+        CircleView circleView = (CircleView) ViewBindings.findChildViewById(inflate, 2131362044);
         if (circleView != null) {
             id = 2131362045;
-            CircleView circleView2 = (CircleView) p2.e_2.j(inflate, 2131362045);
+            CircleView circleView2 = (CircleView) ViewBindings.findChildViewById(inflate, 2131362045);
             if (circleView2 != null) {
                 id = 2131362127;
-                ImageView imageView = (ImageView) p2.e_2.j(inflate, 2131362127);
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, 2131362127);
                 if (imageView != null) {
                     id = 2131362136;
-                    View toolsView = p2.e_2.j(inflate, 2131362136);
+                    View toolsView = ViewBindings.findChildViewById(inflate, 2131362136);
                     if (toolsView != null) {
                         // Tool ids are tracked in their own variable because they are looked up
                         // inside toolsView, not inside the root. The error for a missing tool view
                         // is resolved through toolsView's resources.
                         int toolId = 2131362318;
-                        ImageView toolImage = (ImageView) p2.e_2.j(toolsView, 2131362318);
+                        ImageView toolImage = (ImageView) ViewBindings.findChildViewById(toolsView, 2131362318);
                         if (toolImage != null) {
                             toolId = 2131362319;
-                            ImageView toolImage2 = (ImageView) p2.e_2.j(toolsView, 2131362319);
+                            ImageView toolImage2 = (ImageView) ViewBindings.findChildViewById(toolsView, 2131362319);
                             if (toolImage2 != null) {
                                 toolId = 2131362320;
-                                ImageView toolImage3 = (ImageView) p2.e_2.j(toolsView, 2131362320);
+                                ImageView toolImage3 = (ImageView) ViewBindings.findChildViewById(toolsView, 2131362320);
                                 if (toolImage3 != null) {
                                     toolId = 2131362322;
-                                    ImageView toolImage4 = (ImageView) p2.e_2.j(toolsView, 2131362322);
+                                    ImageView toolImage4 = (ImageView) ViewBindings.findChildViewById(toolsView, 2131362322);
                                     if (toolImage4 != null) {
                                         toolId = 2131362323;
-                                        ImageView toolImage5 = (ImageView) p2.e_2.j(toolsView, 2131362323);
+                                        ImageView toolImage5 = (ImageView) ViewBindings.findChildViewById(toolsView, 2131362323);
                                         if (toolImage5 != null) {
                                             toolId = 2131362324;
-                                            ImageView toolImage6 = (ImageView) p2.e_2.j(toolsView, 2131362324);
+                                            ImageView toolImage6 = (ImageView) ViewBindings.findChildViewById(toolsView, 2131362324);
                                             if (toolImage6 != null) {
                                                 toolId = 2131362325;
-                                                ImageView toolImage7 = (ImageView) p2.e_2.j(toolsView, 2131362325);
+                                                ImageView toolImage7 = (ImageView) ViewBindings.findChildViewById(toolsView, 2131362325);
                                                 if (toolImage7 != null) {
                                                     toolId = 2131362326;
-                                                    ImageView toolImage8 = (ImageView) p2.e_2.j(toolsView, 2131362326);
+                                                    ImageView toolImage8 = (ImageView) ViewBindings.findChildViewById(toolsView, 2131362326);
                                                     if (toolImage8 != null) {
                                                         // toolsView must be a LinearLayout or this cast
                                                         // throws ClassCastException. The eight tool images
                                                         // are passed in the order they were looked up.
                                                         SettingsCache settingsCache = new SettingsCache((LinearLayout) toolsView, toolImage, toolImage2, toolImage3, toolImage4, toolImage5, toolImage6, toolImage7, toolImage8);
                                                         int viewId = 2131362137;
-                                                        ConstraintLayout constraintLayout = (ConstraintLayout) p2.e_2.j(inflate, 2131362137);
+                                                        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(inflate, 2131362137);
                                                         if (constraintLayout != null) {
                                                             viewId = 2131362138;
-                                                            DrawView drawView = (DrawView) p2.e_2.j(inflate, 2131362138);
+                                                            DrawView drawView = (DrawView) ViewBindings.findChildViewById(inflate, 2131362138);
                                                             if (drawView != null) {
                                                                 viewId = 2131362286;
-                                                                ImageView imageView2 = (ImageView) p2.e_2.j(inflate, 2131362286);
+                                                                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(inflate, 2131362286);
                                                                 if (imageView2 != null) {
                                                                     viewId = 2131362317;
-                                                                    ImageView imageView3 = (ImageView) p2.e_2.j(inflate, 2131362317);
+                                                                    ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(inflate, 2131362317);
                                                                     if (imageView3 != null) {
                                                                         viewId = 2131362329;
-                                                                        ImageView imageView4 = (ImageView) p2.e_2.j(inflate, 2131362329);
+                                                                        ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(inflate, 2131362329);
                                                                         if (imageView4 != null) {
                                                                             viewId = 2131362330;
-                                                                            ImageView imageView5 = (ImageView) p2.e_2.j(inflate, 2131362330);
+                                                                            ImageView imageView5 = (ImageView) ViewBindings.findChildViewById(inflate, 2131362330);
                                                                             if (imageView5 != null) {
                                                                                 viewId = 2131362331;
-                                                                                ImageView imageView6 = (ImageView) p2.e_2.j(inflate, 2131362331);
+                                                                                ImageView imageView6 = (ImageView) ViewBindings.findChildViewById(inflate, 2131362331);
                                                                                 if (imageView6 != null) {
                                                                                     viewId = 2131362332;
-                                                                                    ImageView imageView7 = (ImageView) p2.e_2.j(inflate, 2131362332);
+                                                                                    ImageView imageView7 = (ImageView) ViewBindings.findChildViewById(inflate, 2131362332);
                                                                                     if (imageView7 != null) {
                                                                                         viewId = 2131362334;
-                                                                                        ImageView imageView8 = (ImageView) p2.e_2.j(inflate, 2131362334);
+                                                                                        ImageView imageView8 = (ImageView) ViewBindings.findChildViewById(inflate, 2131362334);
                                                                                         if (imageView8 != null) {
                                                                                             viewId = 2131362335;
-                                                                                            ImageView imageView9 = (ImageView) p2.e_2.j(inflate, 2131362335);
+                                                                                            ImageView imageView9 = (ImageView) ViewBindings.findChildViewById(inflate, 2131362335);
                                                                                             if (imageView9 != null) {
                                                                                                 viewId = 2131362728;
-                                                                                                SeekBar seekBar = (SeekBar) p2.e_2.j(inflate, 2131362728);
+                                                                                                SeekBar seekBar = (SeekBar) ViewBindings.findChildViewById(inflate, 2131362728);
                                                                                                 if (seekBar != null) {
                                                                                                     viewId = 2131362729;
-                                                                                                    SeekBar seekBar2 = (SeekBar) p2.e_2.j(inflate, 2131362729);
+                                                                                                    SeekBar seekBar2 = (SeekBar) ViewBindings.findChildViewById(inflate, 2131362729);
                                                                                                     if (seekBar2 != null) {
                                                                                                         viewId = 2131362907;
-                                                                                                        LinearLayout linearLayout = (LinearLayout) p2.e_2.j(inflate, 2131362907);
+                                                                                                        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(inflate, 2131362907);
                                                                                                         if (linearLayout != null) {
                                                                                                             viewId = 2131362912;
-                                                                                                            TextView textView = (TextView) p2.e_2.j(inflate, 2131362912);
+                                                                                                            TextView textView = (TextView) ViewBindings.findChildViewById(inflate, 2131362912);
                                                                                                             if (textView != null) {
                                                                                                                 // The inflated root is passed twice, once as the
                                                                                                                 // binding's root and once as relativeLayout. Setting

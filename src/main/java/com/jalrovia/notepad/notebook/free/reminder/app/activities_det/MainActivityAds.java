@@ -19,6 +19,7 @@ import app.activity.BaseActivity;
 import app.notes.dao.NoteDaoImpl;
 import app.parcel.ParcelPdfUtils;
 import androidx.core.content.ContextCompat;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Entry screen with a create-note button, a my-notes button and an ad container. Every view the
@@ -52,40 +53,40 @@ public final class MainActivityAds extends BaseActivity {
         View view = getLayoutInflater().inflate(2131558439, null, false);
         // Each required view is looked up in turn; the first missing one is reported by its id.
         int missingId = 2131361872;
-        LinearLayout adLayout = (LinearLayout) p2.e_2.j(view, 2131361872);
+        LinearLayout adLayout = (LinearLayout) ViewBindings.findChildViewById(view, 2131361872);
         if (adLayout != null) {
             missingId = 2131361907;
             // Some views are only checked for presence and never stored in the binding. Removing
             // one from the layout still makes onCreate throw.
-            if ((LottieAnimationView) p2.e_2.j(view, 2131361907) != null) {
+            if ((LottieAnimationView) ViewBindings.findChildViewById(view, 2131361907) != null) {
                 missingId = 2131361961;
-                if ((LinearLayout) p2.e_2.j(view, 2131361961) != null) {
+                if ((LinearLayout) ViewBindings.findChildViewById(view, 2131361961) != null) {
                     missingId = 2131362079;
-                    LinearLayout createNoteButton = (LinearLayout) p2.e_2.j(view, 2131362079);
+                    LinearLayout createNoteButton = (LinearLayout) ViewBindings.findChildViewById(view, 2131362079);
                     if (createNoteButton != null) {
                         missingId = 2131362080;
-                        AppCompatImageView createNoteIcon = (AppCompatImageView) p2.e_2.j(view, 2131362080);
+                        AppCompatImageView createNoteIcon = (AppCompatImageView) ViewBindings.findChildViewById(view, 2131362080);
                         if (createNoteIcon != null) {
                             missingId = 2131362081;
-                            TextView createNoteText = (TextView) p2.e_2.j(view, 2131362081);
+                            TextView createNoteText = (TextView) ViewBindings.findChildViewById(view, 2131362081);
                             if (createNoteText != null) {
                                 // From here on, missingId is set in the else branches instead of
                                 // before each lookup, so it still names the first view that is
                                 // absent.
                                 RelativeLayout rootLayout = (RelativeLayout) view;
-                                LinearLayout myNotesButton = (LinearLayout) p2.e_2.j(view, 2131362506);
+                                LinearLayout myNotesButton = (LinearLayout) ViewBindings.findChildViewById(view, 2131362506);
                                 if (myNotesButton != null) {
-                                    AppCompatImageView myNotesIcon = (AppCompatImageView) p2.e_2.j(view, 2131362544);
+                                    AppCompatImageView myNotesIcon = (AppCompatImageView) ViewBindings.findChildViewById(view, 2131362544);
                                     if (myNotesIcon != null) {
-                                        TextView myNotesText = (TextView) p2.e_2.j(view, 2131362545);
+                                        TextView myNotesText = (TextView) ViewBindings.findChildViewById(view, 2131362545);
                                         if (myNotesText != null) {
-                                            if ((LinearLayout) p2.e_2.j(view, 2131362638) != null) {
-                                                if ((ProgressBar) p2.e_2.j(view, 2131362639) != null) {
-                                                    TextView subtitleText = (TextView) p2.e_2.j(view, 2131362834);
+                                            if ((LinearLayout) ViewBindings.findChildViewById(view, 2131362638) != null) {
+                                                if ((ProgressBar) ViewBindings.findChildViewById(view, 2131362639) != null) {
+                                                    TextView subtitleText = (TextView) ViewBindings.findChildViewById(view, 2131362834);
                                                     if (subtitleText != null) {
-                                                        TextView titleText = (TextView) p2.e_2.j(view, 2131362835);
+                                                        TextView titleText = (TextView) ViewBindings.findChildViewById(view, 2131362835);
                                                         if (titleText != null) {
-                                                            if ((MaterialTextView) p2.e_2.j(view, 2131362947) != null) {
+                                                            if ((MaterialTextView) ViewBindings.findChildViewById(view, 2131362947) != null) {
                                                                 // rootLayout is passed twice: once as the binding
                                                                 // root and once as mainLayout, whose background is
                                                                 // recoloured below.

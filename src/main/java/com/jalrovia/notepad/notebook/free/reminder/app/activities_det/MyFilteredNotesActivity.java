@@ -30,6 +30,7 @@ import locale.LocaleWrapper;
 import model.Article;
 import viewmodel.NotesViewModel;
 import androidx.core.content.ContextCompat;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Note list screen with a search field and voice search. Its title comes from the "title" intent
@@ -65,23 +66,23 @@ public class MyFilteredNotesActivity extends BaseActivity implements CategoryCha
         RelativeLayout rootLayout = (RelativeLayout) view;
         // Each required view is looked up in turn; the first missing one is reported by its id.
         int missingId = 2131362020;
-        TextView titleText = (TextView) p2.e_2.j(view, 2131362020);
+        TextView titleText = (TextView) ViewBindings.findChildViewById(view, 2131362020);
         if (titleText != null) {
             missingId = 2131362286;
-            ImageView backButton = (ImageView) p2.e_2.j(view, 2131362286);
+            ImageView backButton = (ImageView) ViewBindings.findChildViewById(view, 2131362286);
             if (backButton != null) {
                 missingId = 2131362540;
-                if ((LinearLayout) p2.e_2.j(view, 2131362540) != null) {
+                if ((LinearLayout) ViewBindings.findChildViewById(view, 2131362540) != null) {
                     missingId = 2131362568;
-                    RecyclerView notesRecycler = (RecyclerView) p2.e_2.j(view, 2131362568);
+                    RecyclerView notesRecycler = (RecyclerView) ViewBindings.findChildViewById(view, 2131362568);
                     if (notesRecycler != null) {
                         missingId = 2131362716;
-                        EditText searchEditText = (EditText) p2.e_2.j(view, 2131362716);
+                        EditText searchEditText = (EditText) ViewBindings.findChildViewById(view, 2131362716);
                         if (searchEditText != null) {
                             missingId = 2131362719;
-                            if ((LinearLayout) p2.e_2.j(view, 2131362719) != null) {
+                            if ((LinearLayout) ViewBindings.findChildViewById(view, 2131362719) != null) {
                                 missingId = R.id.micSearch;
-                                ImageView micButton = (ImageView) p2.e_2.j(view, R.id.micSearch);
+                                ImageView micButton = (ImageView) ViewBindings.findChildViewById(view, R.id.micSearch);
                                 if (micButton != null) {
                                     // rootLayout serves both as the binding root and as
                                     // mainLayout, whose background changes in dark mode.

@@ -23,6 +23,7 @@ import com.jalrovia.notepad.notebook.free.reminder.app.sharedPreferences_det.Sha
 
 import java.util.ArrayList;
 import androidx.core.content.ContextCompat;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Language list for voice input, with a search field and dark-mode colours applied when the stored
@@ -39,25 +40,25 @@ public final class VoiceLanguageSelectActivity extends NativeAdActivity {
         // resId always holds the ID being looked up, so the exception below names the first view
         // that is missing from the layout.
         int resId = R.id.adContainer;
-        LinearLayout adContainer = (LinearLayout) p2.e_2.j(layoutView, R.id.adContainer);
+        LinearLayout adContainer = (LinearLayout) ViewBindings.findChildViewById(layoutView, R.id.adContainer);
         if (adContainer != null) {
             resId = R.id.adShimmerCard;
-            LinearLayout adShimmerCard = (LinearLayout) p2.e_2.j(layoutView, R.id.adShimmerCard);
+            LinearLayout adShimmerCard = (LinearLayout) ViewBindings.findChildViewById(layoutView, R.id.adShimmerCard);
             if (adShimmerCard != null) {
                 resId = R.id.adShimmerLayout;
-                ProgressBar adShimmerLayout = (ProgressBar) p2.e_2.j(layoutView, R.id.adShimmerLayout);
+                ProgressBar adShimmerLayout = (ProgressBar) ViewBindings.findChildViewById(layoutView, R.id.adShimmerLayout);
                 if (adShimmerLayout != null) {
                     resId = R.id.languageRv;
-                    RecyclerView languageRv = (RecyclerView) p2.e_2.j(layoutView, R.id.languageRv);
+                    RecyclerView languageRv = (RecyclerView) ViewBindings.findChildViewById(layoutView, R.id.languageRv);
                     if (languageRv != null) {
                         resId = R.id.titleText;
-                        MaterialTextView titleText = (MaterialTextView) p2.e_2.j(layoutView, R.id.titleText);
+                        MaterialTextView titleText = (MaterialTextView) ViewBindings.findChildViewById(layoutView, R.id.titleText);
                         if (titleText != null) {
                             resId = R.id.toolbarTitle;
-                            TextView toolbarTitle = (TextView) p2.e_2.j(layoutView, R.id.toolbarTitle);
+                            TextView toolbarTitle = (TextView) ViewBindings.findChildViewById(layoutView, R.id.toolbarTitle);
                             if (toolbarTitle != null) {
                                 resId = R.id.txtSearch;
-                                EditText txtSearch = (EditText) p2.e_2.j(layoutView, R.id.txtSearch);
+                                EditText txtSearch = (EditText) ViewBindings.findChildViewById(layoutView, R.id.txtSearch);
                                 if (txtSearch != null) {
                                     ConstraintLayout rootLayout = (ConstraintLayout) layoutView;
                                     // The binding is built only after every required view has been

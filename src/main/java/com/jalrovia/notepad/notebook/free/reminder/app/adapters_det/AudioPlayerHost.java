@@ -22,6 +22,7 @@ import com.jalrovia.notepad.notebook.free.reminder.app.utils_det.ActionTag;
 import java.io.File;
 import java.util.Arrays;
 import androidx.core.content.ContextCompat;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * List adapter whose items are audio file paths compared as strings. All rows share a single
@@ -156,19 +157,19 @@ public final class AudioPlayerHost extends K1.L_2 {
         View itemView = this.context.getLayoutInflater().inflate(2131558456, viewGroup, false);
         // i2 tracks the id being looked up, so the exception names the first missing view.
         int i2 = 2131361922;
-        AppCompatSeekBar appCompatSeekBar = (AppCompatSeekBar) p2.e_2.j(itemView, 2131361922);
+        AppCompatSeekBar appCompatSeekBar = (AppCompatSeekBar) ViewBindings.findChildViewById(itemView, 2131361922);
         if (appCompatSeekBar != null) {
             i2 = 2131361982;
-            ImageView imageView = (ImageView) p2.e_2.j(itemView, 2131361982);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(itemView, 2131361982);
             if (imageView != null) {
                 i2 = 2131362377;
-                ImageView imageView2 = (ImageView) p2.e_2.j(itemView, 2131362377);
+                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(itemView, 2131362377);
                 if (imageView2 != null) {
                     i2 = 2131362382;
-                    ImageView imageView3 = (ImageView) p2.e_2.j(itemView, 2131362382);
+                    ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(itemView, 2131362382);
                     if (imageView3 != null) {
                         i2 = 2131362942;
-                        TextView textView = (TextView) p2.e_2.j(itemView, 2131362942);
+                        TextView textView = (TextView) ViewBindings.findChildViewById(itemView, 2131362942);
                         if (textView != null) {
                             return new AudioPlaybackControls(this, new FilteredNotesLayoutBinding((ConstraintLayout) itemView, appCompatSeekBar, imageView, imageView2, imageView3, textView, 10));
                         }

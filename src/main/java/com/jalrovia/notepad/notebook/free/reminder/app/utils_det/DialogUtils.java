@@ -41,6 +41,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Timer;
 import androidx.core.content.ContextCompat;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Static helpers for the app's dialogs, the soft keyboard, the audio-recorder bottom sheet and its
@@ -110,82 +111,82 @@ public abstract class DialogUtils {
         lookup:
         {
             missingId = 2131361981;
-            TextView tvCancel = (TextView) p2.e_2.j(view, 2131361981);
+            TextView tvCancel = (TextView) ViewBindings.findChildViewById(view, 2131361981);
             if (tvCancel == null) {
                 break lookup;
             }
             missingId = 2131361983;
-            TextView tvOk = (TextView) p2.e_2.j(view, 2131361983);
+            TextView tvOk = (TextView) ViewBindings.findChildViewById(view, 2131361983);
             if (tvOk == null) {
                 break lookup;
             }
             missingId = 2131362939;
-            TextView tvTitle = (TextView) p2.e_2.j(view, 2131362939);
+            TextView tvTitle = (TextView) ViewBindings.findChildViewById(view, 2131362939);
             if (tvTitle == null) {
                 break lookup;
             }
             missingId = 2131362940;
-            TextView tvPinLabel = (TextView) p2.e_2.j(view, 2131362940);
+            TextView tvPinLabel = (TextView) ViewBindings.findChildViewById(view, 2131362940);
             if (tvPinLabel == null) {
                 break lookup;
             }
             missingId = 2131362943;
-            TextView tvMessage = (TextView) p2.e_2.j(view, 2131362943);
+            TextView tvMessage = (TextView) ViewBindings.findChildViewById(view, 2131362943);
             if (tvMessage == null) {
                 break lookup;
             }
             missingId = 2131362944;
-            TextView tvOption = (TextView) p2.e_2.j(view, 2131362944);
+            TextView tvOption = (TextView) ViewBindings.findChildViewById(view, 2131362944);
             if (tvOption == null) {
                 break lookup;
             }
             missingId = 2131362949;
-            TextView tvConfirmLabel = (TextView) p2.e_2.j(view, 2131362949);
+            TextView tvConfirmLabel = (TextView) ViewBindings.findChildViewById(view, 2131362949);
             if (tvConfirmLabel == null) {
                 break lookup;
             }
             missingId = 2131362960;
-            EditText etNewPin1 = (EditText) p2.e_2.j(view, 2131362960);
+            EditText etNewPin1 = (EditText) ViewBindings.findChildViewById(view, 2131362960);
             if (etNewPin1 == null) {
                 break lookup;
             }
             missingId = 2131362961;
-            EditText etNewPin2 = (EditText) p2.e_2.j(view, 2131362961);
+            EditText etNewPin2 = (EditText) ViewBindings.findChildViewById(view, 2131362961);
             if (etNewPin2 == null) {
                 break lookup;
             }
             missingId = 2131362962;
-            EditText etNewPin3 = (EditText) p2.e_2.j(view, 2131362962);
+            EditText etNewPin3 = (EditText) ViewBindings.findChildViewById(view, 2131362962);
             if (etNewPin3 == null) {
                 break lookup;
             }
             missingId = 2131362963;
-            EditText etNewPin4 = (EditText) p2.e_2.j(view, 2131362963);
+            EditText etNewPin4 = (EditText) ViewBindings.findChildViewById(view, 2131362963);
             if (etNewPin4 == null) {
                 break lookup;
             }
             missingId = 2131362965;
-            EditText etPin1 = (EditText) p2.e_2.j(view, 2131362965);
+            EditText etPin1 = (EditText) ViewBindings.findChildViewById(view, 2131362965);
             if (etPin1 == null) {
                 break lookup;
             }
             missingId = 2131362966;
-            EditText etPin2 = (EditText) p2.e_2.j(view, 2131362966);
+            EditText etPin2 = (EditText) ViewBindings.findChildViewById(view, 2131362966);
             if (etPin2 == null) {
                 break lookup;
             }
             missingId = 2131362967;
-            EditText etPin3 = (EditText) p2.e_2.j(view, 2131362967);
+            EditText etPin3 = (EditText) ViewBindings.findChildViewById(view, 2131362967);
             if (etPin3 == null) {
                 break lookup;
             }
             missingId = 2131362968;
-            EditText etPin4 = (EditText) p2.e_2.j(view, 2131362968);
+            EditText etPin4 = (EditText) ViewBindings.findChildViewById(view, 2131362968);
             if (etPin4 == null) {
                 break lookup;
             }
             missingId = 2131362971;
-            EditText etSingleInput = (EditText) p2.e_2.j(view, 2131362971);
+            EditText etSingleInput = (EditText) ViewBindings.findChildViewById(view, 2131362971);
             if (etSingleInput == null) {
                 break lookup;
             }
@@ -418,22 +419,22 @@ public abstract class DialogUtils {
         lookup:
         {
             missingId = 2131361981;
-            TextView tvCancel = (TextView) p2.e_2.j(view, 2131361981);
+            TextView tvCancel = (TextView) ViewBindings.findChildViewById(view, 2131361981);
             if (tvCancel == null) {
                 break lookup;
             }
             missingId = 2131361983;
-            TextView tvOk = (TextView) p2.e_2.j(view, 2131361983);
+            TextView tvOk = (TextView) ViewBindings.findChildViewById(view, 2131361983);
             if (tvOk == null) {
                 break lookup;
             }
             missingId = 2131362941;
-            TextView tvDesc = (TextView) p2.e_2.j(view, 2131362941);
+            TextView tvDesc = (TextView) ViewBindings.findChildViewById(view, 2131362941);
             if (tvDesc == null) {
                 break lookup;
             }
             missingId = 2131362952;
-            TextView tvTitle = (TextView) p2.e_2.j(view, 2131362952);
+            TextView tvTitle = (TextView) ViewBindings.findChildViewById(view, 2131362952);
             if (tvTitle == null) {
                 break lookup;
             }
@@ -541,22 +542,22 @@ public abstract class DialogUtils {
         lookup:
         {
             missingId = 2131361981;
-            TextView tvCancel = (TextView) p2.e_2.j(view, 2131361981);
+            TextView tvCancel = (TextView) ViewBindings.findChildViewById(view, 2131361981);
             if (tvCancel == null) {
                 break lookup;
             }
             missingId = 2131361983;
-            TextView tvOk = (TextView) p2.e_2.j(view, 2131361983);
+            TextView tvOk = (TextView) ViewBindings.findChildViewById(view, 2131361983);
             if (tvOk == null) {
                 break lookup;
             }
             missingId = 2131362952;
-            TextView tvTitle = (TextView) p2.e_2.j(view, 2131362952);
+            TextView tvTitle = (TextView) ViewBindings.findChildViewById(view, 2131362952);
             if (tvTitle == null) {
                 break lookup;
             }
             missingId = 2131362964;
-            EditText etText = (EditText) p2.e_2.j(view, 2131362964);
+            EditText etText = (EditText) ViewBindings.findChildViewById(view, 2131362964);
             if (etText == null) {
                 break lookup;
             }
@@ -797,37 +798,37 @@ public abstract class DialogUtils {
         lookup:
         {
             missingId = 2131362375;
-            ImageView ivCancel = (ImageView) p2.e_2.j(view, 2131362375);
+            ImageView ivCancel = (ImageView) ViewBindings.findChildViewById(view, 2131362375);
             if (ivCancel == null) {
                 break lookup;
             }
             missingId = 2131362378;
-            ImageView ivDone = (ImageView) p2.e_2.j(view, 2131362378);
+            ImageView ivDone = (ImageView) ViewBindings.findChildViewById(view, 2131362378);
             if (ivDone == null) {
                 break lookup;
             }
             missingId = 2131362381;
-            ImageView ivRecord = (ImageView) p2.e_2.j(view, 2131362381);
+            ImageView ivRecord = (ImageView) ViewBindings.findChildViewById(view, 2131362381);
             if (ivRecord == null) {
                 break lookup;
             }
             missingId = 2131362624;
-            RecorderWaveformView waveformView = (RecorderWaveformView) p2.e_2.j(view, 2131362624);
+            RecorderWaveformView waveformView = (RecorderWaveformView) ViewBindings.findChildViewById(view, 2131362624);
             if (waveformView == null) {
                 break lookup;
             }
             missingId = 2131362942;
-            TextView tvTitle = (TextView) p2.e_2.j(view, 2131362942);
+            TextView tvTitle = (TextView) ViewBindings.findChildViewById(view, 2131362942);
             if (tvTitle == null) {
                 break lookup;
             }
             missingId = 2131362945;
-            TextView tvSave = (TextView) p2.e_2.j(view, 2131362945);
+            TextView tvSave = (TextView) ViewBindings.findChildViewById(view, 2131362945);
             if (tvSave == null) {
                 break lookup;
             }
             missingId = 2131362948;
-            TextView tvStatus = (TextView) p2.e_2.j(view, 2131362948);
+            TextView tvStatus = (TextView) ViewBindings.findChildViewById(view, 2131362948);
             if (tvStatus == null) {
                 break lookup;
             }
