@@ -7,6 +7,7 @@ import android.widget.Toast;
 
 import com.jalrovia.notepad.notebook.free.reminder.app.R;
 import com.jalrovia.notepad.notebook.free.reminder.app.utils_det.DialogUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Save handler for a drawing. Both modes do the same thing: hide the keyboard, trim the typed
@@ -43,9 +44,9 @@ public final class DrawNoteSaveClickListener implements View.OnClickListener {
                 // saveBitmap reports its own failures. Any other exception here is reported
                 // with a toast.
                 try {
-                    // The text returned by Y7.l_2.G is what gets checked and saved. If it is
+                    // The text returned by StringsKt.trim is what gets checked and saved. If it is
                     // empty, the please_enter_note_title toast is shown instead of saving.
-                    String trimmed = Y7.l_2.G(text.getText().toString()).toString();
+                    String trimmed = StringsKt.trim(text.getText().toString()).toString();
                     if (trimmed.length() > 0) {
                         // suffix is appended only when R7.j.a(trimmed, initialText) is false. For
                         // example, title "Trip" with suffix "_1" is saved as "Trip_1". Otherwise
@@ -62,7 +63,7 @@ public final class DrawNoteSaveClickListener implements View.OnClickListener {
                 int defaultFlag2 = DrawNoteActivity.DEFAULT_FLAG;
                 DialogUtils.hideKeyboard(text);
                 try {
-                    String trimmed = Y7.l_2.G(text.getText().toString()).toString();
+                    String trimmed = StringsKt.trim(text.getText().toString()).toString();
                     if (trimmed.length() > 0) {
                         activity.saveBitmap(bitmap, !R7.j.a(trimmed, initialText) ? trimmed + suffix : trimmed);
                     } else {

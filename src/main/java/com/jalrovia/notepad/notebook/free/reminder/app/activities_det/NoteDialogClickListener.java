@@ -19,7 +19,7 @@ import com.jalrovia.notepad.notebook.free.reminder.app.utils_det.ResultCallback;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
-import Y7.l_2;
+import kotlin.text.StringsKt;
 import androidx.appcompat.app.AlertDialog;
 
 /**
@@ -103,10 +103,10 @@ public final class NoteDialogClickListener implements View.OnClickListener {
                 Activity activity = (Activity) this.secondary;
                 // An empty trimmed name is rejected only when initialName is non-empty. Otherwise
                 // the trimmed text goes to the callback.
-                if (length <= 0 || l_2.G(((EditText) holder.E).getText().toString()).toString().length() != 0) {
+                if (length <= 0 || StringsKt.trim(((EditText) holder.E).getText().toString()).toString().length() != 0) {
                     // A name equal to initialName, after trimming both, is passed to the callback
                     // as an empty string.
-                    String result = (R7.j.a(l_2.G(((EditText) holder.E).getText().toString()).toString(), l_2.G(initialName).toString()) ? "" : l_2.G(((EditText) holder.E).getText().toString()).toString());
+                    String result = (R7.j.a(StringsKt.trim(((EditText) holder.E).getText().toString()).toString(), StringsKt.trim(initialName).toString()) ? "" : StringsKt.trim(((EditText) holder.E).getText().toString()).toString());
                     ((ResultCallback) this.sheet).onResult(result);
                     try {
                         // The dialog is dismissed only while it shows and the activity is neither

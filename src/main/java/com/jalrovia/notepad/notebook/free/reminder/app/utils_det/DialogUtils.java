@@ -42,6 +42,7 @@ import java.util.List;
 import java.util.Timer;
 import androidx.core.content.ContextCompat;
 import androidx.viewbinding.ViewBindings;
+import kotlin.text.StringsKt;
 
 /**
  * Static helpers for the app's dialogs, the soft keyboard, the audio-recorder bottom sheet and its
@@ -516,7 +517,7 @@ public abstract class DialogUtils {
 
     /**
      * Text-input dialog. An empty text hides the input field entirely. Otherwise the field is
-     * filled with the text passed through Y7.l_2.G, and the keyboard is requested.
+     * filled with the text passed through StringsKt.trim, and the keyboard is requested.
      */
     public static final void showTextInputDialog(
             Activity context,
@@ -598,7 +599,7 @@ public abstract class DialogUtils {
                 tvTitle.setText(title);
             }
             if (text.length() > 0) {
-                etText.setText(Y7.l_2.G(text).toString());
+                etText.setText(StringsKt.trim(text).toString());
                 showKeyboard(etText);
             } else {
                 etText.setVisibility(View.GONE);
@@ -747,10 +748,10 @@ public abstract class DialogUtils {
     ) {
         if (mode == 2) {
             EditText pinDigit1 = (EditText) viewHolder.i;
-            String pin = Y7.l_2.G(pinDigit1.getText().toString()).toString() +
-                    Y7.l_2.G(((EditText) viewHolder.j).getText().toString()).toString() +
-                    Y7.l_2.G(((EditText) viewHolder.k).getText().toString()).toString() +
-                    Y7.l_2.G(((EditText) viewHolder.l).getText().toString()).toString();
+            String pin = StringsKt.trim(pinDigit1.getText().toString()).toString() +
+                    StringsKt.trim(((EditText) viewHolder.j).getText().toString()).toString() +
+                    StringsKt.trim(((EditText) viewHolder.k).getText().toString()).toString() +
+                    StringsKt.trim(((EditText) viewHolder.l).getText().toString()).toString();
             R7.j.d(pin, "toString(...)");
             if (pin.length() == 4) {
                 // Example: fields "0","4","2","7" join to "0427", which parses to 427 and is

@@ -3,6 +3,7 @@ package com.jalrovia.notepad.notebook.free.reminder.app.utils_det;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
+import kotlin.text.StringsKt;
 
 /**
  * Key listener for one field of a nine-field chain in binding, ordered i, j, k, l, e, f, g, h, m.
@@ -29,7 +30,7 @@ public final class KeyNavigationListener implements View.OnKeyListener {
             // The first field has no field before it, so only Enter is handled here.
             case 0:
                 if (event.getKeyCode() == 66 && event.getAction() == 1) {
-                    if (((EditText) this.binding.i).hasFocus() && Y7.l_2.G(((EditText) this.binding.i).getText().toString()).toString().length() > 0) {
+                    if (((EditText) this.binding.i).hasFocus() && StringsKt.trim(((EditText) this.binding.i).getText().toString()).toString().length() > 0) {
                         ((EditText) this.binding.j).requestFocus();
                     }
                     // A matched key-up is consumed even when the field is empty and focus stays
@@ -40,13 +41,13 @@ public final class KeyNavigationListener implements View.OnKeyListener {
             case 1:
                 // Delete is tested before Enter. Both need a key-up with focus on this field.
                 if (event.getKeyCode() == 67 && event.getAction() == 1) {
-                    if (((EditText) this.binding.j).hasFocus() && Y7.l_2.G(((EditText) this.binding.j).getText().toString()).toString().length() == 0) {
+                    if (((EditText) this.binding.j).hasFocus() && StringsKt.trim(((EditText) this.binding.j).getText().toString()).toString().length() == 0) {
                         ((EditText) this.binding.i).requestFocus();
                     }
                     return true;
                 }
                 if (event.getKeyCode() == 66 && event.getAction() == 1) {
-                    if (((EditText) this.binding.j).hasFocus() && Y7.l_2.G(((EditText) this.binding.j).getText().toString()).toString().length() > 0) {
+                    if (((EditText) this.binding.j).hasFocus() && StringsKt.trim(((EditText) this.binding.j).getText().toString()).toString().length() > 0) {
                         ((EditText) this.binding.k).requestFocus();
                     }
                     return true;
@@ -54,13 +55,13 @@ public final class KeyNavigationListener implements View.OnKeyListener {
                 return false;
             case 2:
                 if (event.getKeyCode() == 67 && event.getAction() == 1) {
-                    if (((EditText) this.binding.k).hasFocus() && Y7.l_2.G(((EditText) this.binding.k).getText().toString()).toString().length() == 0) {
+                    if (((EditText) this.binding.k).hasFocus() && StringsKt.trim(((EditText) this.binding.k).getText().toString()).toString().length() == 0) {
                         ((EditText) this.binding.j).requestFocus();
                     }
                     return true;
                 }
                 if (event.getKeyCode() == 66 && event.getAction() == 1) {
-                    if (((EditText) this.binding.k).hasFocus() && Y7.l_2.G(((EditText) this.binding.k).getText().toString()).toString().length() > 0) {
+                    if (((EditText) this.binding.k).hasFocus() && StringsKt.trim(((EditText) this.binding.k).getText().toString()).toString().length() > 0) {
                         ((EditText) this.binding.l).requestFocus();
                     }
                     return true;
@@ -68,13 +69,13 @@ public final class KeyNavigationListener implements View.OnKeyListener {
                 return false;
             case 3:
                 if (event.getKeyCode() == 67 && event.getAction() == 1) {
-                    if (((EditText) this.binding.l).hasFocus() && Y7.l_2.G(((EditText) this.binding.l).getText().toString()).toString().length() == 0) {
+                    if (((EditText) this.binding.l).hasFocus() && StringsKt.trim(((EditText) this.binding.l).getText().toString()).toString().length() == 0) {
                         ((EditText) this.binding.k).requestFocus();
                     }
                     return true;
                 }
                 if (event.getKeyCode() == 66 && event.getAction() == 1) {
-                    if (((EditText) this.binding.l).hasFocus() && Y7.l_2.G(((EditText) this.binding.l).getText().toString()).toString().length() > 0) {
+                    if (((EditText) this.binding.l).hasFocus() && StringsKt.trim(((EditText) this.binding.l).getText().toString()).toString().length() > 0) {
                         ((EditText) this.binding.e).requestFocus();
                     }
                     return true;
@@ -82,13 +83,13 @@ public final class KeyNavigationListener implements View.OnKeyListener {
                 return false;
             case 4:
                 if (event.getKeyCode() == 67 && event.getAction() == 1) {
-                    if (((EditText) this.binding.e).hasFocus() && Y7.l_2.G(((EditText) this.binding.e).getText().toString()).toString().length() == 0) {
+                    if (((EditText) this.binding.e).hasFocus() && StringsKt.trim(((EditText) this.binding.e).getText().toString()).toString().length() == 0) {
                         ((EditText) this.binding.l).requestFocus();
                     }
                     return true;
                 }
                 if (event.getKeyCode() == 66 && event.getAction() == 1) {
-                    if (((EditText) this.binding.e).hasFocus() && Y7.l_2.G(((EditText) this.binding.e).getText().toString()).toString().length() > 0) {
+                    if (((EditText) this.binding.e).hasFocus() && StringsKt.trim(((EditText) this.binding.e).getText().toString()).toString().length() > 0) {
                         ((EditText) this.binding.f).requestFocus();
                     }
                     return true;
@@ -96,13 +97,13 @@ public final class KeyNavigationListener implements View.OnKeyListener {
                 return false;
             case 5:
                 if (event.getKeyCode() == 67 && event.getAction() == 1) {
-                    if (((EditText) this.binding.f).hasFocus() && Y7.l_2.G(((EditText) this.binding.f).getText().toString()).toString().length() == 0) {
+                    if (((EditText) this.binding.f).hasFocus() && StringsKt.trim(((EditText) this.binding.f).getText().toString()).toString().length() == 0) {
                         ((EditText) this.binding.e).requestFocus();
                     }
                     return true;
                 }
                 if (event.getKeyCode() == 66 && event.getAction() == 1) {
-                    if (((EditText) this.binding.f).hasFocus() && Y7.l_2.G(((EditText) this.binding.f).getText().toString()).toString().length() > 0) {
+                    if (((EditText) this.binding.f).hasFocus() && StringsKt.trim(((EditText) this.binding.f).getText().toString()).toString().length() > 0) {
                         ((EditText) this.binding.g).requestFocus();
                     }
                     return true;
@@ -110,13 +111,13 @@ public final class KeyNavigationListener implements View.OnKeyListener {
                 return false;
             case 6:
                 if (event.getKeyCode() == 67 && event.getAction() == 1) {
-                    if (((EditText) this.binding.g).hasFocus() && Y7.l_2.G(((EditText) this.binding.g).getText().toString()).toString().length() == 0) {
+                    if (((EditText) this.binding.g).hasFocus() && StringsKt.trim(((EditText) this.binding.g).getText().toString()).toString().length() == 0) {
                         ((EditText) this.binding.f).requestFocus();
                     }
                     return true;
                 }
                 if (event.getKeyCode() == 66 && event.getAction() == 1) {
-                    if (((EditText) this.binding.g).hasFocus() && Y7.l_2.G(((EditText) this.binding.g).getText().toString()).toString().length() > 0) {
+                    if (((EditText) this.binding.g).hasFocus() && StringsKt.trim(((EditText) this.binding.g).getText().toString()).toString().length() > 0) {
                         ((EditText) this.binding.h).requestFocus();
                     }
                     return true;
@@ -124,13 +125,13 @@ public final class KeyNavigationListener implements View.OnKeyListener {
                 return false;
             case 7:
                 if (event.getKeyCode() == 67 && event.getAction() == 1) {
-                    if (((EditText) this.binding.h).hasFocus() && Y7.l_2.G(((EditText) this.binding.h).getText().toString()).toString().length() == 0) {
+                    if (((EditText) this.binding.h).hasFocus() && StringsKt.trim(((EditText) this.binding.h).getText().toString()).toString().length() == 0) {
                         ((EditText) this.binding.g).requestFocus();
                     }
                     return true;
                 }
                 if (event.getKeyCode() == 66 && event.getAction() == 1) {
-                    if (((EditText) this.binding.h).hasFocus() && Y7.l_2.G(((EditText) this.binding.h).getText().toString()).toString().length() > 0) {
+                    if (((EditText) this.binding.h).hasFocus() && StringsKt.trim(((EditText) this.binding.h).getText().toString()).toString().length() > 0) {
                         ((EditText) this.binding.m).requestFocus();
                     }
                     return true;
@@ -138,7 +139,7 @@ public final class KeyNavigationListener implements View.OnKeyListener {
                 return false;
             // The last field has no field after it, so it handles only delete. Enter returns false
             // here and reaches the field itself. Its text length is read without passing through
-            // Y7.l_2.G.
+            // StringsKt.trim.
             default:
                 if (event.getKeyCode() != 67 || event.getAction() != 1) {
                     return false;
