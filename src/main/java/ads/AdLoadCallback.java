@@ -6,7 +6,7 @@ import error.AdLoadError;
 import loader.InterstitialLoadCallback;
 import loader.InterstitialLoader;
 import app.parcel.ParcelPdfUtils;
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.facebook.ads.InterstitialAd;
 import com.jalrovia.notepad.notebook.free.reminder.app.sharedPreferences_det.SharedPref;
@@ -43,7 +43,7 @@ public final class AdLoadCallback extends InterstitialLoadCallback {
                 if (interstitialAd2 != null &&
                         interstitialAd2.isAdLoaded()) {
                     InterstitialAd interstitialAd3 = this.ad.interstitialAd;
-                    KotlinIntrinsics.checkNotNull(interstitialAd3);
+                    Intrinsics.checkNotNull(interstitialAd3);
                     if (!interstitialAd3.isAdInvalidated())
                         return;
                 }
@@ -63,7 +63,7 @@ public final class AdLoadCallback extends InterstitialLoadCallback {
     @Override
     public final void onAdLoaded(Object loaded) {
         InterstitialLoader p0 = (InterstitialLoader) loaded;
-        KotlinIntrinsics.checkNotNullParameter(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         ad.canLoad = true;
         ad.adLoader = p0;
     }

@@ -8,7 +8,7 @@ import error.AdLoadError;
 import ads.InterstitialCallback;
 import loader.InterstitialLoadCallback;
 import loader.InterstitialLoader;
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.jalrovia.notepad.notebook.free.reminder.app.sharedPreferences_det.SharedPref;
 
@@ -91,7 +91,7 @@ public final class AdShowCallback extends InterstitialLoadCallback {
             case 0: {
                 InterstitialLoader interstitialLoader1 = (InterstitialLoader) loaded;
                 Activity activity = (Activity) this.activity;
-                KotlinIntrinsics.checkNotNullParameter(interstitialLoader1, "p0");
+                Intrinsics.checkNotNullParameter(interstitialLoader1, "p0");
                 InterstitialController ad = this.ad;
                 ad.canLoad = true;
                 ad.adLoader = interstitialLoader1;
@@ -113,7 +113,7 @@ public final class AdShowCallback extends InterstitialLoadCallback {
             }
             default: {
                 InterstitialLoader interstitialLoader1 = (InterstitialLoader) loaded;
-                KotlinIntrinsics.checkNotNullParameter(interstitialLoader1, "p0");
+                Intrinsics.checkNotNullParameter(interstitialLoader1, "p0");
                 InterstitialController ad2 = this.ad;
                 ad2.canLoad = true;
                 ad2.adLoader = interstitialLoader1;

@@ -4,7 +4,7 @@ import android.app.AlertDialog;
 
 import app.cache.SharedHelper;
 import ads.InterstitialCallback;
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.facebook.ads.InterstitialAd;
 
@@ -45,7 +45,7 @@ public final class AdStateRunnable implements Runnable {
                         return;
                     }
                     InterstitialAd loadedAd = controller.interstitialAd;
-                    KotlinIntrinsics.checkNotNull(loadedAd);
+                    Intrinsics.checkNotNull(loadedAd);
                     if (loadedAd.isAdInvalidated()) {
                         InterstitialCallback callback1 = controller.callback;
                         if (callback1 != null) {

@@ -6,7 +6,7 @@ import app.cache.SharedHelper;
 import adconfig.AdTimingConfig;
 import ads.InterstitialCallback;
 import app.parcel.ParcelPdfUtils;
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.AppUtils;
 
 import com.jalrovia.notepad.notebook.free.reminder.app.sharedPreferences_det.SharedPref;
@@ -29,7 +29,7 @@ public abstract class AdsManager {
         int index = 0;
         while (iterator.hasNext()) {
             InterstitialSingleModel model = (InterstitialSingleModel) iterator.next();
-            if (KotlinIntrinsics.areEqual(model.key, key)) {
+            if (Intrinsics.areEqual(model.key, key)) {
                 return index;
             }
             index++;
@@ -38,8 +38,8 @@ public abstract class AdsManager {
     }
 
     public static final void showInterstitial(Activity mContext, String keyForContext, boolean showAfterLoad, String adType, InterstitialCallback callback) {
-        KotlinIntrinsics.checkNotNullParameter(mContext, "mContext");
-        KotlinIntrinsics.checkNotNullParameter(keyForContext, "keyForContext");
+        Intrinsics.checkNotNullParameter(mContext, "mContext");
+        Intrinsics.checkNotNullParameter(keyForContext, "keyForContext");
 
         int index = indexOfKey(keyForContext);
         // A controller is created only for an unknown key while online. Offline, an unknown key
@@ -96,8 +96,8 @@ public abstract class AdsManager {
      * skips and saves 2, stored 2 skips and saves 3, and stored 3 shows. A stored -1 always shows.
      */
     public static final void showWithFrequency(Activity mContext, String keyForContext, String prefKey, long maxCount, boolean showAfterLoad, String adType, InterstitialCallback callback) {
-        KotlinIntrinsics.checkNotNullParameter(mContext, "mContext");
-        KotlinIntrinsics.checkNotNullParameter(keyForContext, "keyForContext");
+        Intrinsics.checkNotNullParameter(mContext, "mContext");
+        Intrinsics.checkNotNullParameter(keyForContext, "keyForContext");
 
         int index = indexOfKey(keyForContext);
         if (index == -1 && ParcelPdfUtils.isNetworkAvailable(mContext)) {

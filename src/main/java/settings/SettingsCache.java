@@ -9,7 +9,7 @@ import log.DebugLog;
 import logger.AdLogger;
 import model.SettingsContext;
 import query.QueryHolder;
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import recording.RecordingCallback;
 import recording.RecordingSource;
 import recording.RecordingState;
@@ -167,7 +167,7 @@ public final class SettingsCache implements ResultCallback {
 
     @Override
     public void onResult(String text) {
-        KotlinIntrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         BottomSheetDialog bottomSheetDialog = (BottomSheetDialog) owner;
         Activity activity = (Activity) executor;
         try {

@@ -2,7 +2,7 @@ package app.ads;
 
 import app.ads.nativead.NativeAdManager;
 import kotlin.jvm.functions.Function1;
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
@@ -24,7 +24,7 @@ public final class AdLoadedCallback implements Function1 {
     public final Object invoke(Object nativeAd) {
         switch (this.type) {
             case 0:
-                KotlinIntrinsics.checkParameterNotNull(nativeAd, "ad");
+                Intrinsics.checkNotNullParameter(nativeAd, "ad");
                 NativeAdActivity nativeAdActivity = (NativeAdActivity) this.target;
                 // Cleared whatever the outcome, so a later showAd can start another load.
                 nativeAdActivity.adLoading = false;
@@ -35,7 +35,7 @@ public final class AdLoadedCallback implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                KotlinIntrinsics.checkParameterNotNull(nativeAd, "ad");
+                Intrinsics.checkNotNullParameter(nativeAd, "ad");
                 NativeAdFragment nativeAdFragment = (NativeAdFragment) this.target;
                 nativeAdFragment.adLoading = false;
                 // Same liveness check, made on the activity that getActivity() returns while the fragment is attached.

@@ -11,7 +11,7 @@ import di.ContextAvailableListener;
 import app.ads.nativead.NativeAdManager;
 import app.events.AdStateListener;
 import app.parcel.ParcelPdfUtils;
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -48,7 +48,7 @@ public abstract class NativeAdActivity extends BaseActivity {
             this.adPending = false;
             Object obj = this.nativeAd;
             if (obj != null) {
-                KotlinIntrinsics.checkNotNull(obj);
+                Intrinsics.checkNotNull(obj);
                 if (obj instanceof NativeAd) {
                     ((NativeAd) obj).a();
                 }
@@ -79,7 +79,7 @@ public abstract class NativeAdActivity extends BaseActivity {
      * collapse it.
      */
     public final void loadAd(String keys, boolean isEnable, String screenName, LinearLayout adContainer, boolean isSmall, boolean isInterEnable, boolean isShowVideoAd) {
-        KotlinIntrinsics.checkParameterNotNull(keys, "key");
+        Intrinsics.checkNotNullParameter(keys, "key");
         this.adContainer = adContainer;
         if (!isEnable) {
             hideAdContainer();
@@ -98,7 +98,7 @@ public abstract class NativeAdActivity extends BaseActivity {
             if (!it.hasNext()) {
                 index = -1;
                 break;
-            } else if (KotlinIntrinsics.areEqual(((NativeSingleModel) it.next()).key, keys)) {
+            } else if (Intrinsics.areEqual(((NativeSingleModel) it.next()).key, keys)) {
                 break;
             } else {
                 index++;
@@ -114,7 +114,7 @@ public abstract class NativeAdActivity extends BaseActivity {
                 if (!it2.hasNext()) {
                     newIndex = -1;
                     break;
-                } else if (KotlinIntrinsics.areEqual(((NativeSingleModel) it2.next()).key, keys)) {
+                } else if (Intrinsics.areEqual(((NativeSingleModel) it2.next()).key, keys)) {
                     break;
                 } else {
                     newIndex++;

@@ -9,7 +9,7 @@ import com.jalrovia.notepad.notebook.free.reminder.app.sharedPreferences_det.Sha
 import app.ads.nativead.NativeAdManager;
 import app.dispatch.TaggedWrapper;
 import app.parcel.ParcelPdfUtils;
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -79,7 +79,7 @@ public abstract class NativeAdFragment extends NativeAdBaseFragment {
     }
 
     public final void loadAd(String keys, boolean isEnable, String screenName, LinearLayout adContainer, boolean isSmall, boolean isInterEnable, boolean isShowVideoAd) {
-        KotlinIntrinsics.checkParameterNotNull(keys, "key");
+        Intrinsics.checkNotNullParameter(keys, "key");
         // Stored even when disabled, so hideAdContainer can collapse it.
         this.adContainer = adContainer;
         if (!isEnable) {
@@ -101,7 +101,7 @@ public abstract class NativeAdFragment extends NativeAdBaseFragment {
             if (!it.hasNext()) {
                 index = -1;
                 break;
-            } else if (KotlinIntrinsics.areEqual(((NativeSingleModel) it.next()).key, keys)) {
+            } else if (Intrinsics.areEqual(((NativeSingleModel) it.next()).key, keys)) {
                 break;
             } else {
                 index++;
@@ -117,7 +117,7 @@ public abstract class NativeAdFragment extends NativeAdBaseFragment {
                 if (!it2.hasNext()) {
                     newIndex = -1;
                     break;
-                } else if (KotlinIntrinsics.areEqual(((NativeSingleModel) it2.next()).key, keys)) {
+                } else if (Intrinsics.areEqual(((NativeSingleModel) it2.next()).key, keys)) {
                     break;
                 } else {
                     newIndex++;

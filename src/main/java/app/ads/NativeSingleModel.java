@@ -1,14 +1,14 @@
 package app.ads;
 
 import app.ads.nativead.NativeAdManager;
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NativeSingleModel {
     public final NativeAdManager controller;
     public final String key;
 
     public NativeSingleModel(NativeAdManager nativeAdManager, String key) {
-        KotlinIntrinsics.checkParameterNotNull(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         this.controller = nativeAdManager;
         this.key = key;
     }
@@ -24,7 +24,7 @@ public final class NativeSingleModel {
         NativeSingleModel nativeSingleModel = (NativeSingleModel) obj;
         // Both fields must match, so two entries with the same key but different controllers are
         // unequal.
-        if (KotlinIntrinsics.areEqual(this.controller, nativeSingleModel.controller) && KotlinIntrinsics.areEqual(this.key, nativeSingleModel.key)) {
+        if (Intrinsics.areEqual(this.controller, nativeSingleModel.controller) && Intrinsics.areEqual(this.key, nativeSingleModel.key)) {
             return true;
         }
         return false;

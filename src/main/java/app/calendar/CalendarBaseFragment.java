@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.jalrovia.notepad.notebook.free.reminder.app.sharedPreferences_det.SharedPref;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for the calendar fragments. sharedPref and fragmentActivity stay null until onViewCreated, and the
@@ -37,7 +37,7 @@ public class CalendarBaseFragment extends CalendarHiltFragment {
 
    @Override
    public void onViewCreated(View view, Bundle bundle) {
-      KotlinIntrinsics.checkNotNullParameter(view, "view");
+      Intrinsics.checkNotNullParameter(view, "view");
       // Both fields come from requireActivity(), so they refer to the same activity.
       this.sharedPref = new SharedPref(this.requireActivity());
       this.fragmentActivity = this.requireActivity();
@@ -48,7 +48,7 @@ public class CalendarBaseFragment extends CalendarHiltFragment {
       if (activity != null) {
          return activity;
       } else {
-         KotlinIntrinsics.throwUninitializedPropertyAccessException("fragmentActivity");
+         Intrinsics.throwUninitializedPropertyAccessException("fragmentActivity");
          throw null;
       }
    }
@@ -58,7 +58,7 @@ public class CalendarBaseFragment extends CalendarHiltFragment {
       if (pref != null) {
          return pref;
       } else {
-         KotlinIntrinsics.throwUninitializedPropertyAccessException("sharedPref");
+         Intrinsics.throwUninitializedPropertyAccessException("sharedPref");
          throw null;
       }
    }

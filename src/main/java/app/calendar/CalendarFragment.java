@@ -41,7 +41,7 @@ import androidx.core.content.res.ResourcesCompat;
 import app.parcel.ParcelPdfUtils;
 import listeners.CategoryChangeListener;
 import listeners.NoteActionListener;
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import viewmodel.NotesViewModel;
 
 import model.Article;
@@ -101,7 +101,7 @@ public class CalendarFragment extends NativeAdFragment implements CategoryChange
         if (AppUtils.flag) {
             String date = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(calendarView.getSelectedCalendar().getTimeInMillis());
             this.viewModel.getClass();
-            KotlinIntrinsics.checkNotNullParameter(date, "id");
+            Intrinsics.checkNotNullParameter(date, "id");
             this.viewModel.selectedDate.setValue(date);
             AppUtils.flag = false;
         }
@@ -159,7 +159,7 @@ public class CalendarFragment extends NativeAdFragment implements CategoryChange
         // every path passes the view model the same key.
         String format = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(calendarView.getSelectedCalendar().getTimeInMillis());
         this.viewModel.getClass();
-        KotlinIntrinsics.checkNotNullParameter(format, "id");
+        Intrinsics.checkNotNullParameter(format, "id");
         this.viewModel.selectedDate.setValue(format);
         // These markers come from allNotes, whose titles must be dd-MM-yyyy dates for
         // CalendarObserver to parse them.
@@ -295,7 +295,7 @@ public class CalendarFragment extends NativeAdFragment implements CategoryChange
         // header.
         String date = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(calendarView.getSelectedCalendar().getTimeInMillis());
         this.viewModel.getClass();
-        KotlinIntrinsics.checkNotNullParameter(date, "id");
+        Intrinsics.checkNotNullParameter(date, "id");
         this.viewModel.selectedDate.setValue(date);
         showMonthYear(calendar.month, calendar.year);
         String currentDate = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(Calendar.getInstance().getTime());

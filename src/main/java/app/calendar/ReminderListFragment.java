@@ -48,6 +48,7 @@ import com.jalrovia.notepad.notebook.free.reminder.app.sharedPreferences_det.Sha
 import java.util.ArrayList;
 import java.util.List;
 import androidx.viewbinding.ViewBindings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists only notes that have a reminder set, newest first, with a native ad slot. Of the
@@ -195,7 +196,7 @@ public class ReminderListFragment extends NativeAdFragment implements CategoryCh
         // With no repository the method ends in an exception. If the call returns, throw null
         // raises a NullPointerException.
         if (repository == null) {
-            R7.j.i("repository");
+            Intrinsics.throwUninitializedPropertyAccessException("repository");
             throw null;
         }
         NoteDaoImpl noteDao = repository.noteDao;

@@ -70,7 +70,7 @@ import app.notes.query.ServiceRegistry;
 
 import data.Category;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import consent.ClientRunnable;
 import consent.ConsentFormController;
@@ -189,8 +189,8 @@ public class MultiHandler implements TaskHandler, FileEncoder, ResultContinuatio
 
    public MultiHandler(WorkProcessor processor, WorkTaskExecutor workTaskExecutor) {
       this.kind = 18;
-      KotlinIntrinsics.checkParameter(processor, "processor");
-      KotlinIntrinsics.checkParameter(workTaskExecutor, "workTaskExecutor");
+      Intrinsics.checkNotNullParameter(processor, "processor");
+      Intrinsics.checkNotNullParameter(workTaskExecutor, "workTaskExecutor");
       this.target = processor;
       this.payload = workTaskExecutor;
    }
@@ -228,7 +228,7 @@ public class MultiHandler implements TaskHandler, FileEncoder, ResultContinuatio
       // The set compares elements by reference, so equal but distinct objects are tracked
       // separately.
       Set tracked = Collections.newSetFromMap(new IdentityHashMap());
-      KotlinIntrinsics.checkExpression(tracked, "newSetFromMap(IdentityHashMap())");
+      Intrinsics.checkNotNullExpressionValue(tracked, "newSetFromMap(IdentityHashMap())");
       this.payload = tracked;
    }
 
@@ -800,7 +800,7 @@ public class MultiHandler implements TaskHandler, FileEncoder, ResultContinuatio
    }
 
    public void startWork(WorkSpecId workSpecId, int stopReason) {
-      KotlinIntrinsics.checkParameter(workSpecId, "workSpecId");
+      Intrinsics.checkNotNullParameter(workSpecId, "workSpecId");
       StopWorkTask task = new StopWorkTask((WorkProcessor)this.target, workSpecId, false, stopReason);
       ((TaskThreadExecutor)this.payload).runOnTaskThread(task);
    }

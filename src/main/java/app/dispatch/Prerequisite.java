@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable pair of ids, fixed once constructed.
  */
@@ -8,7 +10,7 @@ public final class Prerequisite {
 	public final String prerequisiteId;
 
 	public Prerequisite(String dependentId, String prerequisiteId) {
-		R7.j.e(prerequisiteId, "prerequisiteId");
+		Intrinsics.checkNotNullParameter(prerequisiteId, "prerequisiteId");
 		// Stored as given; only prerequisiteId goes through the call above.
 		this.dependentId = dependentId;
 		this.prerequisiteId = prerequisiteId;

@@ -3,7 +3,7 @@ package app.navigation;
 import functions.OneArgFunction;
 
 import runtime.ArityLambda;
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function object whose behaviour depends on mode. The four shared instances cover modes 0 to 3.
@@ -30,23 +30,23 @@ public final class ContextMapper extends ArityLambda implements OneArgFunction {
         switch (mode) {
             case 0: {
                 android.content.Context context = (android.content.Context) o;
-                KotlinIntrinsics.checkNotNullParameter(context, "it");
+                Intrinsics.checkNotNullParameter(context, "it");
                 return context instanceof android.content.ContextWrapper ? ((android.content.ContextWrapper) context).getBaseContext() : null;
             }
             case 1: {
                 android.content.Context context = (android.content.Context) o;
-                KotlinIntrinsics.checkNotNullParameter(context, "it");
+                Intrinsics.checkNotNullParameter(context, "it");
                 return context instanceof android.content.ContextWrapper ? ((android.content.ContextWrapper) context).getBaseContext() : null;
             }
             case 2: {
                 android.content.Context context = (android.content.Context) o;
-                KotlinIntrinsics.checkNotNullParameter(context, "it");
+                Intrinsics.checkNotNullParameter(context, "it");
                 android.content.ContextWrapper wrapper = context instanceof android.content.ContextWrapper ? (android.content.ContextWrapper) context : null;
                 return wrapper != null ? wrapper.getBaseContext() : null;
             }
             default: {
                 android.content.Context context = (android.content.Context) o;
-                KotlinIntrinsics.checkNotNullParameter(context, "it");
+                Intrinsics.checkNotNullParameter(context, "it");
                 return context instanceof android.app.Activity ? (android.app.Activity) context : null;
             }
         }

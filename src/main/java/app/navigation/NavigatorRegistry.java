@@ -1,6 +1,6 @@
 package app.navigation;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 
@@ -37,14 +37,14 @@ public final class NavigatorRegistry {
             namesByClass.put(clazz, navigatorName);
         }
 
-        KotlinIntrinsics.checkNotNull(navigatorName);
+        Intrinsics.checkNotNull(navigatorName);
         if (navigatorName.length() <= 0) {
             throw new IllegalArgumentException("navigator name cannot be an empty string");
         }
         LinkedHashMap<String, Navigator> navigators = this.navigators;
         // Registering the same navigator again leaves the map unchanged. A different navigator
         // under the same name replaces the earlier one.
-        if (!KotlinIntrinsics.areEqual(navigators.get(navigatorName), navigator)) {
+        if (!Intrinsics.areEqual(navigators.get(navigatorName), navigator)) {
             Navigator previous = navigators.put(navigatorName, navigator);
         }
     }

@@ -35,7 +35,7 @@ import io.Closeables;
 
 import java.util.TreeMap;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import sqlite.DatabaseConnection;
 
@@ -99,7 +99,7 @@ public abstract class ParcelPdfUtils {
         // by 842 page minus 10 on each side.
         canvas.translate(margin, margin);
         android.graphics.drawable.Drawable background = ContextCompat.getDrawable(context, themeMode);
-        KotlinIntrinsics.checkNotNull(background);
+        Intrinsics.checkNotNull(background);
         background.setBounds(0, 0, 575, 822);
         background.draw(canvas);
         return currentPage;
@@ -391,7 +391,7 @@ public abstract class ParcelPdfUtils {
             // Each image is stretched into a 257-point square whatever its aspect ratio. Column x
             // is 30, then 307 (30 + 277), so the second image spans 307 to 564.
             drawable.setBounds(x, yBottom, x + 257, yBottom + 257);
-            KotlinIntrinsics.checkNotNull(page);
+            Intrinsics.checkNotNull(page);
             drawable.draw(page.getCanvas());
             x += 277;
             i++;
@@ -411,7 +411,7 @@ public abstract class ParcelPdfUtils {
     public static void drawTextLine(android.graphics.pdf.PdfDocument.Page page, String text, int yPos, android.text.TextPaint paint, int width) {
         android.text.StaticLayout layout = new android.text.StaticLayout(
                 text, paint, width, android.text.Layout.Alignment.ALIGN_NORMAL, 1.0f, 0.0f, false);
-        KotlinIntrinsics.checkNotNull(page);
+        Intrinsics.checkNotNull(page);
         android.graphics.Canvas canvas = page.getCanvas();
         canvas.save();
         // x is fixed at 30 inside the 10-point page margin. save and restore stop the translation
@@ -433,8 +433,8 @@ public abstract class ParcelPdfUtils {
         // Splitting on "\n" keeps empty pieces, so a blank line inside the text is drawn as an
         // empty line and still advances y.
         java.util.regex.Pattern paragraphPattern = java.util.regex.Pattern.compile("\n");
-        KotlinIntrinsics.checkExpressionNotNull(paragraphPattern, "compile(...)");
-        KotlinIntrinsics.checkParameterNotNull(text, "input");
+        Intrinsics.checkNotNullExpressionValue(paragraphPattern, "compile(...)");
+        Intrinsics.checkNotNullParameter(text, "input");
         RadixChecker.checkNonNegativeLimit(0);
         java.util.regex.Matcher paragraphMatcher = paragraphPattern.matcher(text);
         java.util.List paragraphs;
@@ -483,8 +483,8 @@ public abstract class ParcelPdfUtils {
         while (i < paragraphCount) {
             String paragraph = paragraphArray[i];
             java.util.regex.Pattern wordPattern = java.util.regex.Pattern.compile(" ");
-            KotlinIntrinsics.checkExpressionNotNull(wordPattern, "compile(...)");
-            KotlinIntrinsics.checkParameterNotNull(paragraph, "input");
+            Intrinsics.checkNotNullExpressionValue(wordPattern, "compile(...)");
+            Intrinsics.checkNotNullParameter(paragraph, "input");
             RadixChecker.checkNonNegativeLimit(0);
             java.util.regex.Matcher wordMatcher = wordPattern.matcher(paragraph);
             java.util.List words;
@@ -535,7 +535,7 @@ public abstract class ParcelPdfUtils {
                     // 782 is the lower limit used here and in drawImageGrid.
                     if (currentHeight + spacingWithDescent <= 782) {
                         currentLine = lineBuilder.toString();
-                        KotlinIntrinsics.checkExpressionNotNull(currentLine, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(currentLine, "toString(...)");
                         ParcelPdfUtils.drawTextLine(page, currentLine, currentHeight, tempPaint, textWidth);
                         currentHeight += (int) spacingWithDescent;
                         lineBuilder.setLength(0);
@@ -547,7 +547,7 @@ public abstract class ParcelPdfUtils {
                         // Text on a new page resumes at y 30, the same top used for image rows.
                         currentHeight = 30;
                         currentLine = lineBuilder.toString();
-                        KotlinIntrinsics.checkExpressionNotNull(currentLine, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(currentLine, "toString(...)");
                         ParcelPdfUtils.drawTextLine(page, currentLine, currentHeight, tempPaint, textWidth);
                         currentHeight += (int) spacingWithDescent;
                         lineBuilder.setLength(0);
@@ -563,13 +563,13 @@ public abstract class ParcelPdfUtils {
             float lastHeight = currentHeight + spacingWithDescent;
             if (lastHeight <= 782) {
                 String lastLine = lineBuilder.toString();
-                KotlinIntrinsics.checkExpressionNotNull(lastLine, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(lastLine, "toString(...)");
                 ParcelPdfUtils.drawTextLine(page, lastLine, currentHeight, tempPaint, textWidth);
                 currentHeight += (int) spacingWithDescent;
             } else {
                 page = ParcelPdfUtils.startPdfPage(pdfDocument, page, context, themeMode);
                 String lastLine = lineBuilder.toString();
-                KotlinIntrinsics.checkExpressionNotNull(lastLine, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(lastLine, "toString(...)");
                 ParcelPdfUtils.drawTextLine(page, lastLine, 30, tempPaint, textWidth);
                 currentHeight = 30 + (int) spacingWithDescent;
             }
@@ -634,17 +634,17 @@ public abstract class ParcelPdfUtils {
                                         java.util.ArrayList drawingList,
                                         float textMaxWidth,
                                         float textLineSpacing) {
-        KotlinIntrinsics.checkParameterNotNull(context, "context");
-        KotlinIntrinsics.checkParameterNotNull(fileName, "fileName");
-        KotlinIntrinsics.checkParameterNotNull(title, "title");
-        KotlinIntrinsics.checkParameterNotNull(description, "description");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
 
         Log.d("ttt", "1");
         android.graphics.pdf.PdfDocument pdfDocument = new android.graphics.pdf.PdfDocument();
         android.graphics.pdf.PdfDocument.PageInfo pageInfo =
                 new android.graphics.pdf.PdfDocument.PageInfo.Builder(595, 842, 1).create();
         android.graphics.pdf.PdfDocument.Page page = pdfDocument.startPage(pageInfo);
-        KotlinIntrinsics.checkNotNull(page);
+        Intrinsics.checkNotNull(page);
 
         // The first page is set up inline with the same margin and background as startPdfPage,
         // since there is no page to finish yet.
@@ -652,7 +652,7 @@ public abstract class ParcelPdfUtils {
         float margin = 10.0f;
         canvas.translate(margin, margin);
         android.graphics.drawable.Drawable background = ContextCompat.getDrawable(context, themeMode);
-        KotlinIntrinsics.checkNotNull(background);
+        Intrinsics.checkNotNull(background);
         background.setBounds(0, 0, 575, 822);
         background.draw(canvas);
 
@@ -853,14 +853,14 @@ public abstract class ParcelPdfUtils {
             int id = cursor.getInt(idColumn);
             int seq = cursor.getInt(seqColumn);
             String fromLabel = cursor.getString(fromColumn);
-            KotlinIntrinsics.checkExpressionNotNull(fromLabel, "cursor.getString(fromColumnIndex)");
+            Intrinsics.checkNotNullExpressionValue(fromLabel, "cursor.getString(fromColumnIndex)");
             String toLabel = cursor.getString(toColumn);
-            KotlinIntrinsics.checkExpressionNotNull(toLabel, "cursor.getString(toColumnIndex)");
+            Intrinsics.checkNotNullExpressionValue(toLabel, "cursor.getString(toColumnIndex)");
             sortedCollection.add(new RowEntry(id, seq, fromLabel, toLabel));
         }
 
         SortedCollection sortedSet = android.support.v4.media.session.b_2.a(sortedCollection);
-        KotlinIntrinsics.checkParameterNotNull(sortedSet, "<this>");
+        Intrinsics.checkNotNullParameter(sortedSet, "<this>");
         java.util.List result;
         // With more than one entry the rows are sorted by RowEntry's natural order. Zero or one
         // entry is copied as is.
@@ -913,16 +913,16 @@ public abstract class ParcelPdfUtils {
                     String name = cursor.getString(nameColumn);
                     int desc = cursor.getInt(descColumn);
                     String order = desc > 0 ? "DESC" : "ASC";
-                    KotlinIntrinsics.checkExpressionNotNull(name, "columnName");
+                    Intrinsics.checkNotNullExpressionValue(name, "columnName");
                     columns.put(seqno, name);
                     orders.put(seqno, order);
                 }
 
                 java.util.Collection columnValues = columns.values();
-                KotlinIntrinsics.checkExpressionNotNull(columnValues, "columnsMap.values");
+                Intrinsics.checkNotNullExpressionValue(columnValues, "columnsMap.values");
                 java.util.List columnsList = CollectionUtils.toList((java.lang.Iterable) columnValues);
                 java.util.Collection orderValues = orders.values();
-                KotlinIntrinsics.checkExpressionNotNull(orderValues, "ordersMap.values");
+                Intrinsics.checkNotNullExpressionValue(orderValues, "ordersMap.values");
                 java.util.List ordersList = CollectionUtils.toList((java.lang.Iterable) orderValues);
                 result = new IndexInfo(indexName, isUnique, columnsList, ordersList);
             }

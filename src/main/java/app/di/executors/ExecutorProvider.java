@@ -10,7 +10,7 @@ import F5.d_2;
 import G5.e_2;
 import G5.p_2;
 
-import R7.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.ExecutorsKt;
 
@@ -39,19 +39,19 @@ public final class ExecutorProvider implements e_2 {
         switch (this.kind) {
             case 0:
                 Object obj = container.d(new p_2(a_2.class, Executor.class));
-                j.d(obj, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
+                Intrinsics.checkNotNullExpressionValue(obj, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                 return ExecutorsKt.from((Executor) obj);
             case 1:
                 Object obj2 = container.d(new p_2(c_2.class, Executor.class));
-                j.d(obj2, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
+                Intrinsics.checkNotNullExpressionValue(obj2, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                 return ExecutorsKt.from((Executor) obj2);
             case 2:
                 Object obj3 = container.d(new p_2(b_2.class, Executor.class));
-                j.d(obj3, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
+                Intrinsics.checkNotNullExpressionValue(obj3, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                 return ExecutorsKt.from((Executor) obj3);
             default:
                 Object obj4 = container.d(new p_2(d_2.class, Executor.class));
-                j.d(obj4, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
+                Intrinsics.checkNotNullExpressionValue(obj4, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                 return ExecutorsKt.from((Executor) obj4);
         }
     }

@@ -24,7 +24,7 @@ import java.util.HashMap;
 
 import model.Article;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.LiveData;
 import androidx.room.RoomDatabase;
@@ -133,7 +133,7 @@ public final class NoteDaoImpl implements ResultCallback {
    @Override
    public void onResult(String text) {
       // A null text throws before any dialog work.
-      KotlinIntrinsics.checkNotNullParameter(text, "text");
+      Intrinsics.checkNotNullParameter(text, "text");
       // The database field must hold an object that is both a MarkerTag and a MyAddNoteActivity.
       MyAddNoteActivity activity = (MyAddNoteActivity)(MarkerTag)this.database;
       activity.showMessage(activity.messageTarget, new NoteArchiveCallback(activity), activity.getString(2131951669),

@@ -63,7 +63,7 @@ import app.notes.dao.FilteredNotesLayoutBinding;
 import app.playback.PlaybackUpdate;
 import app.priority.UploadPriority;
 import app.reporting.ReportSender;
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.scheduling.WorkLauncherHost;
 import app.settings.FlagStore;
 import app.source.MediaLoader;
@@ -265,9 +265,9 @@ public class TaskRunnable implements Runnable {
                 return;
             case 9:
                 Runnable command = (Runnable) this.first;
-                KotlinIntrinsics.checkParameter(command, "$command");
+                Intrinsics.checkNotNullParameter(command, "$command");
                 SequentialExecutor executor = (SequentialExecutor) this.second;
-                KotlinIntrinsics.checkParameter(executor, "this$0");
+                Intrinsics.checkNotNullParameter(executor, "this$0");
                 // scheduleNext sits in finally so the queue keeps draining when a command throws.
                 // The exception still propagates after the next task is scheduled.
                 try {
@@ -428,16 +428,16 @@ public class TaskRunnable implements Runnable {
                 AudioPlayerHost audioPlayerHost = (AudioPlayerHost) this.first;
                 MediaPlayer mediaPlayer = audioPlayerHost.mediaPlayer;
                 // Throws if the player was released or never set, which ends the polling loop.
-                KotlinIntrinsics.checkNotNull(mediaPlayer);
+                Intrinsics.checkNotNull(mediaPlayer);
                 // Position is in milliseconds and is used directly as seek bar progress.
                 int currentPosition = mediaPlayer.getCurrentPosition();
                 String valueOf = String.valueOf(currentPosition);
                 Log.d("progress", valueOf);
                 ((AppCompatSeekBar) ((FilteredNotesLayoutBinding) this.second).seekBar).setProgress(currentPosition);
                 Handler handler2 = audioPlayerHost.handler;
-                KotlinIntrinsics.checkNotNull(handler2);
+                Intrinsics.checkNotNull(handler2);
                 TaskRunnable progressTask = audioPlayerHost.progressUpdater;
-                KotlinIntrinsics.checkNotNull(progressTask);
+                Intrinsics.checkNotNull(progressTask);
                 long delay = audioPlayerHost.updateIntervalMs;
                 // Re-posts itself every updateIntervalMs ms. Polling continues until the task is
                 // removed from handler.
@@ -478,7 +478,7 @@ public class TaskRunnable implements Runnable {
             default:
                 // Any kind outside 0–28 ends up here and expects a UUID in second.
                 String uuid = ((UUID) this.second).toString();
-                KotlinIntrinsics.checkExpression(uuid, "id.toString()");
+                Intrinsics.checkNotNullExpressionValue(uuid, "id.toString()");
                 ViewBindings.handleWorkId((WorkRuntime) this.first, uuid);
                 return;
         }

@@ -21,6 +21,7 @@ import app.notes.dao.CategoryDbHolder;
 import app.util.AppUtils;
 import androidx.core.content.ContextCompat;
 import androidx.viewbinding.ViewBindings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One click handler for the category screen. Action 0 closes the screen, 1 opens the new-category
@@ -121,7 +122,7 @@ public final class AddCategoryClickListener implements View.OnClickListener {
                 String trim = ((EditText) addNewCategory.binding.categoryInput).getText().toString().trim();
                 CategoryRepository categoryRepository = addNewCategory.viewModel.categoryRepository;
                 if (categoryRepository == null) {
-                    R7.j.i("categoryRepository");
+                    Intrinsics.throwUninitializedPropertyAccessException("categoryRepository");
                     throw null;
                 }
                 CategoryDbHolder categoryDao = categoryRepository.categoryDao;
@@ -147,7 +148,7 @@ public final class AddCategoryClickListener implements View.OnClickListener {
                 if (!existsUpper) {
                     CategoryRepository categoryRepository2 = addNewCategory.viewModel.categoryRepository;
                     if (categoryRepository2 == null) {
-                        R7.j.i("categoryRepository");
+                        Intrinsics.throwUninitializedPropertyAccessException("categoryRepository");
                         throw null;
                     }
                     CategoryDbHolder categoryDao2 = categoryRepository2.categoryDao;

@@ -28,7 +28,7 @@ import androidx.core.content.ContextCompat;
 
 import model.Badge;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import tasks.RepositoryTask;
 
@@ -218,7 +218,7 @@ public class AddNewCategory extends NativeAdActivity {
         // A null repository throws the uninitialized-property exception instead of skipping the
         // insert.
         if (repository == null) {
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("categoryRepository");
+            Intrinsics.throwUninitializedPropertyAccessException("categoryRepository");
             throw null;
         }
         // The insert runs in the background. The field is cleared and the toast shown before it

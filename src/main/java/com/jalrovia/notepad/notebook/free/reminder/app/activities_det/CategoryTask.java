@@ -7,7 +7,7 @@ import tasks.BackgroundTask;
 import app.notes.dao.CategoryDbHolder;
 import dao.CategoryNameUpdateStatement;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
@@ -78,7 +78,7 @@ public final class CategoryTask extends BackgroundTask {
                     // A null repository throws the uninitialized-property exception, so the throw
                     // null line is never reached.
                     if (categoryRepository == null) {
-                        KotlinIntrinsics.throwUninitializedPropertyAccessException("categoryRepository");
+                        Intrinsics.throwUninitializedPropertyAccessException("categoryRepository");
                         throw null;
                     }
                     new RepositoryTask(categoryRepository, category, 0).execute(new Void[0]);

@@ -46,6 +46,8 @@ import java.util.Set;
 import x4.H1_2;
 import x4.J0_2;
 import x4.y1_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DelegateAdapter implements PinActionCallback, OnItemClickListener, a4.h_2, n.v_2, W.r_2, p5.c_2, s5.a_2, H1_2, consent.FailureListener {
     public final Object delegate;
@@ -229,7 +231,7 @@ public final class DelegateAdapter implements PinActionCallback, OnItemClickList
 
     // Primitive arrays are stored boxed; any other unsupported type is rejected.
     public void putValues(HashMap hashMap) {
-        R7.j.e(hashMap, "values");
+        Intrinsics.checkNotNullParameter(hashMap, "values");
         Set<Map.Entry<String, Object>> entrySet = hashMap.entrySet();
         Iterator it = entrySet.iterator();
         while (it.hasNext()) {
@@ -237,17 +239,17 @@ public final class DelegateAdapter implements PinActionCallback, OnItemClickList
             String key = (String) entry.getKey();
             Object value = entry.getValue();
             Map map = (LinkedHashMap) this.delegate;
-            R7.j.e(key, "key");
+            Intrinsics.checkNotNullParameter(key, "key");
             Object obj = value;
             if (obj != null) {
-                kotlin.reflect.KClass type = R7.q_2.a(obj.getClass());
+                kotlin.reflect.KClass type = Reflection.getOrCreateKotlinClass(obj.getClass());
                 // Values of the listed boolean, number, String and boxed-array types are stored as
                 // they are. Null values are stored as null without any type check.
-                if (!type.equals(R7.q_2.a(Boolean.TYPE)) && !type.equals(R7.q_2.a(Byte.TYPE)) && !type.equals(R7.q_2.a(Integer.TYPE)) && !type.equals(R7.q_2.a(Long.TYPE)) && !type.equals(R7.q_2.a(Float.TYPE)) && !type.equals(R7.q_2.a(Double.TYPE)) && !type.equals(R7.q_2.a(String.class)) && !type.equals(R7.q_2.a(Boolean[].class)) && !type.equals(R7.q_2.a(Byte[].class)) && !type.equals(R7.q_2.a(Integer[].class)) && !type.equals(R7.q_2.a(Long[].class)) && !type.equals(R7.q_2.a(Float[].class)) && !type.equals(R7.q_2.a(Double[].class)) && !type.equals(R7.q_2.a(String[].class))) {
+                if (!type.equals(Reflection.getOrCreateKotlinClass(Boolean.TYPE)) && !type.equals(Reflection.getOrCreateKotlinClass(Byte.TYPE)) && !type.equals(Reflection.getOrCreateKotlinClass(Integer.TYPE)) && !type.equals(Reflection.getOrCreateKotlinClass(Long.TYPE)) && !type.equals(Reflection.getOrCreateKotlinClass(Float.TYPE)) && !type.equals(Reflection.getOrCreateKotlinClass(Double.TYPE)) && !type.equals(Reflection.getOrCreateKotlinClass(String.class)) && !type.equals(Reflection.getOrCreateKotlinClass(Boolean[].class)) && !type.equals(Reflection.getOrCreateKotlinClass(Byte[].class)) && !type.equals(Reflection.getOrCreateKotlinClass(Integer[].class)) && !type.equals(Reflection.getOrCreateKotlinClass(Long[].class)) && !type.equals(Reflection.getOrCreateKotlinClass(Float[].class)) && !type.equals(Reflection.getOrCreateKotlinClass(Double[].class)) && !type.equals(Reflection.getOrCreateKotlinClass(String[].class))) {
                     int index = 0;
                     // Primitive arrays are copied element by element into a new boxed array of the
                     // same length. An empty array becomes an empty boxed array.
-                    if (type.equals(R7.q_2.a(boolean[].class))) {
+                    if (type.equals(Reflection.getOrCreateKotlinClass(boolean[].class))) {
                         boolean[] zArr = (boolean[]) obj;
                         String tag = g2.j.a;
                         int length = zArr.length;
@@ -257,7 +259,7 @@ public final class DelegateAdapter implements PinActionCallback, OnItemClickList
                             index++;
                         }
                         obj = boolArr;
-                    } else if (type.equals(R7.q_2.a(byte[].class))) {
+                    } else if (type.equals(Reflection.getOrCreateKotlinClass(byte[].class))) {
                         byte[] bArr = (byte[]) obj;
                         String tag = g2.j.a;
                         int length2 = bArr.length;
@@ -267,7 +269,7 @@ public final class DelegateAdapter implements PinActionCallback, OnItemClickList
                             index++;
                         }
                         obj = bArr2;
-                    } else if (type.equals(R7.q_2.a(int[].class))) {
+                    } else if (type.equals(Reflection.getOrCreateKotlinClass(int[].class))) {
                         int[] iArr = (int[]) obj;
                         String tag = g2.j.a;
                         int length3 = iArr.length;
@@ -277,7 +279,7 @@ public final class DelegateAdapter implements PinActionCallback, OnItemClickList
                             index++;
                         }
                         obj = numArr;
-                    } else if (type.equals(R7.q_2.a(long[].class))) {
+                    } else if (type.equals(Reflection.getOrCreateKotlinClass(long[].class))) {
                         long[] jArr = (long[]) obj;
                         String tag = g2.j.a;
                         int length4 = jArr.length;
@@ -287,7 +289,7 @@ public final class DelegateAdapter implements PinActionCallback, OnItemClickList
                             index++;
                         }
                         obj = lArr;
-                    } else if (type.equals(R7.q_2.a(float[].class))) {
+                    } else if (type.equals(Reflection.getOrCreateKotlinClass(float[].class))) {
                         float[] fArr = (float[]) obj;
                         String tag = g2.j.a;
                         int length5 = fArr.length;
@@ -297,7 +299,7 @@ public final class DelegateAdapter implements PinActionCallback, OnItemClickList
                             index++;
                         }
                         obj = fArr2;
-                    } else if (type.equals(R7.q_2.a(double[].class))) {
+                    } else if (type.equals(Reflection.getOrCreateKotlinClass(double[].class))) {
                         double[] dArr = (double[]) obj;
                         String tag = g2.j.a;
                         int length6 = dArr.length;
@@ -405,7 +407,7 @@ public final class DelegateAdapter implements PinActionCallback, OnItemClickList
     }
 
     public DelegateAdapter(WorkDatabase workDatabase) {
-        R7.j.e(workDatabase, "workDatabase");
+        Intrinsics.checkNotNullParameter(workDatabase, "workDatabase");
         this.delegate = workDatabase;
     }
 

@@ -43,6 +43,7 @@ import x4.F1_2;
 import x4.H1_2;
 import x4.O0_2;
 import x4.y1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback object that serves many interfaces. The kind field picks the branch in the
@@ -148,11 +149,11 @@ public final class DispatchHelper implements InterstitialCallback, CompletionCal
      * removed values keep the map's insertion order.
      */
     public List removeByWorkSpecId(String workSpecId) {
-        R7.j.e(workSpecId, "workSpecId");
+        Intrinsics.checkNotNullParameter(workSpecId, "workSpecId");
         LinkedHashMap linkedHashMap = (LinkedHashMap) this.target;
         LinkedHashMap matching = new LinkedHashMap();
         for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
-            if (R7.j.a(((androidx.work.impl.model.WorkGenerationalId) entry.getKey()).getWorkSpecId(), workSpecId)) {
+            if (Intrinsics.areEqual(((androidx.work.impl.model.WorkGenerationalId) entry.getKey()).getWorkSpecId(), workSpecId)) {
                 matching.put(entry.getKey(), entry.getValue());
             }
         }
@@ -167,7 +168,7 @@ public final class DispatchHelper implements InterstitialCallback, CompletionCal
      * Returns null when no entry exists for the id.
      */
     public androidx.work.impl.StartStopToken removeEntry(androidx.work.impl.model.WorkGenerationalId id) {
-        R7.j.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         return (androidx.work.impl.StartStopToken) ((LinkedHashMap) this.target).remove(id);
     }
 

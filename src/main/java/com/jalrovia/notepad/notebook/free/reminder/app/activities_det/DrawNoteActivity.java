@@ -23,7 +23,7 @@ import com.jalrovia.notepad.notebook.free.reminder.app.sharedPreferences_det.Sha
 import androidx.core.content.ContextCompat;
 import androidx.appcompat.app.AlertDialog;
 import app.ui.calendar.ActivityDrawBinding;
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import settings.SettingsCache;
 
 import java.io.File;
@@ -68,7 +68,7 @@ public final class DrawNoteActivity extends BaseActivity {
 
     /**
      * Stays null until onCreate has found every view. Each access checks it and throws through
-     * KotlinIntrinsics.throwUninitialized if it is still unset.
+     * Intrinsics.throwUninitializedPropertyAccessException if it is still unset.
      */
     public ActivityDrawBinding binding;
 
@@ -120,26 +120,26 @@ public final class DrawNoteActivity extends BaseActivity {
         if (SharedPref.isDarkMode()) {
             ActivityDrawBinding activityDrawBinding = this.binding;
             if (activityDrawBinding == null) {
-                KotlinIntrinsics.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ((ImageView) activityDrawBinding.settingsCache.state).setScaleX(1.0f);
             ActivityDrawBinding activityDrawBinding2 = this.binding;
             if (activityDrawBinding2 == null) {
-                KotlinIntrinsics.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ((ImageView) activityDrawBinding2.settingsCache.state).setScaleY(1.0f);
         } else {
             ActivityDrawBinding activityDrawBinding3 = this.binding;
             if (activityDrawBinding3 == null) {
-                KotlinIntrinsics.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ((ImageView) activityDrawBinding3.settingsCache.executor).setScaleX(1.0f);
             ActivityDrawBinding activityDrawBinding4 = this.binding;
             if (activityDrawBinding4 == null) {
-                KotlinIntrinsics.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ((ImageView) activityDrawBinding4.settingsCache.executor).setScaleY(1.0f);
@@ -148,73 +148,73 @@ public final class DrawNoteActivity extends BaseActivity {
         // these items, its reset is then overridden.
         ActivityDrawBinding activityDrawBinding5 = this.binding;
         if (activityDrawBinding5 == null) {
-            KotlinIntrinsics.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((ImageView) activityDrawBinding5.settingsCache.flags).setScaleX(1.0f);
         ActivityDrawBinding activityDrawBinding6 = this.binding;
         if (activityDrawBinding6 == null) {
-            KotlinIntrinsics.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((ImageView) activityDrawBinding6.settingsCache.flags).setScaleY(1.0f);
         ActivityDrawBinding activityDrawBinding7 = this.binding;
         if (activityDrawBinding7 == null) {
-            KotlinIntrinsics.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((ImageView) activityDrawBinding7.settingsCache.data).setScaleX(1.0f);
         ActivityDrawBinding activityDrawBinding8 = this.binding;
         if (activityDrawBinding8 == null) {
-            KotlinIntrinsics.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((ImageView) activityDrawBinding8.settingsCache.data).setScaleY(1.0f);
         ActivityDrawBinding activityDrawBinding9 = this.binding;
         if (activityDrawBinding9 == null) {
-            KotlinIntrinsics.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((ImageView) activityDrawBinding9.settingsCache.endpoint).setScaleX(1.0f);
         ActivityDrawBinding activityDrawBinding10 = this.binding;
         if (activityDrawBinding10 == null) {
-            KotlinIntrinsics.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((ImageView) activityDrawBinding10.settingsCache.endpoint).setScaleY(1.0f);
         ActivityDrawBinding activityDrawBinding11 = this.binding;
         if (activityDrawBinding11 == null) {
-            KotlinIntrinsics.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((ImageView) activityDrawBinding11.settingsCache.settingsParser).setScaleX(1.0f);
         ActivityDrawBinding activityDrawBinding12 = this.binding;
         if (activityDrawBinding12 == null) {
-            KotlinIntrinsics.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((ImageView) activityDrawBinding12.settingsCache.settingsParser).setScaleY(1.0f);
         ActivityDrawBinding activityDrawBinding13 = this.binding;
         if (activityDrawBinding13 == null) {
-            KotlinIntrinsics.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((ImageView) activityDrawBinding13.settingsCache.target).setScaleX(1.0f);
         ActivityDrawBinding activityDrawBinding14 = this.binding;
         if (activityDrawBinding14 == null) {
-            KotlinIntrinsics.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((ImageView) activityDrawBinding14.settingsCache.target).setScaleY(1.0f);
         ActivityDrawBinding activityDrawBinding15 = this.binding;
         if (activityDrawBinding15 == null) {
-            KotlinIntrinsics.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((ImageView) activityDrawBinding15.settingsCache.registry).setScaleX(1.0f);
         ActivityDrawBinding activityDrawBinding16 = this.binding;
         if (activityDrawBinding16 == null) {
-            KotlinIntrinsics.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((ImageView) activityDrawBinding16.settingsCache.registry).setScaleY(1.0f);
@@ -331,7 +331,7 @@ public final class DrawNoteActivity extends BaseActivity {
                                                                                                                 setContentView(inflate);
                                                                                                                 ActivityDrawBinding activityDrawBinding = this.binding;
                                                                                                                 if (activityDrawBinding == null) {
-                                                                                                                    KotlinIntrinsics.throwUninitialized("binding");
+                                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                     throw null;
                                                                                                                 }
                                                                                                                 // The int argument picks the action the shared
@@ -351,25 +351,25 @@ public final class DrawNoteActivity extends BaseActivity {
                                                                                                                     int backgroundColor = ContextCompat.getColor(this, 2131100538);
                                                                                                                     ActivityDrawBinding activityDrawBinding2 = this.binding;
                                                                                                                     if (activityDrawBinding2 == null) {
-                                                                                                                        KotlinIntrinsics.throwUninitialized("binding");
+                                                                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                         throw null;
                                                                                                                     }
                                                                                                                     activityDrawBinding2.constraintLayout.setBackgroundColor(backgroundColor);
                                                                                                                     ActivityDrawBinding activityDrawBinding3 = this.binding;
                                                                                                                     if (activityDrawBinding3 == null) {
-                                                                                                                        KotlinIntrinsics.throwUninitialized("binding");
+                                                                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                         throw null;
                                                                                                                     }
                                                                                                                     activityDrawBinding3.drawView.setBackgroundColor(backgroundColor);
                                                                                                                     ActivityDrawBinding activityDrawBinding4 = this.binding;
                                                                                                                     if (activityDrawBinding4 == null) {
-                                                                                                                        KotlinIntrinsics.throwUninitialized("binding");
+                                                                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                         throw null;
                                                                                                                     }
                                                                                                                     activityDrawBinding4.relativeLayout.setBackgroundColor(backgroundColor);
                                                                                                                     ActivityDrawBinding activityDrawBinding5 = this.binding;
                                                                                                                     if (activityDrawBinding5 == null) {
-                                                                                                                        KotlinIntrinsics.throwUninitialized("binding");
+                                                                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                         throw null;
                                                                                                                     }
                                                                                                                     Drawable background = ContextCompat.getDrawable(this, 2131230897);
@@ -377,13 +377,13 @@ public final class DrawNoteActivity extends BaseActivity {
                                                                                                                     linearLayout2.setBackground(background);
                                                                                                                     ActivityDrawBinding activityDrawBinding6 = this.binding;
                                                                                                                     if (activityDrawBinding6 == null) {
-                                                                                                                        KotlinIntrinsics.throwUninitialized("binding");
+                                                                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                         throw null;
                                                                                                                     }
                                                                                                                     activityDrawBinding6.textView.setTextColor(accentColor);
                                                                                                                     ActivityDrawBinding activityDrawBinding7 = this.binding;
                                                                                                                     if (activityDrawBinding7 == null) {
-                                                                                                                        KotlinIntrinsics.throwUninitialized("binding");
+                                                                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                         throw null;
                                                                                                                     }
                                                                                                                     // The thumb and the progress drawable are tinted
@@ -392,25 +392,25 @@ public final class DrawNoteActivity extends BaseActivity {
                                                                                                                     activityDrawBinding7.seekBar.getThumb().setTint(accentColor);
                                                                                                                     ActivityDrawBinding activityDrawBinding8 = this.binding;
                                                                                                                     if (activityDrawBinding8 == null) {
-                                                                                                                        KotlinIntrinsics.throwUninitialized("binding");
+                                                                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                         throw null;
                                                                                                                     }
                                                                                                                     activityDrawBinding8.seekBar.getProgressDrawable().setTint(accentColor);
                                                                                                                     ActivityDrawBinding activityDrawBinding9 = this.binding;
                                                                                                                     if (activityDrawBinding9 == null) {
-                                                                                                                        KotlinIntrinsics.throwUninitialized("binding");
+                                                                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                         throw null;
                                                                                                                     }
                                                                                                                     activityDrawBinding9.seekBar2.getThumb().setTint(accentColor);
                                                                                                                     ActivityDrawBinding activityDrawBinding10 = this.binding;
                                                                                                                     if (activityDrawBinding10 == null) {
-                                                                                                                        KotlinIntrinsics.throwUninitialized("binding");
+                                                                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                         throw null;
                                                                                                                     }
                                                                                                                     activityDrawBinding10.seekBar2.getProgressDrawable().setTint(accentColor);
                                                                                                                     ActivityDrawBinding activityDrawBinding11 = this.binding;
                                                                                                                     if (activityDrawBinding11 == null) {
-                                                                                                                        KotlinIntrinsics.throwUninitialized("binding");
+                                                                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                         throw null;
                                                                                                                     }
                                                                                                                     // Four icons take the accent colour and four take
@@ -419,68 +419,68 @@ public final class DrawNoteActivity extends BaseActivity {
                                                                                                                     activityDrawBinding11.imageView2.setColorFilter(accentColor);
                                                                                                                     ActivityDrawBinding activityDrawBinding12 = this.binding;
                                                                                                                     if (activityDrawBinding12 == null) {
-                                                                                                                        KotlinIntrinsics.throwUninitialized("binding");
+                                                                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                         throw null;
                                                                                                                     }
                                                                                                                     activityDrawBinding12.imageView7.setColorFilter(accentColor);
                                                                                                                     ActivityDrawBinding activityDrawBinding13 = this.binding;
                                                                                                                     if (activityDrawBinding13 == null) {
-                                                                                                                        KotlinIntrinsics.throwUninitialized("binding");
+                                                                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                         throw null;
                                                                                                                     }
                                                                                                                     activityDrawBinding13.imageView8.setColorFilter(accentColor);
                                                                                                                     ActivityDrawBinding activityDrawBinding14 = this.binding;
                                                                                                                     if (activityDrawBinding14 == null) {
-                                                                                                                        KotlinIntrinsics.throwUninitialized("binding");
+                                                                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                         throw null;
                                                                                                                     }
                                                                                                                     activityDrawBinding14.imageView.setColorFilter(accentColor);
                                                                                                                     ActivityDrawBinding activityDrawBinding15 = this.binding;
                                                                                                                     if (activityDrawBinding15 == null) {
-                                                                                                                        KotlinIntrinsics.throwUninitialized("binding");
+                                                                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                         throw null;
                                                                                                                     }
                                                                                                                     activityDrawBinding15.imageView4.setColorFilter(iconColor);
                                                                                                                     ActivityDrawBinding activityDrawBinding16 = this.binding;
                                                                                                                     if (activityDrawBinding16 == null) {
-                                                                                                                        KotlinIntrinsics.throwUninitialized("binding");
+                                                                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                         throw null;
                                                                                                                     }
                                                                                                                     activityDrawBinding16.imageView9.setColorFilter(iconColor);
                                                                                                                     ActivityDrawBinding activityDrawBinding17 = this.binding;
                                                                                                                     if (activityDrawBinding17 == null) {
-                                                                                                                        KotlinIntrinsics.throwUninitialized("binding");
+                                                                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                         throw null;
                                                                                                                     }
                                                                                                                     activityDrawBinding17.imageView6.setColorFilter(iconColor);
                                                                                                                     ActivityDrawBinding activityDrawBinding18 = this.binding;
                                                                                                                     if (activityDrawBinding18 == null) {
-                                                                                                                        KotlinIntrinsics.throwUninitialized("binding");
+                                                                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                         throw null;
                                                                                                                     }
                                                                                                                     activityDrawBinding18.imageView5.setColorFilter(iconColor);
                                                                                                                     ActivityDrawBinding activityDrawBinding19 = this.binding;
                                                                                                                     if (activityDrawBinding19 == null) {
-                                                                                                                        KotlinIntrinsics.throwUninitialized("binding");
+                                                                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                         throw null;
                                                                                                                     }
                                                                                                                     activityDrawBinding19.drawView.setColor(ContextCompat.getColor(this, 2131100607));
                                                                                                                 }
                                                                                                                 ActivityDrawBinding activityDrawBinding20 = this.binding;
                                                                                                                 if (activityDrawBinding20 == null) {
-                                                                                                                    KotlinIntrinsics.throwUninitialized("binding");
+                                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                     throw null;
                                                                                                                 }
                                                                                                                 activityDrawBinding20.imageView2.setOnClickListener(new ToolClickListener(this, 6));
                                                                                                                 ActivityDrawBinding activityDrawBinding21 = this.binding;
                                                                                                                 if (activityDrawBinding21 == null) {
-                                                                                                                    KotlinIntrinsics.throwUninitialized("binding");
+                                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                     throw null;
                                                                                                                 }
                                                                                                                 activityDrawBinding21.imageView.setOnClickListener(new ToolClickListener(this, 9));
                                                                                                                 ActivityDrawBinding activityDrawBinding22 = this.binding;
                                                                                                                 if (activityDrawBinding22 == null) {
-                                                                                                                    KotlinIntrinsics.throwUninitialized("binding");
+                                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                     throw null;
                                                                                                                 }
                                                                                                                 // Only the first circle gets a starting radius here.
@@ -488,13 +488,13 @@ public final class DrawNoteActivity extends BaseActivity {
                                                                                                                 activityDrawBinding22.circleView.setCircleRadius(100.0f);
                                                                                                                 ActivityDrawBinding activityDrawBinding23 = this.binding;
                                                                                                                 if (activityDrawBinding23 == null) {
-                                                                                                                    KotlinIntrinsics.throwUninitialized("binding");
+                                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                     throw null;
                                                                                                                 }
                                                                                                                 activityDrawBinding23.imageView5.setOnClickListener(new ToolClickListener(this, 2));
                                                                                                                 ActivityDrawBinding activityDrawBinding24 = this.binding;
                                                                                                                 if (activityDrawBinding24 == null) {
-                                                                                                                    KotlinIntrinsics.throwUninitialized("binding");
+                                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                     throw null;
                                                                                                                 }
                                                                                                                 // imageView5 has both a tap action (click code 2)
@@ -505,31 +505,31 @@ public final class DrawNoteActivity extends BaseActivity {
                                                                                                                 activityDrawBinding24.imageView5.setOnLongClickListener(new LongClickListener(1, this));
                                                                                                                 ActivityDrawBinding activityDrawBinding25 = this.binding;
                                                                                                                 if (activityDrawBinding25 == null) {
-                                                                                                                    KotlinIntrinsics.throwUninitialized("binding");
+                                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                     throw null;
                                                                                                                 }
                                                                                                                 activityDrawBinding25.imageView9.setOnClickListener(new ToolClickListener(this, 3));
                                                                                                                 ActivityDrawBinding activityDrawBinding26 = this.binding;
                                                                                                                 if (activityDrawBinding26 == null) {
-                                                                                                                    KotlinIntrinsics.throwUninitialized("binding");
+                                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                     throw null;
                                                                                                                 }
                                                                                                                 activityDrawBinding26.imageView6.setOnClickListener(new ToolClickListener(this, 4));
                                                                                                                 ActivityDrawBinding activityDrawBinding27 = this.binding;
                                                                                                                 if (activityDrawBinding27 == null) {
-                                                                                                                    KotlinIntrinsics.throwUninitialized("binding");
+                                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                     throw null;
                                                                                                                 }
                                                                                                                 activityDrawBinding27.imageView4.setOnClickListener(new ToolClickListener(this, 5));
                                                                                                                 ActivityDrawBinding activityDrawBinding28 = this.binding;
                                                                                                                 if (activityDrawBinding28 == null) {
-                                                                                                                    KotlinIntrinsics.throwUninitialized("binding");
+                                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                     throw null;
                                                                                                                 }
                                                                                                                 activityDrawBinding28.imageView8.setOnClickListener(new ToolClickListener(this, 7));
                                                                                                                 ActivityDrawBinding activityDrawBinding29 = this.binding;
                                                                                                                 if (activityDrawBinding29 == null) {
-                                                                                                                    KotlinIntrinsics.throwUninitialized("binding");
+                                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                     throw null;
                                                                                                                 }
                                                                                                                 activityDrawBinding29.imageView7.setOnClickListener(new ToolClickListener(this, 8));
@@ -545,81 +545,81 @@ public final class DrawNoteActivity extends BaseActivity {
                                                                                                                     // leave the visible one enlarged.
                                                                                                                     ActivityDrawBinding activityDrawBinding30 = this.binding;
                                                                                                                     if (activityDrawBinding30 == null) {
-                                                                                                                        KotlinIntrinsics.throwUninitialized("binding");
+                                                                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                         throw null;
                                                                                                                     }
                                                                                                                     ((ImageView) activityDrawBinding30.settingsCache.executor).setVisibility(8);
                                                                                                                     ActivityDrawBinding activityDrawBinding31 = this.binding;
                                                                                                                     if (activityDrawBinding31 == null) {
-                                                                                                                        KotlinIntrinsics.throwUninitialized("binding");
+                                                                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                         throw null;
                                                                                                                     }
                                                                                                                     ((ImageView) activityDrawBinding31.settingsCache.state).setVisibility(0);
                                                                                                                 } else {
                                                                                                                     ActivityDrawBinding activityDrawBinding32 = this.binding;
                                                                                                                     if (activityDrawBinding32 == null) {
-                                                                                                                        KotlinIntrinsics.throwUninitialized("binding");
+                                                                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                         throw null;
                                                                                                                     }
                                                                                                                     ((ImageView) activityDrawBinding32.settingsCache.executor).setVisibility(0);
                                                                                                                     ActivityDrawBinding activityDrawBinding33 = this.binding;
                                                                                                                     if (activityDrawBinding33 == null) {
-                                                                                                                        KotlinIntrinsics.throwUninitialized("binding");
+                                                                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                         throw null;
                                                                                                                     }
                                                                                                                     ((ImageView) activityDrawBinding33.settingsCache.state).setVisibility(8);
                                                                                                                 }
                                                                                                                 ActivityDrawBinding activityDrawBinding34 = this.binding;
                                                                                                                 if (activityDrawBinding34 == null) {
-                                                                                                                    KotlinIntrinsics.throwUninitialized("binding");
+                                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                     throw null;
                                                                                                                 }
                                                                                                                 ((ImageView) activityDrawBinding34.settingsCache.executor).setOnClickListener(new ToolClickListener(this, 10));
                                                                                                                 ActivityDrawBinding activityDrawBinding35 = this.binding;
                                                                                                                 if (activityDrawBinding35 == null) {
-                                                                                                                    KotlinIntrinsics.throwUninitialized("binding");
+                                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                     throw null;
                                                                                                                 }
                                                                                                                 ((ImageView) activityDrawBinding35.settingsCache.state).setOnClickListener(new ToolClickListener(this, 11));
                                                                                                                 ActivityDrawBinding activityDrawBinding36 = this.binding;
                                                                                                                 if (activityDrawBinding36 == null) {
-                                                                                                                    KotlinIntrinsics.throwUninitialized("binding");
+                                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                     throw null;
                                                                                                                 }
                                                                                                                 ((ImageView) activityDrawBinding36.settingsCache.flags).setOnClickListener(new ToolClickListener(this, 12));
                                                                                                                 ActivityDrawBinding activityDrawBinding37 = this.binding;
                                                                                                                 if (activityDrawBinding37 == null) {
-                                                                                                                    KotlinIntrinsics.throwUninitialized("binding");
+                                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                     throw null;
                                                                                                                 }
                                                                                                                 ((ImageView) activityDrawBinding37.settingsCache.data).setOnClickListener(new ToolClickListener(this, 13));
                                                                                                                 ActivityDrawBinding activityDrawBinding38 = this.binding;
                                                                                                                 if (activityDrawBinding38 == null) {
-                                                                                                                    KotlinIntrinsics.throwUninitialized("binding");
+                                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                     throw null;
                                                                                                                 }
                                                                                                                 ((ImageView) activityDrawBinding38.settingsCache.endpoint).setOnClickListener(new ToolClickListener(this, 14));
                                                                                                                 ActivityDrawBinding activityDrawBinding39 = this.binding;
                                                                                                                 if (activityDrawBinding39 == null) {
-                                                                                                                    KotlinIntrinsics.throwUninitialized("binding");
+                                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                     throw null;
                                                                                                                 }
                                                                                                                 ((ImageView) activityDrawBinding39.settingsCache.settingsParser).setOnClickListener(new ToolClickListener(this, 15));
                                                                                                                 ActivityDrawBinding activityDrawBinding40 = this.binding;
                                                                                                                 if (activityDrawBinding40 == null) {
-                                                                                                                    KotlinIntrinsics.throwUninitialized("binding");
+                                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                     throw null;
                                                                                                                 }
                                                                                                                 ((ImageView) activityDrawBinding40.settingsCache.target).setOnClickListener(new ToolClickListener(this, 16));
                                                                                                                 ActivityDrawBinding activityDrawBinding41 = this.binding;
                                                                                                                 if (activityDrawBinding41 == null) {
-                                                                                                                    KotlinIntrinsics.throwUninitialized("binding");
+                                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                     throw null;
                                                                                                                 }
                                                                                                                 ((ImageView) activityDrawBinding41.settingsCache.registry).setOnClickListener(new ToolClickListener(this, 1));
                                                                                                                 ActivityDrawBinding activityDrawBinding42 = this.binding;
                                                                                                                 if (activityDrawBinding42 == null) {
-                                                                                                                    KotlinIntrinsics.throwUninitialized("binding");
+                                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                     throw null;
                                                                                                                 }
                                                                                                                 // Codes 0 and 1 tell the shared SeekBarListener
@@ -627,7 +627,7 @@ public final class DrawNoteActivity extends BaseActivity {
                                                                                                                 activityDrawBinding42.seekBar.setOnSeekBarChangeListener(new SeekBarChangeHandler(0, this));
                                                                                                                 ActivityDrawBinding activityDrawBinding43 = this.binding;
                                                                                                                 if (activityDrawBinding43 == null) {
-                                                                                                                    KotlinIntrinsics.throwUninitialized("binding");
+                                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                     throw null;
                                                                                                                 }
                                                                                                                 activityDrawBinding43.seekBar2.setOnSeekBarChangeListener(new SeekBarChangeHandler(1, this));

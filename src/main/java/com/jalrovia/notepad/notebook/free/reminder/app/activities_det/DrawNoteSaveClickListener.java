@@ -8,6 +8,7 @@ import android.widget.Toast;
 import com.jalrovia.notepad.notebook.free.reminder.app.R;
 import com.jalrovia.notepad.notebook.free.reminder.app.utils_det.DialogUtils;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Save handler for a drawing. Both modes do the same thing: hide the keyboard, trim the typed
@@ -48,10 +49,10 @@ public final class DrawNoteSaveClickListener implements View.OnClickListener {
                     // empty, the please_enter_note_title toast is shown instead of saving.
                     String trimmed = StringsKt.trim(text.getText().toString()).toString();
                     if (trimmed.length() > 0) {
-                        // suffix is appended only when R7.j.a(trimmed, initialText) is false. For
+                        // suffix is appended only when Intrinsics.areEqual(trimmed, initialText) is false. For
                         // example, title "Trip" with suffix "_1" is saved as "Trip_1". Otherwise
                         // the trimmed title is used as it is.
-                        activity.saveBitmap(bitmap, !R7.j.a(trimmed, initialText) ? trimmed + suffix : trimmed);
+                        activity.saveBitmap(bitmap, !Intrinsics.areEqual(trimmed, initialText) ? trimmed + suffix : trimmed);
                     } else {
                         Toast.makeText(activity, activity.getString(R.string.please_enter_note_title), 0).show();
                     }
@@ -65,7 +66,7 @@ public final class DrawNoteSaveClickListener implements View.OnClickListener {
                 try {
                     String trimmed = StringsKt.trim(text.getText().toString()).toString();
                     if (trimmed.length() > 0) {
-                        activity.saveBitmap(bitmap, !R7.j.a(trimmed, initialText) ? trimmed + suffix : trimmed);
+                        activity.saveBitmap(bitmap, !Intrinsics.areEqual(trimmed, initialText) ? trimmed + suffix : trimmed);
                     } else {
                         Toast.makeText(activity, activity.getString(R.string.please_enter_note_title), 0).show();
                     }

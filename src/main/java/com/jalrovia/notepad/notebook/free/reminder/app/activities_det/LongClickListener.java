@@ -14,7 +14,7 @@ import androidx.core.content.ContextCompat;
 
 import model.Article;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Long-click listener: shows the delete hint in the image viewer, selects the pen
@@ -55,7 +55,7 @@ public final class LongClickListener implements View.OnLongClickListener {
                     // The binding is checked before every use. An unset binding throws through
                     // throwUninitializedProperty and never reaches the view access.
                     if (activityDrawBinding == null) {
-                        KotlinIntrinsics.throwUninitializedProperty("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     int c = ContextCompat.getColor(activity, R.color.white_no_back);
@@ -63,7 +63,7 @@ public final class LongClickListener implements View.OnLongClickListener {
                 } else {
                     ActivityDrawBinding activityDrawBinding2 = activity.binding;
                     if (activityDrawBinding2 == null) {
-                        KotlinIntrinsics.throwUninitializedProperty("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     int c2 = ContextCompat.getColor(activity, R.color.note_pen);
@@ -71,32 +71,32 @@ public final class LongClickListener implements View.OnLongClickListener {
                 }
                 ActivityDrawBinding activityDrawBinding3 = activity.binding;
                 if (activityDrawBinding3 == null) {
-                    KotlinIntrinsics.throwUninitializedProperty("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 int c3 = ContextCompat.getColor(activity, R.color.new_text_color);
                 activityDrawBinding3.eraserIcon.setColorFilter(c3);
                 ActivityDrawBinding activityDrawBinding4 = activity.binding;
                 if (activityDrawBinding4 == null) {
-                    KotlinIntrinsics.throwUninitializedProperty("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 activityDrawBinding4.colorIcon.setColorFilter(ContextCompat.getColor(activity, R.color.new_text_color));
                 ActivityDrawBinding activityDrawBinding5 = activity.binding;
                 if (activityDrawBinding5 == null) {
-                    KotlinIntrinsics.throwUninitializedProperty("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 activityDrawBinding5.sizeIcon.setColorFilter(ContextCompat.getColor(activity, R.color.new_text_color));
                 ActivityDrawBinding activityDrawBinding6 = activity.binding;
                 if (activityDrawBinding6 == null) {
-                    KotlinIntrinsics.throwUninitializedProperty("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 activityDrawBinding6.drawingView.enablePen();
                 ActivityDrawBinding activityDrawBinding7 = activity.binding;
                 if (activityDrawBinding7 == null) {
-                    KotlinIntrinsics.throwUninitializedProperty("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 DrawNoteActivity.animateSlide(activityDrawBinding7.toolPanel, false);

@@ -24,6 +24,7 @@ import com.jalrovia.notepad.notebook.free.reminder.app.repository_db.TrashReposi
 import com.jalrovia.notepad.notebook.free.reminder.app.sharedPreferences_det.SharedPref;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One click listener serving several screens; action decides what owner and extra must be, and a
@@ -159,7 +160,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 NoteListFragment listFragment = (NoteListFragment) ownerValue;
                 TrashRepository trashRepo = listFragment.viewModel.trashRepository;
                 if (trashRepo == null) {
-                    R7.j.i("trashRepository");
+                    Intrinsics.throwUninitializedPropertyAccessException("trashRepository");
                     throw null;
                 }
                 // The trash task runs in the background; the dialog is dismissed right away

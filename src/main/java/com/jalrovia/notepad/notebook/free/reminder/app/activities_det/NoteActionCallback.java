@@ -9,7 +9,7 @@ import com.jalrovia.notepad.notebook.free.reminder.app.utils_det.DialogUtils;
 import com.jalrovia.notepad.notebook.free.reminder.app.utils_det.PinActionCallback;
 
 import model.Article;
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import viewmodel.NotesViewModel;
 
 import java.util.Iterator;
@@ -61,7 +61,7 @@ public final class NoteActionCallback implements PinActionCallback {
                 int id = myAddNoteActivity2.existingNote.id;
                 NoteRepository repository = notesViewModel.repository;
                 if (repository == null) {
-                    KotlinIntrinsics.throwUninitializedProperty("repository");
+                    Intrinsics.throwUninitializedPropertyAccessException("repository");
                     throw null;
                 }
                 // The note is re-read by id, so the delete gets the stored row rather than the

@@ -13,7 +13,7 @@ import com.jalrovia.notepad.notebook.free.reminder.app.utils_det.PinActionCallba
 import model.Article;
 import model.Badge;
 import model.Product;
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import viewmodel.NotesViewModel;
 
 /**
@@ -103,7 +103,7 @@ public final class NoteArchiveCallback implements PinActionCallback, CategoryCal
                 ArchieveRepository archieveRepository = viewModel.archieveRepository;
                 // An unset archieveRepository throws before anything is archived or deleted.
                 if (archieveRepository == null) {
-                    KotlinIntrinsics.throwUninitializedProperty("archieveRepository");
+                    Intrinsics.throwUninitializedPropertyAccessException("archieveRepository");
                     throw null;
                 }
                 // Order: start the archive task, request the delete, show the toast, then report

@@ -21,6 +21,7 @@ import java.util.Locale;
 
 import kotlin.text.StringsKt;
 import androidx.appcompat.app.AlertDialog;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared click handler. Mode 0 confirms the reminder sheet of MyAddNoteActivity; any other mode
@@ -106,7 +107,7 @@ public final class NoteDialogClickListener implements View.OnClickListener {
                 if (length <= 0 || StringsKt.trim(((EditText) holder.E).getText().toString()).toString().length() != 0) {
                     // A name equal to initialName, after trimming both, is passed to the callback
                     // as an empty string.
-                    String result = (R7.j.a(StringsKt.trim(((EditText) holder.E).getText().toString()).toString(), StringsKt.trim(initialName).toString()) ? "" : StringsKt.trim(((EditText) holder.E).getText().toString()).toString());
+                    String result = (Intrinsics.areEqual(StringsKt.trim(((EditText) holder.E).getText().toString()).toString(), StringsKt.trim(initialName).toString()) ? "" : StringsKt.trim(((EditText) holder.E).getText().toString()).toString());
                     ((ResultCallback) this.sheet).onResult(result);
                     try {
                         // The dialog is dismissed only while it shows and the activity is neither

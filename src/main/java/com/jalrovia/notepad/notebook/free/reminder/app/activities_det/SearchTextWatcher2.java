@@ -15,6 +15,7 @@ import viewmodel.NotesViewModel;
 
 import java.util.Objects;
 import java.util.Timer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One watcher class serves several fields, chosen by mode: 0 is the search activity query, 1 the
@@ -120,7 +121,7 @@ public final class SearchTextWatcher2 implements TextWatcher {
                     new LanguageFilter(languageAdapter, 1).filter(charSequence);
                 }
                 else {
-                    R7.j.i("languageAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("languageAdapter");
                     throw null;
                 }
                 return;

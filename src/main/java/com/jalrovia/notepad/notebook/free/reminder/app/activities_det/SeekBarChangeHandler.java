@@ -7,7 +7,7 @@ import app.ui.calendar.ActivityDrawBinding;
 
 import com.jalrovia.notepad.notebook.free.reminder.app.adapters_det.AudioPlayerHost;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener shared by three seek bars, selected by mode: 0 sets drawing opacity, 1 sets stroke
@@ -30,7 +30,7 @@ public final class SeekBarChangeHandler implements SeekBar.OnSeekBarChangeListen
             case 0:
                 ActivityDrawBinding activityDrawBinding = ((DrawNoteActivity) obj).binding;
                 if (activityDrawBinding == null) {
-                    KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // progress is applied unchanged: progress 128 sets alpha 128 on both the view and
@@ -43,13 +43,13 @@ public final class SeekBarChangeHandler implements SeekBar.OnSeekBarChangeListen
                     activityDrawBinding2.colorPreview.setAlpha(progress);
                     return;
                 } else {
-                    KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             case 1:
                 ActivityDrawBinding activityDrawBinding3 = ((DrawNoteActivity) obj).binding;
                 if (activityDrawBinding3 == null) {
-                    KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // Stroke width and preview radius both equal progress: progress 12 gives 12.0 for
@@ -61,7 +61,7 @@ public final class SeekBarChangeHandler implements SeekBar.OnSeekBarChangeListen
                     activityDrawBinding4.sizePreview.setCircleRadius(size);
                     return;
                 } else {
-                    KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             default:
@@ -69,7 +69,7 @@ public final class SeekBarChangeHandler implements SeekBar.OnSeekBarChangeListen
                 // which avoids a loop of seek and update.
                 if (fromUser) {
                     MediaPlayer mediaPlayer = ((AudioPlayerHost) obj).mediaPlayer;
-                    KotlinIntrinsics.checkNotNull(mediaPlayer);
+                    Intrinsics.checkNotNull(mediaPlayer);
                     // getDuration throws IllegalStateException when the player is not in a usable
                     // state. The seek is then skipped without error.
                     try {
@@ -78,7 +78,7 @@ public final class SeekBarChangeHandler implements SeekBar.OnSeekBarChangeListen
                         return;
                     }
                     MediaPlayer mediaPlayer2 = ((AudioPlayerHost) obj).mediaPlayer;
-                    KotlinIntrinsics.checkNotNull(mediaPlayer2);
+                    Intrinsics.checkNotNull(mediaPlayer2);
                     mediaPlayer2.seekTo(progress);
                     X6.c_2 state = ((AudioPlayerHost) obj).getTimer();
                     String formatted = X6.c_2.a(progress);

@@ -33,6 +33,7 @@ import java.util.LinkedHashMap;
 import java.util.Set;
 import androidx.core.content.ContextCompat;
 import androidx.core.content.res.ResourcesCompat;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener type serves all buttons of the drawing screen, and actionId picks what onClick
@@ -73,28 +74,28 @@ public final class ToolClickListener implements View.OnClickListener {
                 // in throw null.
                 ActivityDrawBinding binding = this.activity.binding;
                 if (binding == null) {
-                    R7.j.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
                 binding.drawView.setColor(color);
                 binding = this.activity.binding;
                 if (binding == null) {
-                    R7.j.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
                 binding.markerPreview.setColor(color);
                 binding = this.activity.binding;
                 if (binding == null) {
-                    R7.j.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
                 binding.brushPreview.setColor(color);
                 binding = this.activity.binding;
                 if (binding == null) {
-                    R7.j.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
@@ -111,7 +112,7 @@ public final class ToolClickListener implements View.OnClickListener {
                 if (SharedPref.isDarkMode()) {
                     ActivityDrawBinding binding = activity.binding;
                     if (binding == null) {
-                        R7.j.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
 
@@ -120,7 +121,7 @@ public final class ToolClickListener implements View.OnClickListener {
                 } else {
                     ActivityDrawBinding binding = activity.binding;
                     if (binding == null) {
-                        R7.j.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
 
@@ -129,7 +130,7 @@ public final class ToolClickListener implements View.OnClickListener {
 
                 ActivityDrawBinding binding = activity.binding;
                 if (binding == null) {
-                    R7.j.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
@@ -137,28 +138,28 @@ public final class ToolClickListener implements View.OnClickListener {
                 binding.brushButton.setColorFilter(inlineColor);
                 binding = activity.binding;
                 if (binding == null) {
-                    R7.j.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
                 binding.colorButton.setColorFilter(ContextCompat.getColor(activity, R.color.colorInline));
                 binding = activity.binding;
                 if (binding == null) {
-                    R7.j.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
                 binding.markerButton.setColorFilter(ContextCompat.getColor(activity, R.color.colorInline));
                 binding = activity.binding;
                 if (binding == null) {
-                    R7.j.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
                 binding.drawView.toggleEraser();
                 binding = activity.binding;
                 if (binding == null) {
-                    R7.j.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
@@ -168,7 +169,7 @@ public final class ToolClickListener implements View.OnClickListener {
                 binding.eraserButton.setSelected(eraserOn);
                 binding = activity.binding;
                 if (binding == null) {
-                    R7.j.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
@@ -185,7 +186,7 @@ public final class ToolClickListener implements View.OnClickListener {
 
                 binding = activity.binding;
                 if (binding == null) {
-                    R7.j.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
@@ -199,7 +200,7 @@ public final class ToolClickListener implements View.OnClickListener {
                 if (SharedPref.isDarkMode()) {
                     ActivityDrawBinding binding = activity.binding;
                     if (binding == null) {
-                        R7.j.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
 
@@ -208,7 +209,7 @@ public final class ToolClickListener implements View.OnClickListener {
                 } else {
                     ActivityDrawBinding binding = activity.binding;
                     if (binding == null) {
-                        R7.j.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
 
@@ -217,7 +218,7 @@ public final class ToolClickListener implements View.OnClickListener {
 
                 ActivityDrawBinding binding = activity.binding;
                 if (binding == null) {
-                    R7.j.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
@@ -225,21 +226,21 @@ public final class ToolClickListener implements View.OnClickListener {
                 binding.eraserButton.setColorFilter(inlineColor);
                 binding = activity.binding;
                 if (binding == null) {
-                    R7.j.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
                 binding.colorButton.setColorFilter(ContextCompat.getColor(activity, R.color.colorInline));
                 binding = activity.binding;
                 if (binding == null) {
-                    R7.j.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
                 binding.markerButton.setColorFilter(ContextCompat.getColor(activity, R.color.colorInline));
                 binding = activity.binding;
                 if (binding == null) {
-                    R7.j.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
@@ -250,7 +251,7 @@ public final class ToolClickListener implements View.OnClickListener {
                 if (binding.toolOptionsPanel.getTranslationY() == DrawNoteActivity.dpToPx(56)) {
                     binding = activity.binding;
                     if (binding == null) {
-                        R7.j.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
 
@@ -258,14 +259,14 @@ public final class ToolClickListener implements View.OnClickListener {
                 } else {
                     binding = activity.binding;
                     if (binding == null) {
-                        R7.j.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
 
                     if (binding.toolOptionsPanel.getTranslationY() == DrawNoteActivity.dpToPx(0)) {
                         binding = activity.binding;
                         if (binding == null) {
-                            R7.j.i("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
 
@@ -275,7 +276,7 @@ public final class ToolClickListener implements View.OnClickListener {
                         if (binding.brushOptions.getVisibility() == 0) {
                             binding = activity.binding;
                             if (binding == null) {
-                                R7.j.i("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
 
@@ -286,7 +287,7 @@ public final class ToolClickListener implements View.OnClickListener {
 
                 binding = activity.binding;
                 if (binding == null) {
-                    R7.j.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
@@ -298,7 +299,7 @@ public final class ToolClickListener implements View.OnClickListener {
 
                 binding = activity.binding;
                 if (binding == null) {
-                    R7.j.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
@@ -308,28 +309,28 @@ public final class ToolClickListener implements View.OnClickListener {
                 binding.brushPreview.setVisibility(0);
                 binding = activity.binding;
                 if (binding == null) {
-                    R7.j.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
                 binding.markerPreview.setVisibility(8);
                 binding = activity.binding;
                 if (binding == null) {
-                    R7.j.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
                 binding.brushOptions.setVisibility(0);
                 binding = activity.binding;
                 if (binding == null) {
-                    R7.j.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
                 binding.markerOptions.setVisibility(8);
                 binding = activity.binding;
                 if (binding == null) {
-                    R7.j.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
@@ -342,7 +343,7 @@ public final class ToolClickListener implements View.OnClickListener {
                 if (SharedPref.isDarkMode()) {
                     ActivityDrawBinding binding = activity.binding;
                     if (binding == null) {
-                        R7.j.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
 
@@ -351,7 +352,7 @@ public final class ToolClickListener implements View.OnClickListener {
                 } else {
                     ActivityDrawBinding binding = activity.binding;
                     if (binding == null) {
-                        R7.j.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
 
@@ -361,7 +362,7 @@ public final class ToolClickListener implements View.OnClickListener {
 
                 ActivityDrawBinding binding = activity.binding;
                 if (binding == null) {
-                    R7.j.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
@@ -369,21 +370,21 @@ public final class ToolClickListener implements View.OnClickListener {
                 binding.brushButton.setColorFilter(inlineColor);
                 binding = activity.binding;
                 if (binding == null) {
-                    R7.j.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
                 binding.colorButton.setColorFilter(ContextCompat.getColor(activity, R.color.colorInline));
                 binding = activity.binding;
                 if (binding == null) {
-                    R7.j.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
                 binding.eraserButton.setColorFilter(ContextCompat.getColor(activity, R.color.colorInline));
                 binding = activity.binding;
                 if (binding == null) {
-                    R7.j.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
@@ -392,7 +393,7 @@ public final class ToolClickListener implements View.OnClickListener {
                 if (binding.toolOptionsPanel.getTranslationY() == DrawNoteActivity.dpToPx(56)) {
                     binding = activity.binding;
                     if (binding == null) {
-                        R7.j.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
 
@@ -400,21 +401,21 @@ public final class ToolClickListener implements View.OnClickListener {
                 } else {
                     binding = activity.binding;
                     if (binding == null) {
-                        R7.j.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
 
                     if (binding.toolOptionsPanel.getTranslationY() == DrawNoteActivity.dpToPx(0)) {
                         binding = activity.binding;
                         if (binding == null) {
-                            R7.j.i("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
 
                         if (binding.markerOptions.getVisibility() == 0) {
                             binding = activity.binding;
                             if (binding == null) {
-                                R7.j.i("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
 
@@ -425,7 +426,7 @@ public final class ToolClickListener implements View.OnClickListener {
 
                 binding = activity.binding;
                 if (binding == null) {
-                    R7.j.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
@@ -436,7 +437,7 @@ public final class ToolClickListener implements View.OnClickListener {
                     drawView.toggleEraser();
                     binding = activity.binding;
                     if (binding == null) {
-                        R7.j.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
 
@@ -445,35 +446,35 @@ public final class ToolClickListener implements View.OnClickListener {
 
                 binding = activity.binding;
                 if (binding == null) {
-                    R7.j.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
                 binding.brushPreview.setVisibility(8);
                 binding = activity.binding;
                 if (binding == null) {
-                    R7.j.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
                 binding.markerPreview.setVisibility(0);
                 binding = activity.binding;
                 if (binding == null) {
-                    R7.j.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
                 binding.brushOptions.setVisibility(8);
                 binding = activity.binding;
                 if (binding == null) {
-                    R7.j.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
                 binding.markerOptions.setVisibility(0);
                 binding = activity.binding;
                 if (binding == null) {
-                    R7.j.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
@@ -486,7 +487,7 @@ public final class ToolClickListener implements View.OnClickListener {
                 if (com.jalrovia.notepad.notebook.free.reminder.app.sharedPreferences_det.SharedPref.isDarkMode()) {
                     ActivityDrawBinding binding = activity.binding;
                     if (binding == null) {
-                        R7.j.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
 
@@ -495,7 +496,7 @@ public final class ToolClickListener implements View.OnClickListener {
                 } else {
                     ActivityDrawBinding binding = activity.binding;
                     if (binding == null) {
-                        R7.j.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
 
@@ -504,7 +505,7 @@ public final class ToolClickListener implements View.OnClickListener {
 
                 ActivityDrawBinding binding = activity.binding;
                 if (binding == null) {
-                    R7.j.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
@@ -512,21 +513,21 @@ public final class ToolClickListener implements View.OnClickListener {
                 binding.brushButton.setColorFilter(inlineColor);
                 binding = activity.binding;
                 if (binding == null) {
-                    R7.j.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
                 binding.eraserButton.setColorFilter(ContextCompat.getColor(activity, R.color.colorInline));
                 binding = activity.binding;
                 if (binding == null) {
-                    R7.j.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
                 binding.markerButton.setColorFilter(ContextCompat.getColor(activity, R.color.colorInline));
                 binding = activity.binding;
                 if (binding == null) {
-                    R7.j.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
@@ -534,7 +535,7 @@ public final class ToolClickListener implements View.OnClickListener {
                 if (binding.toolOptionsPanel.getTranslationY() == DrawNoteActivity.dpToPx(56)) {
                     binding = activity.binding;
                     if (binding == null) {
-                        R7.j.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
 
@@ -542,21 +543,21 @@ public final class ToolClickListener implements View.OnClickListener {
                 } else {
                     binding = activity.binding;
                     if (binding == null) {
-                        R7.j.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
 
                     if (binding.toolOptionsPanel.getTranslationY() == DrawNoteActivity.dpToPx(0)) {
                         binding = activity.binding;
                         if (binding == null) {
-                            R7.j.i("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
 
                         if (((LinearLayout) binding.colorPalette.colorContainer).getVisibility() == 0) {
                             binding = activity.binding;
                             if (binding == null) {
-                                R7.j.i("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
 
@@ -567,7 +568,7 @@ public final class ToolClickListener implements View.OnClickListener {
 
                 binding = activity.binding;
                 if (binding == null) {
-                    R7.j.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
@@ -578,7 +579,7 @@ public final class ToolClickListener implements View.OnClickListener {
                     drawView.toggleEraser();
                     binding = activity.binding;
                     if (binding == null) {
-                        R7.j.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
 
@@ -587,35 +588,35 @@ public final class ToolClickListener implements View.OnClickListener {
 
                 binding = activity.binding;
                 if (binding == null) {
-                    R7.j.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
                 binding.brushPreview.setVisibility(8);
                 binding = activity.binding;
                 if (binding == null) {
-                    R7.j.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
                 binding.markerPreview.setVisibility(8);
                 binding = activity.binding;
                 if (binding == null) {
-                    R7.j.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
                 binding.brushOptions.setVisibility(8);
                 binding = activity.binding;
                 if (binding == null) {
-                    R7.j.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
                 binding.markerOptions.setVisibility(8);
                 binding = activity.binding;
                 if (binding == null) {
-                    R7.j.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
@@ -630,7 +631,7 @@ public final class ToolClickListener implements View.OnClickListener {
             case 7: {
                 ActivityDrawBinding binding = activity.binding;
                 if (binding == null) {
-                    R7.j.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
@@ -639,14 +640,14 @@ public final class ToolClickListener implements View.OnClickListener {
                 binding.drawView.undo();
                 binding = activity.binding;
                 if (binding == null) {
-                    R7.j.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
                 DrawNoteActivity.animateSlide(binding.toolOptionsPanel, false);
                 binding = activity.binding;
                 if (binding == null) {
-                    R7.j.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
@@ -655,7 +656,7 @@ public final class ToolClickListener implements View.OnClickListener {
                     drawView.toggleEraser();
                     binding = activity.binding;
                     if (binding == null) {
-                        R7.j.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
 
@@ -666,7 +667,7 @@ public final class ToolClickListener implements View.OnClickListener {
             case 8: {
                 ActivityDrawBinding binding = activity.binding;
                 if (binding == null) {
-                    R7.j.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
@@ -681,14 +682,14 @@ public final class ToolClickListener implements View.OnClickListener {
                 // there is nothing to redo.
                 if (!undonePaths.keySet().isEmpty()) {
                     Set keys = undonePaths.keySet();
-                    R7.j.d(keys, "<get-keys>(...)");
+                    Intrinsics.checkNotNullExpressionValue(keys, "<get-keys>(...)");
                     Object last = kotlin.collections.CollectionsKt.last(keys);
-                    R7.j.d(last, "last(...)");
+                    Intrinsics.checkNotNullExpressionValue(last, "last(...)");
                     DrawStroke stroke = (DrawStroke) last;
                     Collection values = undonePaths.values();
-                    R7.j.d(values, "<get-values>(...)");
+                    Intrinsics.checkNotNullExpressionValue(values, "<get-values>(...)");
                     last = kotlin.collections.CollectionsKt.last((Iterable) values);
-                    R7.j.d(last, "last(...)");
+                    Intrinsics.checkNotNullExpressionValue(last, "last(...)");
                     StrokeStyle style = (StrokeStyle) last;
                     LinkedHashMap paths = drawView.paths;
                     // If the stroke is already a key in paths, put replaces its style but keeps
@@ -707,14 +708,14 @@ public final class ToolClickListener implements View.OnClickListener {
 
                 binding = activity.binding;
                 if (binding == null) {
-                    R7.j.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
                 DrawNoteActivity.animateSlide(binding.toolOptionsPanel, false);
                 binding = activity.binding;
                 if (binding == null) {
-                    R7.j.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
@@ -723,7 +724,7 @@ public final class ToolClickListener implements View.OnClickListener {
                     drawView.toggleEraser();
                     binding = activity.binding;
                     if (binding == null) {
-                        R7.j.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
 
@@ -738,7 +739,7 @@ public final class ToolClickListener implements View.OnClickListener {
                 DrawNoteActivity drawActivity = this.activity;
                 ActivityDrawBinding drawBinding = drawActivity.binding;
                 if (drawBinding == null) {
-                    R7.j.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
@@ -766,13 +767,13 @@ public final class ToolClickListener implements View.OnClickListener {
                         builder = new AlertDialog.Builder(drawActivity);
                         dialogView = LayoutInflater.from(drawActivity).inflate(R.layout.draw_dialog_voice_dark, null);
                         foundView = dialogView.findViewById(R.id.ed);
-                        R7.j.d(foundView, "findViewById(...)");
+                        Intrinsics.checkNotNullExpressionValue(foundView, "findViewById(...)");
                         nameInput = (EditText) foundView;
                         foundView = dialogView.findViewById(R.id.cancel);
-                        R7.j.d(foundView, "findViewById(...)");
+                        Intrinsics.checkNotNullExpressionValue(foundView, "findViewById(...)");
                         cancelButton = (TextView) foundView;
                         foundView = dialogView.findViewById(R.id.save);
-                        R7.j.d(foundView, "findViewById(...)");
+                        Intrinsics.checkNotNullExpressionValue(foundView, "findViewById(...)");
                         saveButton = (TextView) foundView;
                         // hh is the 12-hour field, and the pattern has no AM/PM marker. A save at
                         // 02:15:30 and one at 14:15:30 both produce "02.15.30" for the time part.
@@ -819,10 +820,10 @@ public final class ToolClickListener implements View.OnClickListener {
                         }
 
                         dialog = drawActivity.dataHolder;
-                        R7.j.b(dialog);
+                        Intrinsics.checkNotNull(dialog);
                         dialog.setOnCancelListener(new EditTextClearCancelListener(nameInput, 0));
                         dialog = drawActivity.dataHolder;
-                        R7.j.b(dialog);
+                        Intrinsics.checkNotNull(dialog);
                         dialog.setOnDismissListener(new DialogDismissListener(0, nameInput));
                         dialog = drawActivity.dataHolder;
                         if (dialog != null) {
@@ -842,13 +843,13 @@ public final class ToolClickListener implements View.OnClickListener {
                         Date currentTime = new Date();
                         formattedDate = formatter.format(currentTime);
                         foundView = dialogView.findViewById(R.id.ed);
-                        R7.j.d(foundView, "findViewById(...)");
+                        Intrinsics.checkNotNullExpressionValue(foundView, "findViewById(...)");
                         nameInput = (EditText) foundView;
                         foundView = dialogView.findViewById(R.id.cancel);
-                        R7.j.d(foundView, "findViewById(...)");
+                        Intrinsics.checkNotNullExpressionValue(foundView, "findViewById(...)");
                         cancelButton = (TextView) foundView;
                         foundView = dialogView.findViewById(R.id.save);
-                        R7.j.d(foundView, "findViewById(...)");
+                        Intrinsics.checkNotNullExpressionValue(foundView, "findViewById(...)");
                         saveButton = (TextView) foundView;
                         String prefix = "signature";
                         defaultName = prefix.concat(formattedDate);
@@ -878,10 +879,10 @@ public final class ToolClickListener implements View.OnClickListener {
                         }
 
                         dialog = drawActivity.dataHolder;
-                        R7.j.b(dialog);
+                        Intrinsics.checkNotNull(dialog);
                         dialog.setOnCancelListener(new EditTextClearCancelListener(nameInput, 1));
                         dialog = drawActivity.dataHolder;
-                        R7.j.b(dialog);
+                        Intrinsics.checkNotNull(dialog);
                         dialog.setOnDismissListener(new DialogDismissListener(1, nameInput));
                         dialog = drawActivity.dataHolder;
                         if (dialog != null) {
@@ -901,28 +902,28 @@ public final class ToolClickListener implements View.OnClickListener {
                 int color = ResourcesCompat.getColor(this.activity.getResources(), R.color.cyan, null);
                 ActivityDrawBinding binding = activity.binding;
                 if (binding == null) {
-                    R7.j.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
                 binding.drawView.setColor(color);
                 binding = activity.binding;
                 if (binding == null) {
-                    R7.j.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
                 binding.markerPreview.setColor(color);
                 binding = activity.binding;
                 if (binding == null) {
-                    R7.j.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
                 binding.brushPreview.setColor(color);
                 binding = activity.binding;
                 if (binding == null) {
-                    R7.j.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
@@ -935,28 +936,28 @@ public final class ToolClickListener implements View.OnClickListener {
                 int color = ResourcesCompat.getColor(this.activity.getResources(), R.color.blind_pink, null);
                 ActivityDrawBinding binding = activity.binding;
                 if (binding == null) {
-                    R7.j.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
                 binding.drawView.setColor(color);
                 binding = activity.binding;
                 if (binding == null) {
-                    R7.j.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
                 binding.markerPreview.setColor(color);
                 binding = activity.binding;
                 if (binding == null) {
-                    R7.j.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
                 binding.brushPreview.setColor(color);
                 binding = activity.binding;
                 if (binding == null) {
-                    R7.j.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
@@ -969,28 +970,28 @@ public final class ToolClickListener implements View.OnClickListener {
                 int color = ResourcesCompat.getColor(this.activity.getResources(), R.color._400059, null);
                 ActivityDrawBinding binding = activity.binding;
                 if (binding == null) {
-                    R7.j.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
                 binding.drawView.setColor(color);
                 binding = activity.binding;
                 if (binding == null) {
-                    R7.j.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
                 binding.markerPreview.setColor(color);
                 binding = activity.binding;
                 if (binding == null) {
-                    R7.j.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
                 binding.brushPreview.setColor(color);
                 binding = activity.binding;
                 if (binding == null) {
-                    R7.j.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
@@ -1003,28 +1004,28 @@ public final class ToolClickListener implements View.OnClickListener {
                 int color = ResourcesCompat.getColor(this.activity.getResources(), R.color.indigo, null);
                 ActivityDrawBinding binding = activity.binding;
                 if (binding == null) {
-                    R7.j.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
                 binding.drawView.setColor(color);
                 binding = activity.binding;
                 if (binding == null) {
-                    R7.j.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
                 binding.markerPreview.setColor(color);
                 binding = activity.binding;
                 if (binding == null) {
-                    R7.j.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
                 binding.brushPreview.setColor(color);
                 binding = activity.binding;
                 if (binding == null) {
-                    R7.j.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
@@ -1037,28 +1038,28 @@ public final class ToolClickListener implements View.OnClickListener {
                 int color = ResourcesCompat.getColor(this.activity.getResources(), R.color.warm_, null);
                 ActivityDrawBinding binding = activity.binding;
                 if (binding == null) {
-                    R7.j.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
                 binding.drawView.setColor(color);
                 binding = activity.binding;
                 if (binding == null) {
-                    R7.j.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
                 binding.markerPreview.setColor(color);
                 binding = activity.binding;
                 if (binding == null) {
-                    R7.j.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
                 binding.brushPreview.setColor(color);
                 binding = activity.binding;
                 if (binding == null) {
-                    R7.j.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
@@ -1071,28 +1072,28 @@ public final class ToolClickListener implements View.OnClickListener {
                 int color = ResourcesCompat.getColor(this.activity.getResources(), R.color.deep_sky_blue, null);
                 ActivityDrawBinding binding = activity.binding;
                 if (binding == null) {
-                    R7.j.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
                 binding.drawView.setColor(color);
                 binding = activity.binding;
                 if (binding == null) {
-                    R7.j.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
                 binding.markerPreview.setColor(color);
                 binding = activity.binding;
                 if (binding == null) {
-                    R7.j.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
                 binding.brushPreview.setColor(color);
                 binding = activity.binding;
                 if (binding == null) {
-                    R7.j.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
@@ -1107,28 +1108,28 @@ public final class ToolClickListener implements View.OnClickListener {
                 int color = ResourcesCompat.getColor(this.activity.getResources(), R.color.steel_, null);
                 ActivityDrawBinding binding = activity.binding;
                 if (binding == null) {
-                    R7.j.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
                 binding.drawView.setColor(color);
                 binding = activity.binding;
                 if (binding == null) {
-                    R7.j.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
                 binding.markerPreview.setColor(color);
                 binding = activity.binding;
                 if (binding == null) {
-                    R7.j.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
                 binding.brushPreview.setColor(color);
                 binding = activity.binding;
                 if (binding == null) {
-                    R7.j.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 

@@ -24,6 +24,7 @@ import com.jalrovia.notepad.notebook.free.reminder.app.sharedPreferences_det.Sha
 import java.util.ArrayList;
 import androidx.core.content.ContextCompat;
 import androidx.viewbinding.ViewBindings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Language list for voice input, with a search field and dark-mode colours applied when the stored
@@ -76,7 +77,7 @@ public final class VoiceLanguageSelectActivity extends NativeAdActivity {
                                     int hintTextColor = ContextCompat.getColor(getActivityContext(), R.color.colorTextH);
                                     CategoryDbHolder binding = this.binding;
                                     if (binding == null) {
-                                        R7.j.i("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
                                     // In light mode none of these setters are called, so the

@@ -16,7 +16,7 @@ import com.jalrovia.notepad.notebook.free.reminder.app.utils_det.DialogUtils;
 
 import actions.IndexedAction;
 import app.notes.dao.FilteredNotesLayoutBinding;
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lottie.TaskHolder;
 import logging.LogHelper;
 import app.platform.compat.TaskRunnable;
@@ -85,17 +85,17 @@ public final class AudioPlaybackClickListener implements View.OnClickListener {
                                     MediaPlayer mediaPlayer2 = audioPlayerHost2.mediaPlayer;
                                     // This assumes a player exists whenever lastPlayingPosition is
                                     // not -1; otherwise checkNotNull throws.
-                                    KotlinIntrinsics.checkNotNull(mediaPlayer2);
+                                    Intrinsics.checkNotNull(mediaPlayer2);
                                     mediaPlayer2.stop();
                                     audioPlayerHost2.getTimer().c();
                                     Handler handler = audioPlayerHost2.handler;
-                                    KotlinIntrinsics.checkNotNull(handler);
+                                    Intrinsics.checkNotNull(handler);
                                     TaskRunnable taskRunnable = audioPlayerHost2.progressUpdater;
-                                    KotlinIntrinsics.checkNotNull(taskRunnable);
+                                    Intrinsics.checkNotNull(taskRunnable);
                                     handler.removeCallbacks(taskRunnable);
                                     audioPlayerHost2.previousPosition = audioPlayerHost2.lastPlayingPosition;
                                     MediaPlayer mediaPlayer3 = audioPlayerHost2.mediaPlayer;
-                                    KotlinIntrinsics.checkNotNull(mediaPlayer3);
+                                    Intrinsics.checkNotNull(mediaPlayer3);
                                     mediaPlayer3.release();
                                     audioPlayerHost2.mediaPlayer = null;
                                     LogHelper.debug("mediaPlayer released at: ", audioPlayerHost2.lastPlayingPosition, "ttt");
@@ -107,7 +107,7 @@ public final class AudioPlaybackClickListener implements View.OnClickListener {
                                 audioPlayerHost2.isPlaying = true;
                                 Log.d("ttt", "playing  new audio");
                                 Object item = audioPlayerHost2.differ.items.get(audioPlayerHost2.currentPosition);
-                                KotlinIntrinsics.checkNotNullValue(item, "get(...)");
+                                Intrinsics.checkNotNullExpressionValue(item, "get(...)");
                                 String path = (String) item;
                                 MediaPlayer mediaPlayer = new MediaPlayer();
                                 audioPlayerHost2.mediaPlayer = mediaPlayer;
@@ -119,7 +119,7 @@ public final class AudioPlaybackClickListener implements View.OnClickListener {
                                     mediaPlayer.prepare();
                                 }
                                 MediaPlayer mp = audioPlayerHost2.mediaPlayer;
-                                KotlinIntrinsics.checkNotNull(mp);
+                                Intrinsics.checkNotNull(mp);
                                 try {
                                     // The returned value is discarded; the call only tests that
                                     // the player is prepared.
@@ -135,7 +135,7 @@ public final class AudioPlaybackClickListener implements View.OnClickListener {
                                     Looper mainLooper = Looper.getMainLooper();
                                     audioPlayerHost2.handler = new Handler(mainLooper);
                                     MediaPlayer mp2 = audioPlayerHost2.mediaPlayer;
-                                    KotlinIntrinsics.checkNotNull(mp2);
+                                    Intrinsics.checkNotNull(mp2);
                                     int duration = mp2.getDuration();
                                     Log.d("ttt", "media player prepared/ duration: " + duration);
                                     // The seek bar range matches the duration, which MediaPlayer
@@ -146,7 +146,7 @@ public final class AudioPlaybackClickListener implements View.OnClickListener {
                                     repeatingTask.action = updater;
                                     audioPlayerHost2.timer = repeatingTask;
                                     MediaPlayer mp3 = audioPlayerHost2.mediaPlayer;
-                                    KotlinIntrinsics.checkNotNull(mp3);
+                                    Intrinsics.checkNotNull(mp3);
                                     mp3.setOnCompletionListener(new PlaybackCompletionListener(audioPlayerHost2, activeRow));
                                 }
                                 seekBar.setOnSeekBarChangeListener(new SeekBarChangeHandler(2, audioPlayerHost2));
@@ -168,13 +168,13 @@ public final class AudioPlaybackClickListener implements View.OnClickListener {
                                 } else {
                                     Log.d("ttt", "pausing the same audio");
                                     MediaPlayer mp4 = audioPlayerHost2.mediaPlayer;
-                                    KotlinIntrinsics.checkNotNull(mp4);
+                                    Intrinsics.checkNotNull(mp4);
                                     mp4.pause();
                                     Timer timer = audioPlayerHost2.getTimer().c;
                                     // The timer must have been created by an earlier start;
                                     // otherwise this throws.
                                     if (timer == null) {
-                                        KotlinIntrinsics.throwUninitialized("timer");
+                                        Intrinsics.throwUninitializedPropertyAccessException("timer");
                                         throw null;
                                     }
                                     timer.cancel();
@@ -182,9 +182,9 @@ public final class AudioPlaybackClickListener implements View.OnClickListener {
                                     // Swaps the row to its paused icon.
                                     playPauseView.setImageResource(2131231232);
                                     Handler handler2 = audioPlayerHost2.handler;
-                                    KotlinIntrinsics.checkNotNull(handler2);
+                                    Intrinsics.checkNotNull(handler2);
                                     TaskRunnable taskRunnable2 = audioPlayerHost2.progressUpdater;
-                                    KotlinIntrinsics.checkNotNull(taskRunnable2);
+                                    Intrinsics.checkNotNull(taskRunnable2);
                                     handler2.removeCallbacks(taskRunnable2);
                                     audioPlayerHost2.lastPlayingPosition = audioPlayerHost2.currentPosition;
                                 }

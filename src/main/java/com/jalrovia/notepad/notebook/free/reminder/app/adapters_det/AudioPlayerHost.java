@@ -23,6 +23,7 @@ import java.io.File;
 import java.util.Arrays;
 import androidx.core.content.ContextCompat;
 import androidx.viewbinding.ViewBindings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List adapter whose items are audio file paths compared as strings. All rows share a single
@@ -54,9 +55,9 @@ public final class AudioPlayerHost extends K1.L_2 {
 
     public AudioPlayerHost(Activity activity, SharedPref sharedPref, ActionTag actionTag) {
         super(ItemDiffCallback.STRING_DIFF);
-        R7.j.e(activity, "context");
-        R7.j.e(sharedPref, "prefs");
-        R7.j.e(actionTag, "listener");
+        Intrinsics.checkNotNullParameter(activity, "context");
+        Intrinsics.checkNotNullParameter(sharedPref, "prefs");
+        Intrinsics.checkNotNullParameter(actionTag, "listener");
         this.context = activity;
         this.prefs = sharedPref;
         this.listener = actionTag;
@@ -122,7 +123,7 @@ public final class AudioPlayerHost extends K1.L_2 {
         AudioPlaybackControls audioPlaybackControls = (AudioPlaybackControls) viewHolder;
         String str = (String) n(i);
         Log.d("ttt", str + " at " + i);
-        R7.j.b(str);
+        Intrinsics.checkNotNull(str);
         FilteredNotesLayoutBinding filteredNotesLayoutBinding = audioPlaybackControls.binding;
         if (readDuration(str).length() == 0) {
             ((TextView) filteredNotesLayoutBinding.durationText).setVisibility(8);
@@ -153,7 +154,7 @@ public final class AudioPlayerHost extends K1.L_2 {
 
     @Override
     public final s0_2 h(ViewGroup viewGroup, int i) {
-        R7.j.e(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         View itemView = this.context.getLayoutInflater().inflate(2131558456, viewGroup, false);
         // i2 tracks the id being looked up, so the exception names the first missing view.
         int i2 = 2131361922;
@@ -188,7 +189,7 @@ public final class AudioPlayerHost extends K1.L_2 {
         if (playbackTimer != null) {
             return playbackTimer;
         }
-        R7.j.i("timer");
+        Intrinsics.throwUninitializedPropertyAccessException("timer");
         throw null;
     }
 
@@ -198,15 +199,15 @@ public final class AudioPlayerHost extends K1.L_2 {
      */
     public final void startPlayback(FilteredNotesLayoutBinding filteredNotesLayoutBinding) {
         MediaPlayer mediaPlayer = this.mediaPlayer;
-        R7.j.b(mediaPlayer);
+        Intrinsics.checkNotNull(mediaPlayer);
         mediaPlayer.start();
         getTimer().b();
         ((ImageView) filteredNotesLayoutBinding.playPauseButton).setImageResource(2131231230);
         this.progressUpdater = new A0.p_2(this, 23, filteredNotesLayoutBinding);
         Handler handler = this.handler;
-        R7.j.b(handler);
+        Intrinsics.checkNotNull(handler);
         A0.p_2 taskRunnable = this.progressUpdater;
-        R7.j.b(taskRunnable);
+        Intrinsics.checkNotNull(taskRunnable);
         handler.postDelayed(taskRunnable, this.updateIntervalMs);
     }
 
@@ -219,25 +220,25 @@ public final class AudioPlayerHost extends K1.L_2 {
         ((ImageView) filteredNotesLayoutBinding.playPauseButton).setImageResource(2131231232);
         // The duration is read before release, because a released player can no longer be queried.
         MediaPlayer mediaPlayer = this.mediaPlayer;
-        R7.j.b(mediaPlayer);
+        Intrinsics.checkNotNull(mediaPlayer);
         mediaPlayer.stop();
         getTimer().c();
         X6.c_2 timer = getTimer();
         MediaPlayer mediaPlayer2 = this.mediaPlayer;
-        R7.j.b(mediaPlayer2);
+        Intrinsics.checkNotNull(mediaPlayer2);
         String text = X6.c_2.a(timer.b = mediaPlayer2.getDuration());
         timer.a.b(text);
         Handler handler = this.handler;
-        R7.j.b(handler);
+        Intrinsics.checkNotNull(handler);
         A0.p_2 taskRunnable = this.progressUpdater;
-        R7.j.b(taskRunnable);
+        Intrinsics.checkNotNull(taskRunnable);
         // Callbacks are removed before handler is cleared. Afterwards player, handler and
         // progressUpdater are null, so startPlayback needs new ones and a second stopPlayback
         // fails.
         handler.removeCallbacks(taskRunnable);
         appCompatSeekBar.setOnSeekBarChangeListener(null);
         MediaPlayer mediaPlayer3 = this.mediaPlayer;
-        R7.j.b(mediaPlayer3);
+        Intrinsics.checkNotNull(mediaPlayer3);
         mediaPlayer3.release();
         this.mediaPlayer = null;
         this.handler = null;

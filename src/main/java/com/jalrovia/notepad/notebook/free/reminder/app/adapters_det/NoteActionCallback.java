@@ -11,6 +11,7 @@ import model.Episode;
 
 import tasks.NoteDeleteTask;
 import viewmodel.NotesViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs on confirmation for the note at index. Mode 0 starts a NoteDeleteTask on the trash
@@ -50,7 +51,7 @@ public final class NoteActionCallback implements PinActionCallback {
                 Episode episode = (Episode) noteListAdapter.items.get(this.index);
                 TrashRepository trashRepository = notesViewModel.trashRepository;
                 if (trashRepository == null) {
-                    R7.j.i("trashRepository");
+                    Intrinsics.throwUninitializedPropertyAccessException("trashRepository");
                     throw null;
                 }
                 // A null entry skips the delete, but the toast still shows.
@@ -116,7 +117,7 @@ public final class NoteActionCallback implements PinActionCallback {
                             notesViewModel2.addArticle(article);
                             TrashRepository trashRepository2 = notesViewModel2.trashRepository;
                             if (trashRepository2 == null) {
-                                R7.j.i("trashRepository");
+                                Intrinsics.throwUninitializedPropertyAccessException("trashRepository");
                                 throw null;
                             }
                             new NoteDeleteTask(trashRepository2, episode2, 1).execute(new Void[0]);

@@ -5,6 +5,7 @@ import app.notes.dao.TrashStatementCache;
 
 import com.jalrovia.notepad.notebook.free.reminder.app.databases_det.TrashNotesDatabase_Impl;
 import com.jalrovia.notepad.notebook.free.reminder.app.repository_db.TrashRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-stage task. Mode 0 holds a NoteListAdapter and starts a mode 1 task on the adapter's
@@ -34,7 +35,7 @@ public final class TrashOperationTask extends tasks.BackgroundTask {
                 // If the repository was never set, execution ends here with an exception before
                 // any write starts.
                 if (trashRepository == null) {
-                    R7.j.i("trashRepository");
+                    Intrinsics.throwUninitializedPropertyAccessException("trashRepository");
                     throw null;
                 }
                 // Runs the actual update against the repository in a second task

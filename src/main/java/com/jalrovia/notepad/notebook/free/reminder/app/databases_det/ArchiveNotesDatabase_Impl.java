@@ -8,7 +8,7 @@ import androidx.room.RoomOpenHelper;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import R7.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -50,7 +50,7 @@ public final class ArchiveNotesDatabase_Impl extends ArchiveNotesDatabase {
     final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new DbCallback(this, 0),
       "fd2840dd76b54314572a5d8c39a59c1b", "58d9f78d38415f4aed732b509d729b0e");
     final Context context = config.context;
-    j.e(context, "context");
+    Intrinsics.checkNotNullParameter(context, "context");
     SupportSQLiteOpenHelper.Configuration.Builder builder = SupportSQLiteOpenHelper.Configuration.builder(context);
     builder.name(config.name);
     builder.callback(_openCallback);

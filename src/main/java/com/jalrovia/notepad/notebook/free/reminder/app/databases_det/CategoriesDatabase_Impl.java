@@ -8,7 +8,7 @@ import androidx.room.RoomOpenHelper;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import R7.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -48,7 +48,7 @@ public final class CategoriesDatabase_Impl extends CategoriesDatabase {
     final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new DbCallback(this, 1),
       "e56c2972494216a227710c6e1cb93d86", "aa2c98829644f2db8718f6720551a34a");
     final Context context = config.context;
-    j.e(context, "context");
+    Intrinsics.checkNotNullParameter(context, "context");
     SupportSQLiteOpenHelper.Configuration.Builder builder = SupportSQLiteOpenHelper.Configuration.builder(context);
     builder.name(config.name);
     builder.callback(_openCallback);

@@ -8,7 +8,7 @@ import androidx.room.RoomOpenHelper;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import R7.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -48,7 +48,7 @@ public final class NotesDatabase_Impl extends NotesDatabase {
     final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new DbCallback(this),
       "982af6d3eb34eec238c3a23ba05fcbb7", "7083ada3e8695f33726d236be98c3aa3");
     final Context context = config.context;
-    j.e(context, "context");
+    Intrinsics.checkNotNullParameter(context, "context");
     SupportSQLiteOpenHelper.Configuration.Builder builder = SupportSQLiteOpenHelper.Configuration.builder(context);
     builder.name(config.name);
     builder.callback(_openCallback);

@@ -8,7 +8,7 @@ import androidx.room.RoomOpenHelper;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import R7.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -48,7 +48,7 @@ public final class TrashNotesDatabase_Impl extends TrashNotesDatabase {
     final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new DbCallback(this, 3),
       "49b433193f29a9b6115dc458dd0e0dc1", "7ad9d42c8ea21e590b0c31d85b35b0e8");
     final Context context = config.context;
-    j.e(context, "context");
+    Intrinsics.checkNotNullParameter(context, "context");
     SupportSQLiteOpenHelper.Configuration.Builder builder = SupportSQLiteOpenHelper.Configuration.builder(context);
     builder.name(config.name);
     builder.callback(_openCallback);

@@ -43,6 +43,7 @@ import java.util.Timer;
 import androidx.core.content.ContextCompat;
 import androidx.viewbinding.ViewBindings;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers for the app's dialogs, the soft keyboard, the audio-recorder bottom sheet and its
@@ -77,7 +78,7 @@ public abstract class DialogUtils {
      * "com.example.provider". Older versions delete it directly.
      */
     public static final void deleteFile(Context context, String path) {
-        R7.j.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         File file = new File(path);
         if (file.exists()) {
             if (Build.VERSION.SDK_INT >= 30) {
@@ -103,8 +104,8 @@ public abstract class DialogUtils {
             PinActionCallback action,
             SharedPref prefs
     ) {
-        R7.j.e(context, "context");
-        R7.j.e(prefs, "prefs");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(prefs, "prefs");
 
         View view = context.getLayoutInflater().inflate(2131558549, null, false);
         int missingId;
@@ -407,12 +408,12 @@ public abstract class DialogUtils {
             PinActionCallback action,
             SharedPref prefs
     ) {
-        R7.j.e(context, "context");
-        R7.j.e(title, "title");
-        R7.j.e(desc, "desc");
-        R7.j.e(positiveText, "positiveText");
-        R7.j.e(negativeText, "negativeText");
-        R7.j.e(prefs, "prefs");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(desc, "desc");
+        Intrinsics.checkNotNullParameter(positiveText, "positiveText");
+        Intrinsics.checkNotNullParameter(negativeText, "negativeText");
+        Intrinsics.checkNotNullParameter(prefs, "prefs");
 
         View view = context.getLayoutInflater().inflate(2131558643, null, false);
         int missingId;
@@ -447,7 +448,7 @@ public abstract class DialogUtils {
             // when a window exists.
             if (dialog.getWindow() != null) {
                 Window window = dialog.getWindow();
-                R7.j.b(window);
+                Intrinsics.checkNotNull(window);
                 window.setBackgroundDrawableResource(2131100605);
             }
 
@@ -529,13 +530,13 @@ public abstract class DialogUtils {
             ResultCallback resultCallback,
             SharedPref prefs
     ) {
-        R7.j.e(context, "context");
-        R7.j.e(title, "title");
-        R7.j.e(text, "text");
-        R7.j.e(hint, "hint");
-        R7.j.e(positiveText, "positiveText");
-        R7.j.e(negativeText, "negativeText");
-        R7.j.e(prefs, "prefs");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(hint, "hint");
+        Intrinsics.checkNotNullParameter(positiveText, "positiveText");
+        Intrinsics.checkNotNullParameter(negativeText, "negativeText");
+        Intrinsics.checkNotNullParameter(prefs, "prefs");
 
         View view = context.getLayoutInflater().inflate(2131558655, null, false);
         int missingId;
@@ -569,7 +570,7 @@ public abstract class DialogUtils {
             Dialog dialog = new AlertDialog.Builder(context).setView(root).create();
             if (dialog.getWindow() != null) {
                 Window window = dialog.getWindow();
-                R7.j.b(window);
+                Intrinsics.checkNotNull(window);
                 window.setBackgroundDrawableResource(2131100605);
             }
             dialog.setCancelable(false);
@@ -656,15 +657,15 @@ public abstract class DialogUtils {
             String title,
             String message
     ) {
-        R7.j.e(context, "context");
-        R7.j.e(prefs, "prefs");
-        R7.j.e(title, "title");
-        R7.j.e(message, "message");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(prefs, "prefs");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(message, "message");
 
         String string = context.getString(2131951668);
-        R7.j.d(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         String string2 = context.getString(2131951725);
-        R7.j.d(string2, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
         showConfirmDialog(
                 context,
                 title,
@@ -681,7 +682,7 @@ public abstract class DialogUtils {
      * hidden for the view's own window.
      */
     public static final void hideKeyboard(View view) {
-        R7.j.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         Context context = view.getContext();
         InputMethodManager inputMethodManager = (InputMethodManager) (context != null ? context.getSystemService("input_method") : null);
         if (inputMethodManager != null) {
@@ -699,10 +700,10 @@ public abstract class DialogUtils {
             String title,
             String message
     ) {
-        R7.j.e(context, "context");
-        R7.j.e(sharedPref, "sharedPref");
-        R7.j.e(title, "title");
-        R7.j.e(message, "message");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(sharedPref, "sharedPref");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(message, "message");
 
         ProgressDialog dialog;
         if (SharedPref.isDarkMode()) {
@@ -752,7 +753,7 @@ public abstract class DialogUtils {
                     StringsKt.trim(((EditText) viewHolder.j).getText().toString()).toString() +
                     StringsKt.trim(((EditText) viewHolder.k).getText().toString()).toString() +
                     StringsKt.trim(((EditText) viewHolder.l).getText().toString()).toString();
-            R7.j.d(pin, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(pin, "toString(...)");
             if (pin.length() == 4) {
                 // Example: fields "0","4","2","7" join to "0427", which parses to 427 and is
                 // compared with the stored int "PIN". Leading zeros are therefore not significant.
@@ -788,9 +789,9 @@ public abstract class DialogUtils {
             androidx.activity.result.ActivityResultRegistry activityResultRegistry,
             MarkerTag listener
     ) {
-        R7.j.e(prefs, "sharedPref");
-        R7.j.e(activityResultRegistry, "activityResultRegistry");
-        R7.j.e(listener, "listener");
+        Intrinsics.checkNotNullParameter(prefs, "sharedPref");
+        Intrinsics.checkNotNullParameter(activityResultRegistry, "activityResultRegistry");
+        Intrinsics.checkNotNullParameter(listener, "listener");
 
         BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(activity);
         View view = activity.getLayoutInflater().inflate(2131558459, null, false);
@@ -858,7 +859,7 @@ public abstract class DialogUtils {
             // This must run on a thread with a Looper, normally the main thread. Otherwise the
             // null check throws. Waveform updates are posted to that looper.
             Looper looper = Looper.myLooper();
-            R7.j.b(looper);
+            Intrinsics.checkNotNull(looper);
             mainHandler.D = new Handler(looper);
 
             StartRecordingAction startRecordingAction = new StartRecordingAction(
@@ -1025,14 +1026,14 @@ public abstract class DialogUtils {
         // A pause with no timer holder set throws here instead of being skipped. The recorder and
         // the UI have already been updated by then.
         if (recorderTimer == null) {
-            R7.j.i("timer");
+            Intrinsics.throwUninitializedPropertyAccessException("timer");
             throw null;
         }
         Timer timer = recorderTimer.c;
         if (timer != null) {
             timer.cancel();
         } else {
-            R7.j.i("timer");
+            Intrinsics.throwUninitializedPropertyAccessException("timer");
             throw null;
         }
     }
@@ -1071,7 +1072,7 @@ public abstract class DialogUtils {
         updateWaveform(viewBinding, isPaused, isRecording, mediaRecorder, mainHandler, handler);
         c_2 recorderTimer = (c_2) runnable.D;
         if (recorderTimer == null) {
-            R7.j.i("timer");
+            Intrinsics.throwUninitializedPropertyAccessException("timer");
             throw null;
         }
         recorderTimer.b();
@@ -1110,7 +1111,7 @@ public abstract class DialogUtils {
             tvStatus.setText(string);
             c_2 recorderTimer = (c_2) runnable.D;
             if (recorderTimer == null) {
-                R7.j.i("timer");
+                Intrinsics.throwUninitializedPropertyAccessException("timer");
                 throw null;
             }
             recorderTimer.c();
@@ -1134,7 +1135,7 @@ public abstract class DialogUtils {
     ) {
         if (isRecording.D && !isPaused.D) {
             Object obj = mediaRecorder.D;
-            R7.j.b(obj);
+            Intrinsics.checkNotNull(obj);
             // getMaxAmplitude reports the peak since its previous call, so each sample covers
             // roughly one 60 ms tick.
             int amplitude = ((MediaRecorder) obj).getMaxAmplitude();
@@ -1146,7 +1147,7 @@ public abstract class DialogUtils {
             double db = value > 0 ? Math.abs(Math.log10(value / (Math.sqrt(value) + 1))) * 100 : 0;
             ArrayList amplitudes = waveformView.amplitudes;
             if (amplitudes == null) {
-                R7.j.i("amplitudes");
+                Intrinsics.throwUninitializedPropertyAccessException("amplitudes");
                 throw null;
             }
             // The amplitude list keeps every sample for the whole session. Only the window below
@@ -1154,7 +1155,7 @@ public abstract class DialogUtils {
             amplitudes.add(Integer.valueOf((int) db));
             ArrayList allAmplitudes = waveformView.amplitudes;
             if (allAmplitudes == null) {
-                R7.j.i("amplitudes");
+                Intrinsics.throwUninitializedPropertyAccessException("amplitudes");
                 throw null;
             }
             int maxSpikes = waveformView.maxSpikes;
@@ -1186,7 +1187,7 @@ public abstract class DialogUtils {
             }
             ArrayList spikes = waveformView.spikes;
             if (spikes == null) {
-                R7.j.i("spikes");
+                Intrinsics.throwUninitializedPropertyAccessException("spikes");
                 throw null;
             }
             spikes.clear();
@@ -1211,7 +1212,7 @@ public abstract class DialogUtils {
                         ((Number) recent.get(index)).floatValue() + centerY);
                 ArrayList upperSpikes = waveformView.spikes;
                 if (upperSpikes == null) {
-                    R7.j.i("spikes");
+                    Intrinsics.throwUninitializedPropertyAccessException("spikes");
                     throw null;
                 }
                 // Both rects of a sample go into the same spikes list, so the list holds two
@@ -1219,7 +1220,7 @@ public abstract class DialogUtils {
                 upperSpikes.add(upperSpike);
                 ArrayList lowerSpikes = waveformView.spikes;
                 if (lowerSpikes == null) {
-                    R7.j.i("spikes");
+                    Intrinsics.throwUninitializedPropertyAccessException("spikes");
                     throw null;
                 }
                 lowerSpikes.add(lowerSpike);
@@ -1233,7 +1234,7 @@ public abstract class DialogUtils {
                     updateWaveform(viewBinding, isRecording, isPaused, mediaRecorder, mainHandler, handler);
                 }, 60L);
             } else {
-                R7.j.i("handler");
+                Intrinsics.throwUninitializedPropertyAccessException("handler");
                 throw null;
             }
         }
@@ -1249,16 +1250,16 @@ public abstract class DialogUtils {
             String title,
             String message
     ) {
-        R7.j.e(context, "context");
-        R7.j.e(readStoragePermissionResultLauncher, "readStoragePermissionResultLauncher");
-        R7.j.e(prefs, "prefs");
-        R7.j.e(title, "title");
-        R7.j.e(message, "message");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(readStoragePermissionResultLauncher, "readStoragePermissionResultLauncher");
+        Intrinsics.checkNotNullParameter(prefs, "prefs");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(message, "message");
 
         String string = context.getString(2131951668);
-        R7.j.d(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         String string2 = context.getString(2131951725);
-        R7.j.d(string2, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
         showConfirmDialog(
                 context,
                 title,

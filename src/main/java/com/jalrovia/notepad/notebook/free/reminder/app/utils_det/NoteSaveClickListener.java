@@ -10,6 +10,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.jalrovia.notepad.notebook.free.reminder.app.sharedPreferences_det.SharedPref;
 
 import settings.SettingsCache;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Save button of the recording sheet. When both text parts are non-empty it halts recording and
@@ -77,11 +78,11 @@ public final class NoteSaveClickListener implements View.OnClickListener {
             }
 
             String title2 = tag.getString(2131951726);
-            runtime.KotlinIntrinsics.checkExpressionNotNull(title2, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(title2, "getString(...)");
             String message = tag.getString(2131952370);
-            runtime.KotlinIntrinsics.checkExpressionNotNull(message, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
             String hint = tag.getString(2131952082);
-            runtime.KotlinIntrinsics.checkExpressionNotNull(hint, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(hint, "getString(...)");
 
             SettingsCache callback = new SettingsCache(
                     sheet,

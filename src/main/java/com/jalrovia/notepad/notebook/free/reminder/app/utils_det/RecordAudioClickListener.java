@@ -13,6 +13,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.jalrovia.notepad.notebook.free.reminder.app.activities_det.DispatchHelper;
 import com.jalrovia.notepad.notebook.free.reminder.app.sharedPreferences_det.SharedPref;
 import androidx.core.content.ContextCompat;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Record-button toggle driven by two flags. With neither set, recording starts through the
@@ -108,13 +109,13 @@ public final class RecordAudioClickListener implements View.OnClickListener {
             );
 
             String title = tag.getString(2131951670);
-            runtime.KotlinIntrinsics.checkExpressionNotNull(title, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
             String message = tag.getString(2131951940);
-            runtime.KotlinIntrinsics.checkExpressionNotNull(message, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
 
             androidx.activity.result.ActivityResultLauncher helper = permissionHelper;
             // Throws if pref is null, before any permission work starts.
-            runtime.KotlinIntrinsics.checkParameterNotNull(pref, "prefs");
+            Intrinsics.checkNotNullParameter(pref, "prefs");
 
             int check = ContextCompat.checkSelfPermission(tag, "android.permission.RECORD_AUDIO");
             // A result of 0 takes the callback path at once without asking the user.
@@ -125,9 +126,9 @@ public final class RecordAudioClickListener implements View.OnClickListener {
                 // launcher. Otherwise the system request is launched directly.
                 if (androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(tag, "android.permission.RECORD_AUDIO")) {
                     String body = tag.getString(2131951668);
-                    runtime.KotlinIntrinsics.checkExpressionNotNull(body, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(body, "getString(...)");
                     String positive = tag.getString(2131951725);
-                    runtime.KotlinIntrinsics.checkExpressionNotNull(positive, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(positive, "getString(...)");
 
                     DispatchHelper confirmCallback = new DispatchHelper(4, helper);
                     DialogUtils.showConfirmDialog(

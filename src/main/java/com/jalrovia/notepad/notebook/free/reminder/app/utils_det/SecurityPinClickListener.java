@@ -8,6 +8,7 @@ import android.widget.Toast;
 import app.dispatch.WorkDbHolder;
 
 import com.jalrovia.notepad.notebook.free.reminder.app.sharedPreferences_det.SharedPref;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Confirm-button handler for the PIN dialog. Mode 3 checks the security answer. Modes 1 and 4 save
@@ -47,7 +48,7 @@ public final class SecurityPinClickListener implements View.OnClickListener {
             sharedPref.getClass();
             // If no answer was ever stored, getString yields null and the comparison fails, so
             // every answer is rejected.
-            if (runtime.KotlinIntrinsics.areEqual(answer, SharedPref.prefs.getString("SecQ", null))) {
+            if (Intrinsics.areEqual(answer, SharedPref.prefs.getString("SecQ", null))) {
 
                 // The callback runs before dismissal, so it still fires if the dismiss below is
                 // skipped or throws.
@@ -75,14 +76,14 @@ public final class SecurityPinClickListener implements View.OnClickListener {
             // Each box is trimmed before joining, so an empty box shortens the result. For example
             // "1", "2", "", "4" gives "124", which fails the length check below.
             String pin = ((firstDigit + kotlin.text.StringsKt.trim(((EditText) pinViews.pinDigit2).getText().toString()).toString()) + kotlin.text.StringsKt.trim(((EditText) pinViews.pinDigit3).getText().toString()).toString()) + kotlin.text.StringsKt.trim(((EditText) pinViews.pinDigit4).getText().toString()).toString();
-            runtime.KotlinIntrinsics.checkExpressionNotNull(pin, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(pin, "toString(...)");
             // Exactly four characters are required; whether they are digits is not checked here.
             if (pin.length() == 0 || pin.length() != 4) {
                 Toast.makeText(activity, "Please Enter valid 4 digit PIN code.", Toast.LENGTH_SHORT).show();
             } else if (mode == 1 || mode == 4) {
                 // Each entry box must equal its confirm box position by position; all four pairs
                 // must match.
-                if (runtime.KotlinIntrinsics.areEqual(kotlin.text.StringsKt.trim(((EditText) pinViews.pinDigit1).getText().toString()).toString(), kotlin.text.StringsKt.trim(((EditText) pinViews.confirmDigit1).getText().toString()).toString()) && runtime.KotlinIntrinsics.areEqual(kotlin.text.StringsKt.trim(((EditText) pinViews.pinDigit2).getText().toString()).toString(), kotlin.text.StringsKt.trim(((EditText) pinViews.confirmDigit2).getText().toString()).toString()) && runtime.KotlinIntrinsics.areEqual(kotlin.text.StringsKt.trim(((EditText) pinViews.pinDigit3).getText().toString()).toString(), kotlin.text.StringsKt.trim(((EditText) pinViews.confirmDigit3).getText().toString()).toString()) && runtime.KotlinIntrinsics.areEqual(kotlin.text.StringsKt.trim(((EditText) pinViews.pinDigit4).getText().toString()).toString(), kotlin.text.StringsKt.trim(((EditText) pinViews.confirmDigit4).getText().toString()).toString())) {
+                if (Intrinsics.areEqual(kotlin.text.StringsKt.trim(((EditText) pinViews.pinDigit1).getText().toString()).toString(), kotlin.text.StringsKt.trim(((EditText) pinViews.confirmDigit1).getText().toString()).toString()) && Intrinsics.areEqual(kotlin.text.StringsKt.trim(((EditText) pinViews.pinDigit2).getText().toString()).toString(), kotlin.text.StringsKt.trim(((EditText) pinViews.confirmDigit2).getText().toString()).toString()) && Intrinsics.areEqual(kotlin.text.StringsKt.trim(((EditText) pinViews.pinDigit3).getText().toString()).toString(), kotlin.text.StringsKt.trim(((EditText) pinViews.confirmDigit3).getText().toString()).toString()) && Intrinsics.areEqual(kotlin.text.StringsKt.trim(((EditText) pinViews.pinDigit4).getText().toString()).toString(), kotlin.text.StringsKt.trim(((EditText) pinViews.confirmDigit4).getText().toString()).toString())) {
                     if (kotlin.text.StringsKt.trim(securityQuestionEt.getText().toString()).toString().length() == 0) {
                         Toast.makeText(activity, "Please answer security question", Toast.LENGTH_SHORT).show();
                         securityQuestionEt.requestFocus();

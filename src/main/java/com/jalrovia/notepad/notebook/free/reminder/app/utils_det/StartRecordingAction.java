@@ -17,6 +17,7 @@ import java.io.File;
 import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a Boolean grant result. When granted it starts a timer and a MediaRecorder writing to
@@ -81,7 +82,7 @@ public final class StartRecordingAction implements functions.SingleArgFunction {
             // The file name uses yyyy.MM.dd_hh.mm.ss; hh is the 12-hour hour with no AM/PM part.
             String timeStamp = new SimpleDateFormat("yyyy.MM.dd_hh.mm.ss")
                     .format(new Date());
-            runtime.KotlinIntrinsics.checkExpressionNotNull(timeStamp, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(timeStamp, "format(...)");
 
             File cacheDir = tag.getExternalCacheDir();
             String base = cacheDir != null ? cacheDir.getAbsolutePath() : null;
@@ -142,9 +143,9 @@ public final class StartRecordingAction implements functions.SingleArgFunction {
             // Denied: the user is told why the permission is needed, and no recorder or timer is
             // created.
             String title = tag.getString(2131951819);
-            runtime.KotlinIntrinsics.checkExpressionNotNull(title, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
             String desc = tag.getString(2131952162);
-            runtime.KotlinIntrinsics.checkExpressionNotNull(desc, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(desc, "getString(...)");
             DialogUtils.showDefaultDialog(tag, pref, title, desc);
         }
         return kotlin.Unit.INSTANCE;

@@ -11,6 +11,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.jalrovia.notepad.notebook.free.reminder.app.activities_det.MyAddNoteActivity;
 import com.jalrovia.notepad.notebook.free.reminder.app.activities_det.NoteArchiveCallback;
 import com.jalrovia.notepad.notebook.free.reminder.app.sharedPreferences_det.SharedPref;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * With both text parts present it halts recording and asks for a name, handled by NoteDaoImpl.
@@ -83,11 +84,11 @@ public final class TitleSaveOrPromptListener implements View.OnClickListener {
             }
 
             String title2 = tag.getString(2131951726);
-            runtime.KotlinIntrinsics.checkExpressionNotNull(title2, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(title2, "getString(...)");
             String message = tag.getString(2131952370);
-            runtime.KotlinIntrinsics.checkExpressionNotNull(message, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
             String hint = tag.getString(2131952082);
-            runtime.KotlinIntrinsics.checkExpressionNotNull(hint, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(hint, "getString(...)");
 
             NoteDaoImpl callback = new NoteDaoImpl(
                     actTag,
