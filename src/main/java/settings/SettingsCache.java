@@ -10,9 +10,6 @@ import logger.AdLogger;
 import model.SettingsContext;
 import query.QueryHolder;
 import kotlin.jvm.internal.Intrinsics;
-import recording.RecordingCallback;
-import recording.RecordingSource;
-import recording.RecordingState;
 import async.ResultFuture;
 
 import android.app.Activity;
@@ -60,6 +57,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Every Object field holds a different type depending on the constructor and method in use. Each
@@ -156,12 +154,12 @@ public final class SettingsCache implements ResultCallback {
 
     @Override
     public void onCancel() {
-        R7.o_2 recordingState = (R7.o_2) settingsParser;
+        Ref.BooleanRef recordingState = (Ref.BooleanRef) settingsParser;
         // Recording resumes only when it was active and the device runs API 24 or newer.
-        if (recordingState.D && Build.VERSION.SDK_INT >= 24) {
-            DialogUtils.resumeRecording((p2.g) registry, recordingState, (R7.o_2) endpoint,
-                    (R7.p_2) target, (Activity) executor, (R7.p_2) flags,
-                    (R7.p_2) state, (R7.b_2) data);
+        if (recordingState.element && Build.VERSION.SDK_INT >= 24) {
+            DialogUtils.resumeRecording((p2.g) registry, recordingState, (Ref.BooleanRef) endpoint,
+                    (Ref.ObjectRef) target, (Activity) executor, (Ref.ObjectRef) flags,
+                    (Ref.ObjectRef) state, (R7.b_2) data);
         }
     }
 

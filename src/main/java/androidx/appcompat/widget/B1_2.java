@@ -6,6 +6,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.jalrovia.notepad.notebook.free.reminder.app.utils_det.MarkerTag;
 import com.jalrovia.notepad.notebook.free.reminder.app.utils_det.ResultCallback;
 import com.jalrovia.notepad.notebook.free.reminder.app.utils_det.TitleSaveClickListener;
+import kotlin.jvm.internal.Ref;
 
 /**
  * App code R8 merged and moved here. As a view binding (root and views D to J) it holds the
@@ -47,8 +48,8 @@ public class B1_2 implements ResultCallback {
     // Saves the stopped recording the way the sheet's done button does.
     @Override
     public void onResult(String result) {
-        new TitleSaveClickListener((runtime.ValueHolder) D, (runtime.ValueHolder) E, (MarkerTag) F,
-                (runtime.FlagHolder) H, (BottomSheetDialog) I, (Activity) J).onClick(null);
+        new TitleSaveClickListener((Ref.ObjectRef) D, (Ref.ObjectRef) E, (MarkerTag) F,
+                (Ref.BooleanRef) H, (BottomSheetDialog) I, (Activity) J).onClick(null);
     }
 
     @Override

@@ -35,6 +35,7 @@ import support.ExportTaskHolder;
 
 import transport.EncodedPayload;
 import transport.EventRecord;
+import kotlin.jvm.internal.Ref;
 
 // One class serves several unrelated roles; each constructor fills the fields with the values of its role.
 public final class NoteDaoImpl implements ResultCallback {
@@ -122,11 +123,11 @@ public final class NoteDaoImpl implements ResultCallback {
     */
    @Override
    public void onCancel() {
-      R7.o_2 state = (R7.o_2)this.deletionAdapter;
-      if (state.D && Build.VERSION.SDK_INT >= 24) {
-         DialogUtils.resumeRecording((p2.g)this.updateAdapter, state, (R7.o_2)this.statementOne,
-               (R7.p_2)this.statementTwo, (Activity)this.converters, (R7.p_2)this.statementThree,
-               (R7.p_2)this.statementFour, (R7.b_2)this.statementFive);
+      Ref.BooleanRef state = (Ref.BooleanRef)this.deletionAdapter;
+      if (state.element && Build.VERSION.SDK_INT >= 24) {
+         DialogUtils.resumeRecording((p2.g)this.updateAdapter, state, (Ref.BooleanRef)this.statementOne,
+               (Ref.ObjectRef)this.statementTwo, (Activity)this.converters, (Ref.ObjectRef)this.statementThree,
+               (Ref.ObjectRef)this.statementFour, (R7.b_2)this.statementFive);
       }
    }
 

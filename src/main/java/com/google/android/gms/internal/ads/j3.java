@@ -5,6 +5,7 @@ import android.app.Activity;
 
 import com.jalrovia.notepad.notebook.free.reminder.app.sharedPreferences_det.SharedPref;
 import com.jalrovia.notepad.notebook.free.reminder.app.utils_det.StartRecordingAction;
+import kotlin.jvm.internal.Ref;
 
 /**
  * App code R8 merged and moved here. As the binding of AddNewCategory's layout: D the account
@@ -54,10 +55,10 @@ public final class j3 {
         this.bottomLayout = K;
     }
 
-    public j3(runtime.FlagHolder recording, runtime.FlagHolder paused, runtime.ValueHolder runnable,
-            runtime.ValueHolder fileName, Activity activity, runtime.ValueHolder outputFile,
-            runtime.ValueHolder mediaRecorder, p2.g binding, p2.g binding2,
-            runtime.ValueHolder mainHandler, runtime.JobHolder handler) {
+    public j3(Ref.BooleanRef recording, Ref.BooleanRef paused, Ref.ObjectRef runnable,
+            Ref.ObjectRef fileName, Activity activity, Ref.ObjectRef outputFile,
+            Ref.ObjectRef mediaRecorder, p2.g binding, p2.g binding2,
+            Ref.ObjectRef mainHandler, runtime.JobHolder handler) {
         this.root = null;
         this.D = recording;
         this.E = paused;
@@ -81,8 +82,8 @@ public final class j3 {
     public void i() {
         Activity activity = (Activity) H;
         new StartRecordingAction((p2.g) K, activity, SharedPref.getInstance(activity),
-                (runtime.FlagHolder) D, (runtime.FlagHolder) E, (runtime.ValueHolder) F,
-                (runtime.ValueHolder) G, (runtime.ValueHolder) I, (runtime.ValueHolder) J,
-                (runtime.ValueHolder) M, (runtime.JobHolder) N).invoke(Boolean.TRUE);
+                (Ref.BooleanRef) D, (Ref.BooleanRef) E, (Ref.ObjectRef) F,
+                (Ref.ObjectRef) G, (Ref.ObjectRef) I, (Ref.ObjectRef) J,
+                (Ref.ObjectRef) M, (runtime.JobHolder) N).invoke(Boolean.TRUE);
     }
 }

@@ -44,6 +44,7 @@ import androidx.core.content.ContextCompat;
 import androidx.viewbinding.ViewBindings;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Static helpers for the app's dialogs, the soft keyboard, the audio-recorder bottom sheet and its
@@ -844,23 +845,23 @@ public abstract class DialogUtils {
             int waveformActiveColor = ContextCompat.getColor(activity, 2131099774);
 
             // These holders are passed to every listener below, so a value one listener writes
-            // into D is the value the others read.
-            R7.p_2 outputFile = new R7.p_2();
-            outputFile.D = "";
-            R7.p_2 fileName = new R7.p_2();
-            fileName.D = "";
-            R7.p_2 mediaRecorder = new R7.p_2();
-            R7.o_2 isRecording = new R7.o_2();
-            R7.o_2 isPaused = new R7.o_2();
-            R7.o_2 isDismissed = new R7.o_2();
+            // into element is the value the others read.
+            Ref.ObjectRef outputFile = new Ref.ObjectRef();
+            outputFile.element = "";
+            Ref.ObjectRef fileName = new Ref.ObjectRef();
+            fileName.element = "";
+            Ref.ObjectRef mediaRecorder = new Ref.ObjectRef();
+            Ref.BooleanRef isRecording = new Ref.BooleanRef();
+            Ref.BooleanRef isPaused = new Ref.BooleanRef();
+            Ref.BooleanRef isDismissed = new Ref.BooleanRef();
             R7.b_2 handler = new R7.b_2(1);
-            R7.p_2 runnable = new R7.p_2();
-            R7.p_2 mainHandler = new R7.p_2();
+            Ref.ObjectRef runnable = new Ref.ObjectRef();
+            Ref.ObjectRef mainHandler = new Ref.ObjectRef();
             // This must run on a thread with a Looper, normally the main thread. Otherwise the
             // null check throws. Waveform updates are posted to that looper.
             Looper looper = Looper.myLooper();
             Intrinsics.checkNotNull(looper);
-            mainHandler.D = new Handler(looper);
+            mainHandler.element = new Handler(looper);
 
             StartRecordingAction startRecordingAction = new StartRecordingAction(
                     viewBinding,
@@ -998,17 +999,17 @@ public abstract class DialogUtils {
      */
     public static final void pauseRecording(
             p2.g viewBinding,
-            R7.o_2 isRecording,
-            R7.o_2 isPaused,
-            R7.p_2 mediaRecorder,
+            Ref.BooleanRef isRecording,
+            Ref.BooleanRef isPaused,
+            Ref.ObjectRef mediaRecorder,
             Activity activity,
-            R7.p_2 runnable
+            Ref.ObjectRef runnable
     ) {
         // These two assignments are mirrored by resumeRecording. Swapping them here would keep the
         // waveform loop running while the recorder is paused.
-        isRecording.D = true;
-        isPaused.D = false;
-        MediaRecorder recorder = (MediaRecorder) mediaRecorder.D;
+        isRecording.element = true;
+        isPaused.element = false;
+        MediaRecorder recorder = (MediaRecorder) mediaRecorder.element;
         if (recorder != null) {
             // MediaRecorder.pause and resume only exist from API 24. Below that, pausing falls
             // back to stop() and resuming to start().
@@ -1022,7 +1023,7 @@ public abstract class DialogUtils {
         String string = activity.getString(2131952213);
         TextView tvStatus = (TextView) viewBinding.G;
         tvStatus.setText(string);
-        c_2 recorderTimer = (c_2) runnable.D;
+        c_2 recorderTimer = (c_2) runnable.element;
         // A pause with no timer holder set throws here instead of being skipped. The recorder and
         // the UI have already been updated by then.
         if (recorderTimer == null) {
@@ -1044,17 +1045,17 @@ public abstract class DialogUtils {
      */
     public static final void resumeRecording(
             p2.g viewBinding,
-            R7.o_2 isRecording,
-            R7.o_2 isPaused,
-            R7.p_2 mediaRecorder,
+            Ref.BooleanRef isRecording,
+            Ref.BooleanRef isPaused,
+            Ref.ObjectRef mediaRecorder,
             Activity activity,
-            R7.p_2 runnable,
-            R7.p_2 mainHandler,
+            Ref.ObjectRef runnable,
+            Ref.ObjectRef mainHandler,
             R7.b_2 handler
     ) {
-        isRecording.D = false;
-        isPaused.D = true;
-        MediaRecorder recorder = (MediaRecorder) mediaRecorder.D;
+        isRecording.element = false;
+        isPaused.element = true;
+        MediaRecorder recorder = (MediaRecorder) mediaRecorder.element;
         if (recorder != null) {
             if (Build.VERSION.SDK_INT >= 24) {
                 recorder.resume();
@@ -1070,7 +1071,7 @@ public abstract class DialogUtils {
         // isRecording into the isPaused slot. With the values just set, the loop's check is "true
         // && !false", so it runs. The repost inside updateWaveform keeps the same order.
         updateWaveform(viewBinding, isPaused, isRecording, mediaRecorder, mainHandler, handler);
-        c_2 recorderTimer = (c_2) runnable.D;
+        c_2 recorderTimer = (c_2) runnable.element;
         if (recorderTimer == null) {
             Intrinsics.throwUninitializedPropertyAccessException("timer");
             throw null;
@@ -1086,17 +1087,17 @@ public abstract class DialogUtils {
      */
     public static final void stopRecording(
             p2.g viewBinding,
-            R7.o_2 isRecording,
-            R7.o_2 isPaused,
-            R7.p_2 mediaRecorder,
+            Ref.BooleanRef isRecording,
+            Ref.BooleanRef isPaused,
+            Ref.ObjectRef mediaRecorder,
             Activity activity,
-            R7.p_2 runnable
+            Ref.ObjectRef runnable
     ) {
         try {
             // Both flags false ends the waveform loop, whichever slot each holder fills.
-            isRecording.D = false;
-            isPaused.D = false;
-            MediaRecorder recorder = (MediaRecorder) mediaRecorder.D;
+            isRecording.element = false;
+            isPaused.element = false;
+            MediaRecorder recorder = (MediaRecorder) mediaRecorder.element;
             if (recorder != null) {
                 try {
                     recorder.stop();
@@ -1104,12 +1105,12 @@ public abstract class DialogUtils {
                 }
                 recorder.release();
             }
-            mediaRecorder.D = null;
+            mediaRecorder.element = null;
             ((ImageView) viewBinding.D).setImageResource(2131231233);
             String string = activity.getString(2131952185);
             TextView tvStatus = (TextView) viewBinding.G;
             tvStatus.setText(string);
-            c_2 recorderTimer = (c_2) runnable.D;
+            c_2 recorderTimer = (c_2) runnable.element;
             if (recorderTimer == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("timer");
                 throw null;
@@ -1127,14 +1128,14 @@ public abstract class DialogUtils {
      */
     public static final void updateWaveform(
             p2.g viewBinding,
-            runtime.FlagHolder isRecording,
-            runtime.FlagHolder isPaused,
-            runtime.ValueHolder mediaRecorder,
-            runtime.ValueHolder mainHandler,
+            Ref.BooleanRef isRecording,
+            Ref.BooleanRef isPaused,
+            Ref.ObjectRef mediaRecorder,
+            Ref.ObjectRef mainHandler,
             runtime.JobHolder handler
     ) {
-        if (isRecording.D && !isPaused.D) {
-            Object obj = mediaRecorder.D;
+        if (isRecording.element && !isPaused.element) {
+            Object obj = mediaRecorder.element;
             Intrinsics.checkNotNull(obj);
             // getMaxAmplitude reports the peak since its previous call, so each sample covers
             // roughly one 60 ms tick.
@@ -1227,7 +1228,7 @@ public abstract class DialogUtils {
                 index++;
             }
             waveformView.invalidate();
-            Object obj2 = mainHandler.D;
+            Object obj2 = mainHandler.element;
             // A null handler holder throws here, after the redraw.
             if (obj2 != null) {
                 ((Handler) obj2).postDelayed(() -> {

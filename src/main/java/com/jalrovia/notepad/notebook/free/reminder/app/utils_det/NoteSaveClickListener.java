@@ -11,37 +11,38 @@ import com.jalrovia.notepad.notebook.free.reminder.app.sharedPreferences_det.Sha
 
 import settings.SettingsCache;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Save button of the recording sheet. When both text parts are non-empty it halts recording and
  * asks for a name. Otherwise it only closes the sheet.
  */
 public final class NoteSaveClickListener implements View.OnClickListener {
-    public final runtime.ValueHolder titleRef;
-    public final runtime.ValueHolder bodyRef;
+    public final Ref.ObjectRef titleRef;
+    public final Ref.ObjectRef bodyRef;
     public final Activity activity;
     public final SharedPref pref;
     public final BottomSheetDialog dialog;
     public final p2.g binding;
-    public final runtime.FlagHolder flagA;
-    public final runtime.FlagHolder flagB;
-    public final runtime.ValueHolder refA;
-    public final runtime.ValueHolder refB;
-    public final runtime.ValueHolder refC;
+    public final Ref.BooleanRef flagA;
+    public final Ref.BooleanRef flagB;
+    public final Ref.ObjectRef refA;
+    public final Ref.ObjectRef refB;
+    public final Ref.ObjectRef refC;
     public final runtime.JobHolder refD;
 
     public NoteSaveClickListener(
-            runtime.ValueHolder titleRef,
-            runtime.ValueHolder bodyRef,
+            Ref.ObjectRef titleRef,
+            Ref.ObjectRef bodyRef,
             Activity activity,
             SharedPref pref,
             BottomSheetDialog dialog,
             p2.g binding,
-            runtime.FlagHolder flagA,
-            runtime.FlagHolder flagB,
-            runtime.ValueHolder refA,
-            runtime.ValueHolder refB,
-            runtime.ValueHolder refC,
+            Ref.BooleanRef flagA,
+            Ref.BooleanRef flagB,
+            Ref.ObjectRef refA,
+            Ref.ObjectRef refB,
+            Ref.ObjectRef refC,
             runtime.JobHolder refD
     ) {
         this.titleRef = titleRef;
@@ -61,8 +62,8 @@ public final class NoteSaveClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // titleRef and bodyRef must hold CharSequence values; null or any other type throws here.
-        boolean title = ((CharSequence) titleRef.D).length() > 0;
-        boolean body  = ((CharSequence) bodyRef.D).length()  > 0;
+        boolean title = ((CharSequence) titleRef.element).length() > 0;
+        boolean body  = ((CharSequence) bodyRef.element).length()  > 0;
         Activity tag = activity;
         BottomSheetDialog sheet = dialog;
 
@@ -72,9 +73,9 @@ public final class NoteSaveClickListener implements View.OnClickListener {
             // API 24+ can pause the recorder; older versions can only stop it. The two helpers
             // take flagA and flagB in opposite order.
             if (Build.VERSION.SDK_INT >= 24) {
-                DialogUtils.pauseRecording(binding, (R7.o_2) flagA, (R7.o_2) flagB, (R7.p_2) refA, tag, (R7.p_2) refB);
+                DialogUtils.pauseRecording(binding, (Ref.BooleanRef) flagA, (Ref.BooleanRef) flagB, (Ref.ObjectRef) refA, tag, (Ref.ObjectRef) refB);
             } else {
-                DialogUtils.stopRecording(binding, (R7.o_2) flagB, (R7.o_2) flagA, (R7.p_2) refA, tag, (R7.p_2) refB);
+                DialogUtils.stopRecording(binding, (Ref.BooleanRef) flagB, (Ref.BooleanRef) flagA, (Ref.ObjectRef) refA, tag, (Ref.ObjectRef) refB);
             }
 
             String title2 = tag.getString(2131951726);

@@ -14,6 +14,7 @@ import com.jalrovia.notepad.notebook.free.reminder.app.activities_det.DispatchHe
 import com.jalrovia.notepad.notebook.free.reminder.app.sharedPreferences_det.SharedPref;
 import androidx.core.content.ContextCompat;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Record-button toggle driven by two flags. With neither set, recording starts through the
@@ -21,39 +22,39 @@ import kotlin.jvm.internal.Intrinsics;
  * pauses on API 24+, or stops and opens a naming dialog on older versions.
  */
 public final class RecordAudioClickListener implements View.OnClickListener {
-    public final runtime.FlagHolder flagA;
-    public final runtime.FlagHolder flagB;
+    public final Ref.BooleanRef flagA;
+    public final Ref.BooleanRef flagB;
     public final Activity activity;
     public final SharedPref pref;
     public final p2.g binding;
     public final androidx.activity.result.ActivityResultLauncher permissionHelper;
-    public final runtime.ValueHolder refA;
-    public final runtime.ValueHolder refB;
-    public final runtime.ValueHolder refC;
-    public final runtime.ValueHolder refD;
-    public final runtime.ValueHolder refE;
+    public final Ref.ObjectRef refA;
+    public final Ref.ObjectRef refB;
+    public final Ref.ObjectRef refC;
+    public final Ref.ObjectRef refD;
+    public final Ref.ObjectRef refE;
     public final runtime.JobHolder refF;
     public final MarkerTag host;
     public final p2.g binding2;
-    public final runtime.FlagHolder flagC;
+    public final Ref.BooleanRef flagC;
     public final BottomSheetDialog dialog;
 
     public RecordAudioClickListener(
-            runtime.FlagHolder flagA,
-            runtime.FlagHolder flagB,
+            Ref.BooleanRef flagA,
+            Ref.BooleanRef flagB,
             Activity activity,
             SharedPref pref,
             p2.g binding,
             androidx.activity.result.ActivityResultLauncher permissionHelper,
-            runtime.ValueHolder refA,
-            runtime.ValueHolder refB,
-            runtime.ValueHolder refC,
-            runtime.ValueHolder refD,
-            runtime.ValueHolder refE,
+            Ref.ObjectRef refA,
+            Ref.ObjectRef refB,
+            Ref.ObjectRef refC,
+            Ref.ObjectRef refD,
+            Ref.ObjectRef refE,
             runtime.JobHolder refF,
             MarkerTag host,
             p2.g binding2,
-            runtime.FlagHolder flagC,
+            Ref.BooleanRef flagC,
             BottomSheetDialog dialog
     ) {
         this.flagA = flagA;
@@ -76,19 +77,19 @@ public final class RecordAudioClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        runtime.FlagHolder flagA = this.flagA;
+        Ref.BooleanRef flagA = this.flagA;
         // flagA is snapshotted here. flagB is reread in the branch below, but nothing runs in
         // between, so it matches bPlaying.
-        boolean aPlaying = flagA.D;
-        runtime.FlagHolder flagB = this.flagB;
-        boolean bPlaying = flagB.D;
+        boolean aPlaying = flagA.element;
+        Ref.BooleanRef flagB = this.flagB;
+        boolean bPlaying = flagB.element;
         Activity tag = activity;
         p2.g binding = this.binding;
-        runtime.ValueHolder titleRef = refA;
-        runtime.ValueHolder bodyRef = refB;
-        runtime.ValueHolder trackRef = refC;
-        runtime.ValueHolder audioRef = refD;
-        runtime.ValueHolder diffRef = refE;
+        Ref.ObjectRef titleRef = refA;
+        Ref.ObjectRef bodyRef = refB;
+        Ref.ObjectRef trackRef = refC;
+        Ref.ObjectRef audioRef = refD;
+        Ref.ObjectRef diffRef = refE;
         runtime.JobHolder successBlock = refF;
         SharedPref pref = this.pref;
 
@@ -144,23 +145,23 @@ public final class RecordAudioClickListener implements View.OnClickListener {
                     helper.launch("android.permission.RECORD_AUDIO");
                 }
             }
-        } else if (flagB.D) {
+        } else if (flagB.element) {
             // Below API 24 there is no resume, so this click does nothing.
             if (Build.VERSION.SDK_INT >= 24) {
-                DialogUtils.resumeRecording(binding, (R7.o_2) flagB, (R7.o_2) flagA, (R7.p_2) audioRef, tag, (R7.p_2) titleRef, (R7.p_2) diffRef, (R7.b_2) successBlock);
+                DialogUtils.resumeRecording(binding, (Ref.BooleanRef) flagB, (Ref.BooleanRef) flagA, (Ref.ObjectRef) audioRef, tag, (Ref.ObjectRef) titleRef, (Ref.ObjectRef) diffRef, (R7.b_2) successBlock);
             }
         } else if (aPlaying) {
             // The stop call takes flagA and flagB in the opposite order to the pause call.
             if (Build.VERSION.SDK_INT >= 24) {
-                DialogUtils.pauseRecording(binding, (R7.o_2) flagB, (R7.o_2) flagA, (R7.p_2) audioRef, tag, (R7.p_2) titleRef);
+                DialogUtils.pauseRecording(binding, (Ref.BooleanRef) flagB, (Ref.BooleanRef) flagA, (Ref.ObjectRef) audioRef, tag, (Ref.ObjectRef) titleRef);
             } else {
                 // Older versions cannot pause, so the recording is stopped and a naming dialog
                 // with all-empty texts follows.
-                DialogUtils.stopRecording(binding, (R7.o_2) flagA, (R7.o_2) flagB, (R7.p_2) audioRef, tag, (R7.p_2) titleRef);
+                DialogUtils.stopRecording(binding, (Ref.BooleanRef) flagA, (Ref.BooleanRef) flagB, (Ref.ObjectRef) audioRef, tag, (Ref.ObjectRef) titleRef);
 
                 // binding2, flagC, dialog and host are used only on this pre-24 stop path.
                 p2.g binding2 = this.binding2;
-                runtime.FlagHolder trackB = this.flagC;
+                Ref.BooleanRef trackB = this.flagC;
                 BottomSheetDialog sheet = this.dialog;
                 MarkerTag host = this.host;
 

@@ -12,26 +12,27 @@ import android.widget.TextView;
 import com.jalrovia.notepad.notebook.free.reminder.app.audio_recorder.RecorderWaveformView;
 
 import java.io.File;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Dismiss handler for the recording dialog. It stops and releases the recorder and resets the
  * dialog's views. Unless saveFlag.D is set, it also deletes the recorded file.
  */
 public final class RecorderDismissListener implements DialogInterface.OnDismissListener {
-    public final R7.p_2 dirPath;
-    public final R7.p_2 fileName;
-    public final R7.o_2 saveFlag;
+    public final Ref.ObjectRef dirPath;
+    public final Ref.ObjectRef fileName;
+    public final Ref.BooleanRef saveFlag;
     public final p2.g viewHolder;
-    public final R7.o_2 recordingFlag;
-    public final R7.o_2 stoppedFlag;
-    public final R7.p_2 recorderRef;
+    public final Ref.BooleanRef recordingFlag;
+    public final Ref.BooleanRef stoppedFlag;
+    public final Ref.ObjectRef recorderRef;
     public final Activity activity;
-    public final R7.p_2 timerRef;
+    public final Ref.ObjectRef timerRef;
 
     public RecorderDismissListener(
-            R7.p_2 dirPath, R7.p_2 fileName, R7.o_2 saveFlag, p2.g viewHolder,
-            R7.o_2 recordingFlag, R7.o_2 stoppedFlag, R7.p_2 recorderRef,
-            Activity activity, R7.p_2 timerRef) {
+            Ref.ObjectRef dirPath, Ref.ObjectRef fileName, Ref.BooleanRef saveFlag, p2.g viewHolder,
+            Ref.BooleanRef recordingFlag, Ref.BooleanRef stoppedFlag, Ref.ObjectRef recorderRef,
+            Activity activity, Ref.ObjectRef timerRef) {
         this.dirPath = dirPath;
         this.fileName = fileName;
         this.saveFlag = saveFlag;
@@ -46,18 +47,18 @@ public final class RecorderDismissListener implements DialogInterface.OnDismissL
     @Override
     public final void onDismiss(DialogInterface dialogInterface) {
         p2.g holder = viewHolder;
-        R7.o_2 recFlag = recordingFlag;
-        R7.o_2 stopFlag = stoppedFlag;
-        R7.p_2 recRef = recorderRef;
+        Ref.BooleanRef recFlag = recordingFlag;
+        Ref.BooleanRef stopFlag = stoppedFlag;
+        Ref.ObjectRef recRef = recorderRef;
         Activity act = activity;
-        R7.p_2 timRef = timerRef;
+        Ref.ObjectRef timRef = timerRef;
 
         // An exception anywhere in this block skips the block's remaining steps, but the file
         // cleanup after it still runs.
         try {
-            recFlag.D = false;
-            stopFlag.D = false;
-            MediaRecorder recorder = (MediaRecorder) recRef.D;
+            recFlag.element = false;
+            stopFlag.element = false;
+            MediaRecorder recorder = (MediaRecorder) recRef.element;
             if (recorder != null) {
                 try {
                     recorder.stop();
@@ -67,7 +68,7 @@ public final class RecorderDismissListener implements DialogInterface.OnDismissL
             }
             // Set to null so that a later dismiss skips the stop and release calls instead of
             // repeating them on a recorder already released.
-            recRef.D = null;
+            recRef.element = null;
 
             ((ImageView) holder.D).setImageResource(2131231233);
             ((TextView) holder.G).setText(act.getString(2131952186));
@@ -75,7 +76,7 @@ public final class RecorderDismissListener implements DialogInterface.OnDismissL
             // This has its own try so that a failing timer call still lets the time label reset to
             // 00:00:00 below.
             try {
-                Object timerObj = timRef.D;
+                Object timerObj = timRef.element;
                 ((c_2) timerObj).c();
             } catch (Exception _unused) {
             }
@@ -83,18 +84,18 @@ public final class RecorderDismissListener implements DialogInterface.OnDismissL
         } catch (Exception _unused) {
         }
 
-        R7.p_2 dirHolder = dirPath;
-        R7.p_2 fileHolder = fileName;
-        Log.d("ttt", "dir path: " + dirHolder.D + " filename: " + fileHolder.D);
-        if (!saveFlag.D) {
+        Ref.ObjectRef dirHolder = dirPath;
+        Ref.ObjectRef fileHolder = fileName;
+        Log.d("ttt", "dir path: " + dirHolder.element + " filename: " + fileHolder.element);
+        if (!saveFlag.element) {
             Log.d("ttt", "Not Saving");
-            // The path is a plain concatenation with no separator, so dirPath.D must end in one:
+            // The path is a plain concatenation with no separator, so dirPath.element must end in one:
             // "/rec/" + "a.m4a" gives "/rec/a.m4a".
-            String fullPath = "" + dirHolder.D + fileHolder.D;
+            String fullPath = "" + dirHolder.element + fileHolder.element;
             File file = new File(fullPath);
             if (file.exists()) {
-                Log.d("ttt", "File Exists: so Deleting dir path: " + dirHolder.D + " filename: " + fileHolder.D);
-                String deletePath = "" + dirHolder.D + fileHolder.D;
+                Log.d("ttt", "File Exists: so Deleting dir path: " + dirHolder.element + " filename: " + fileHolder.element);
+                String deletePath = "" + dirHolder.element + fileHolder.element;
                 file = new File(deletePath);
                 file.delete();
             }

@@ -18,6 +18,7 @@ import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Handles a Boolean grant result. When granted it starts a timer and a MediaRecorder writing to
@@ -27,26 +28,26 @@ public final class StartRecordingAction implements functions.SingleArgFunction {
     public final p2.g binding;
     public final Activity activity;
     public final SharedPref pref;
-    public final runtime.FlagHolder startedFlag;
-    public final runtime.FlagHolder stoppedFlag;
-    public final runtime.ValueHolder dirRef;
-    public final runtime.ValueHolder pathRef;
-    public final runtime.ValueHolder nameRef;
-    public final runtime.ValueHolder recorderRef;
-    public final runtime.ValueHolder timerRef;
+    public final Ref.BooleanRef startedFlag;
+    public final Ref.BooleanRef stoppedFlag;
+    public final Ref.ObjectRef dirRef;
+    public final Ref.ObjectRef pathRef;
+    public final Ref.ObjectRef nameRef;
+    public final Ref.ObjectRef recorderRef;
+    public final Ref.ObjectRef timerRef;
     public final runtime.JobHolder jobRef;
 
     public StartRecordingAction(
             p2.g binding,
             Activity activity,
             SharedPref pref,
-            runtime.FlagHolder startedFlag,
-            runtime.FlagHolder stoppedFlag,
-            runtime.ValueHolder dirRef,
-            runtime.ValueHolder pathRef,
-            runtime.ValueHolder nameRef,
-            runtime.ValueHolder recorderRef,
-            runtime.ValueHolder timerRef,
+            Ref.BooleanRef startedFlag,
+            Ref.BooleanRef stoppedFlag,
+            Ref.ObjectRef dirRef,
+            Ref.ObjectRef pathRef,
+            Ref.ObjectRef nameRef,
+            Ref.ObjectRef recorderRef,
+            Ref.ObjectRef timerRef,
             runtime.JobHolder jobRef
     ) {
         this.binding = binding;
@@ -68,15 +69,15 @@ public final class StartRecordingAction implements functions.SingleArgFunction {
         Activity tag = activity;
         if (granted) {
             // The started and stopped flags are set before the listener and timer are created.
-            startedFlag.D = true;
-            stoppedFlag.D = false;
+            startedFlag.element = true;
+            stoppedFlag.element = false;
 
             UiThreadTextListener listener =
                     new UiThreadTextListener(tag, startedFlag, binding, 0);
 
             RecordingTimer timer = new RecordingTimer();
             timer.listener = listener;
-            dirRef.D = timer;
+            dirRef.element = timer;
             timer.start();
 
             // The file name uses yyyy.MM.dd_hh.mm.ss; hh is the 12-hour hour with no AM/PM part.
@@ -87,12 +88,12 @@ public final class StartRecordingAction implements functions.SingleArgFunction {
             File cacheDir = tag.getExternalCacheDir();
             String base = cacheDir != null ? cacheDir.getAbsolutePath() : null;
             String dirPath = text.StringConcat.join(base, "/");
-            pathRef.D = dirPath;
+            pathRef.element = dirPath;
 
             // The ".mp3" suffix is only part of the name; the data written is an MPEG-4 container
             // with AAC audio.
             String fileName = com.google.android.gms.internal.measurement.M_2.n("voice_record_", timeStamp, ".mp3");
-            nameRef.D = fileName;
+            nameRef.element = fileName;
 
             MediaRecorder recorder = new MediaRecorder();
             // MediaRecorder must be configured in this order: source, format, encoder, output
@@ -101,7 +102,7 @@ public final class StartRecordingAction implements functions.SingleArgFunction {
             recorder.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4);
             recorder.setAudioEncoder(MediaRecorder.AudioEncoder.AAC);
             // The full path is the directory (ending in "/") followed by the file name.
-            String outPath = "" + pathRef.D + nameRef.D;
+            String outPath = "" + pathRef.element + nameRef.element;
             recorder.setOutputFile(outPath);
 
             try {
@@ -110,13 +111,13 @@ public final class StartRecordingAction implements functions.SingleArgFunction {
                 Log.d("ttt", "prepare() failed");
                 recorder.release();
                 timer.c();
-                startedFlag.D = false;
+                startedFlag.element = false;
                 return kotlin.Unit.INSTANCE;
             }
 
             // The recorder is stored in the shared holder so the pause, resume and stop helpers
             // can reach it.
-            recorderRef.D = recorder;
+            recorderRef.element = recorder;
             recorder.start();
 
             // MediaRecorder gained pause and resume in API 24, so the icon and label shown depend

@@ -8,20 +8,21 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.jalrovia.notepad.notebook.free.reminder.app.activities_det.MyAddNoteActivity;
 
 import actions.ActivityAction;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Needs both title and body text. On success it joins them, asks the host activity for storage
  * permission, sets the flag and closes the sheet. Otherwise it shows a toast.
  */
 public final class TitleSaveClickListener implements View.OnClickListener {
-    public final runtime.ValueHolder titleRef;
-    public final runtime.ValueHolder bodyRef;
+    public final Ref.ObjectRef titleRef;
+    public final Ref.ObjectRef bodyRef;
     public final MarkerTag host;
-    public final runtime.FlagHolder flag;
+    public final Ref.BooleanRef flag;
     public final BottomSheetDialog dialog;
     public final Activity activity;
 
-    public TitleSaveClickListener(runtime.ValueHolder titleRef, runtime.ValueHolder bodyRef, MarkerTag host, runtime.FlagHolder flag, BottomSheetDialog dialog, Activity activity) {
+    public TitleSaveClickListener(Ref.ObjectRef titleRef, Ref.ObjectRef bodyRef, MarkerTag host, Ref.BooleanRef flag, BottomSheetDialog dialog, Activity activity) {
         this.titleRef = titleRef;
         this.bodyRef  = bodyRef;
         this.host     = host;
@@ -33,11 +34,11 @@ public final class TitleSaveClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         BottomSheetDialog sheet = dialog;
-        Object title = titleRef.D;
+        Object title = titleRef.element;
         // Int values let both checks combine with bitwise &; the result is 1 only when neither
         // part is empty.
         int title2 = ((CharSequence) title).length() > 0 ? 1 : 0;
-        Object body = bodyRef.D;
+        Object body = bodyRef.element;
         int both = title2 & (((CharSequence) body).length() > 0 ? 1 : 0);
         final Activity tag = activity;
 
@@ -60,7 +61,7 @@ public final class TitleSaveClickListener implements View.OnClickListener {
                     explanation
             );
             // Set once the permission request has been issued, whatever its outcome.
-            flag.D = true;
+            flag.element = true;
 
             try {
                 if (sheet.isShowing()

@@ -12,6 +12,7 @@ import com.jalrovia.notepad.notebook.free.reminder.app.activities_det.MyAddNoteA
 import com.jalrovia.notepad.notebook.free.reminder.app.activities_det.NoteArchiveCallback;
 import com.jalrovia.notepad.notebook.free.reminder.app.sharedPreferences_det.SharedPref;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * With both text parts present it halts recording and asks for a name, handled by NoteDaoImpl.
@@ -19,33 +20,33 @@ import kotlin.jvm.internal.Intrinsics;
  * closes the sheet.
  */
 public final class TitleSaveOrPromptListener implements View.OnClickListener {
-    public final runtime.ValueHolder titleRef;
-    public final runtime.ValueHolder bodyRef;
+    public final Ref.ObjectRef titleRef;
+    public final Ref.ObjectRef bodyRef;
     public final Activity activity;
     public final SharedPref pref;
     public final MarkerTag host;
     public final BottomSheetDialog dialog;
     public final p2.g binding;
-    public final runtime.FlagHolder flagA;
-    public final runtime.FlagHolder flagB;
-    public final runtime.ValueHolder refA;
-    public final runtime.ValueHolder refB;
-    public final runtime.ValueHolder refC;
+    public final Ref.BooleanRef flagA;
+    public final Ref.BooleanRef flagB;
+    public final Ref.ObjectRef refA;
+    public final Ref.ObjectRef refB;
+    public final Ref.ObjectRef refC;
     public final runtime.JobHolder refD;
 
     public TitleSaveOrPromptListener(
-            runtime.ValueHolder titleRef,
-            runtime.ValueHolder bodyRef,
+            Ref.ObjectRef titleRef,
+            Ref.ObjectRef bodyRef,
             Activity activity,
             SharedPref pref,
             MarkerTag host,
             BottomSheetDialog dialog,
             p2.g binding,
-            runtime.FlagHolder flagA,
-            runtime.FlagHolder flagB,
-            runtime.ValueHolder refA,
-            runtime.ValueHolder refB,
-            runtime.ValueHolder refC,
+            Ref.BooleanRef flagA,
+            Ref.BooleanRef flagB,
+            Ref.ObjectRef refA,
+            Ref.ObjectRef refB,
+            Ref.ObjectRef refC,
             runtime.JobHolder refD
     ) {
         this.titleRef = titleRef;
@@ -66,7 +67,7 @@ public final class TitleSaveOrPromptListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // titleRef must hold a CharSequence; a null value throws before any branch runs.
-        boolean title = ((CharSequence) titleRef.D).length() > 0;
+        boolean title = ((CharSequence) titleRef.element).length() > 0;
         Activity tag = activity;
         BottomSheetDialog sheet = dialog;
         // host is cast to MyAddNoteActivity only in the else branch; the save branch passes it on
@@ -74,13 +75,13 @@ public final class TitleSaveOrPromptListener implements View.OnClickListener {
         MarkerTag actTag = host;
 
         // Short-circuit &&: bodyRef is never read when the title is empty.
-        if (title && ((CharSequence) bodyRef.D).length() > 0) {
+        if (title && ((CharSequence) bodyRef.element).length() > 0) {
             // API 24+ pauses; older versions stop. The two helpers take flagA and flagB in
             // opposite order.
             if (Build.VERSION.SDK_INT >= 24) {
-                DialogUtils.pauseRecording(binding, (R7.o_2) flagA, (R7.o_2) flagB, (R7.p_2) refA, tag, (R7.p_2) refB);
+                DialogUtils.pauseRecording(binding, (Ref.BooleanRef) flagA, (Ref.BooleanRef) flagB, (Ref.ObjectRef) refA, tag, (Ref.ObjectRef) refB);
             } else {
-                DialogUtils.stopRecording(binding, (R7.o_2) flagB, (R7.o_2) flagA, (R7.p_2) refA, tag, (R7.p_2) refB);
+                DialogUtils.stopRecording(binding, (Ref.BooleanRef) flagB, (Ref.BooleanRef) flagA, (Ref.ObjectRef) refA, tag, (Ref.ObjectRef) refB);
             }
 
             String title2 = tag.getString(2131951726);

@@ -1,6 +1,7 @@
 package com.jalrovia.notepad.notebook.free.reminder.app.utils_det;
 
 import android.app.Activity;
+import kotlin.jvm.internal.Ref;
 
 public final class UiThreadTextListener implements X6.a_2 {
 
@@ -8,11 +9,11 @@ public final class UiThreadTextListener implements X6.a_2 {
 
     public final Activity activity;
 
-    public final runtime.FlagHolder isRecording;
+    public final Ref.BooleanRef isRecording;
 
     public final p2.g binding;
 
-    public UiThreadTextListener(Activity activity, runtime.FlagHolder isRecording, p2.g binding, int mode) {
+    public UiThreadTextListener(Activity activity, Ref.BooleanRef isRecording, p2.g binding, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.isRecording = isRecording;
