@@ -10,10 +10,10 @@ import com.google.android.material.bottomappbar.BottomAppBar;
 
 public abstract class PlatformApiHelper {
     /**
-     * 1 is ImageDecoder.ALLOCATOR_SOFTWARE. ImageDecoder needs API 28.
+     * ImageDecoder needs API 28.
      */
     public static void setSoftwareAllocator(ImageDecoder decoder) {
-        decoder.setAllocator(1);
+        decoder.setAllocator(ImageDecoder.ALLOCATOR_SOFTWARE);
     }
 
     public static void setSpotShadowTransparent(BottomAppBar bar) {
@@ -21,13 +21,13 @@ public abstract class PlatformApiHelper {
         bar.setOutlineSpotShadowColor(0);
     }
 
-    public static void setMemoryPolicyDefault(ImageDecoder decoder) {
-        decoder.setMemorySizePolicy(0);
+    public static void setMemoryPolicyLowRam(ImageDecoder decoder) {
+        decoder.setMemorySizePolicy(ImageDecoder.MEMORY_POLICY_LOW_RAM);
     }
 
     public static int getMinVolume(AudioManager manager) {
-        // 3 is AudioManager.STREAM_MUSIC. getStreamMinVolume needs API 28.
-        return manager.getStreamMinVolume(3);
+        // getStreamMinVolume needs API 28.
+        return manager.getStreamMinVolume(AudioManager.STREAM_MUSIC);
     }
 
     public static PrecomputedText.Params.Builder createParamsBuilder(TextPaint paint) {
@@ -35,8 +35,7 @@ public abstract class PlatformApiHelper {
     }
 
     public static void setHardwareAllocator(ImageDecoder decoder) {
-        // 3 is ImageDecoder.ALLOCATOR_HARDWARE.
-        decoder.setAllocator(3);
+        decoder.setAllocator(ImageDecoder.ALLOCATOR_HARDWARE);
     }
 
     public static void buildParams(PrecomputedText.Params.Builder builder) {
