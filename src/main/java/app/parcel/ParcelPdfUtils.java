@@ -11,10 +11,8 @@ import androidx.appcompat.widget.f1_2;
 
 import builders.SortedCollection;
 
-import collections.ArrayUtils;
-import collections.CollectionUtils;
-import collections.ListExtensions;
-import collections.ListItemHolder;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader$ParseException;
 import com.google.android.gms.internal.ads.D7_2;
@@ -398,7 +396,7 @@ public abstract class ParcelPdfUtils {
             int newRow = i % 2;
             // Advancing after the last image too puts the returned y below the final row, even a
             // half-filled one. For example, three images from y 100 end at 100 + 2 × 277 = 654.
-            if (newRow == 0 || i - 1 == ListExtensions.lastIndex(imagePaths)) {
+            if (newRow == 0 || i - 1 == CollectionsKt.getLastIndex(imagePaths)) {
                 yOffset = 277;
                 yBottom += yOffset;
             }
@@ -452,7 +450,7 @@ public abstract class ParcelPdfUtils {
         }
 
         // Drop trailing empty paragraphs.
-        java.util.List paragraphsNonBlank = ListItemHolder.EMPTY;
+        java.util.List paragraphsNonBlank = CollectionsKt.emptyList();
         // Only trailing empty strings are dropped. If every piece is empty, no paragraph remains
         // and y is returned unchanged.
         if (!paragraphs.isEmpty()) {
@@ -460,7 +458,7 @@ public abstract class ParcelPdfUtils {
             while (iter.hasPrevious()) {
                 if (((String) iter.previous()).length() != 0) {
                     int keep = iter.nextIndex() + 1;
-                    paragraphsNonBlank = CollectionUtils.take(paragraphs, keep);
+                    paragraphsNonBlank = CollectionsKt.take(paragraphs, keep);
                     break;
                 }
             }
@@ -501,13 +499,13 @@ public abstract class ParcelPdfUtils {
                 words = wordList;
             }
 
-            java.util.List paragraphWords = ListItemHolder.EMPTY;
+            java.util.List paragraphWords = CollectionsKt.emptyList();
             if (!words.isEmpty()) {
                 java.util.ListIterator wordIter = words.listIterator(words.size());
                 while (wordIter.hasPrevious()) {
                     if (((String) wordIter.previous()).length() != 0) {
                         int keep = wordIter.nextIndex() + 1;
-                        paragraphWords = CollectionUtils.take(words, keep);
+                        paragraphWords = CollectionsKt.take(words, keep);
                         break;
                     }
                 }
@@ -869,9 +867,9 @@ public abstract class ParcelPdfUtils {
             if (array.length > 1) {
                 java.util.Arrays.sort((Object[]) array);
             }
-            result = ArrayUtils.asList(array);
+            result = ArraysKt.asList(array);
         } else {
-            result = CollectionUtils.toList((java.lang.Iterable) sortedSet);
+            result = CollectionsKt.toList((java.lang.Iterable) sortedSet);
         }
         return result;
     }
@@ -920,10 +918,10 @@ public abstract class ParcelPdfUtils {
 
                 java.util.Collection columnValues = columns.values();
                 Intrinsics.checkNotNullExpressionValue(columnValues, "columnsMap.values");
-                java.util.List columnsList = CollectionUtils.toList((java.lang.Iterable) columnValues);
+                java.util.List columnsList = CollectionsKt.toList((java.lang.Iterable) columnValues);
                 java.util.Collection orderValues = orders.values();
                 Intrinsics.checkNotNullExpressionValue(orderValues, "ordersMap.values");
-                java.util.List ordersList = CollectionUtils.toList((java.lang.Iterable) orderValues);
+                java.util.List ordersList = CollectionsKt.toList((java.lang.Iterable) orderValues);
                 result = new IndexInfo(indexName, isUnique, columnsList, ordersList);
             }
         } catch (Throwable throwable) {
