@@ -14,8 +14,6 @@ import viewcompat.InsetsHelper;
 
 import accessibility.ViewCommand;
 
-import clip.ClipHelper;
-
 import tasks.TaskCanceledListener;
 import tasks.TaskFailureListener;
 import tasks.TaskSuccessListener;
@@ -145,7 +143,7 @@ public final class TaggedWrapper implements TaskSuccessListener, TaskFailureList
 
     public TaggedWrapper(ClipData clipData, int i4) {
         this.kind = 20;
-        this.target = ClipHelper.build(clipData, i4);
+        this.target = new ContentInfo.Builder(clipData, i4);
     }
 
     /**
@@ -212,7 +210,7 @@ public final class TaggedWrapper implements TaskSuccessListener, TaskFailureList
 
     @Override
     public void setExtras(Bundle bundle) {
-        ClipHelper.setExtras((ContentInfo.Builder) this.target, bundle);
+        ((ContentInfo.Builder) this.target).setExtras(bundle);
     }
 
     @Override
@@ -264,7 +262,7 @@ public final class TaggedWrapper implements TaskSuccessListener, TaskFailureList
 
     @Override
     public void setLinkUri(Uri uri) {
-        ClipHelper.setLinkUri((ContentInfo.Builder) this.target, uri);
+        ((ContentInfo.Builder) this.target).setLinkUri(uri);
     }
 
     @Override
@@ -314,7 +312,7 @@ public final class TaggedWrapper implements TaskSuccessListener, TaskFailureList
 
     @Override
     public void setFlags(int i4) {
-        ClipHelper.setFlags((ContentInfo.Builder) this.target, i4);
+        ((ContentInfo.Builder) this.target).setFlags(i4);
     }
 
     @Override
