@@ -126,7 +126,7 @@ public final class DispatchHelper implements InterstitialCallback, CompletionCal
 
     @Override
     public Object b(kotlin.jvm.functions.Function2 transform, kotlin.coroutines.Continuation continuation) {
-        return ((g0.F_2) this.target).b(new j0.c_2(transform, null), continuation);
+        return ((androidx.datastore.core.DataStore) this.target).updateData(new j0.c_2(transform, null), continuation);
     }
 
     /**
@@ -284,7 +284,7 @@ public final class DispatchHelper implements InterstitialCallback, CompletionCal
 
     @Override
     public kotlinx.coroutines.flow.Flow getData() {
-        return ((g0.F_2) this.target).F;
+        return ((androidx.datastore.core.DataStore) this.target).getData();
     }
 
     @Override
