@@ -1,16 +1,8 @@
-// Stand-in for androidx.core's ViewCompat internals: hands on to ViewCompat.
+// Stand-in for androidx.core's ViewCompat internals: animatorMap is its (private) view-animator map.
 package viewsupport;
-
-import android.view.View;
-
-import androidx.core.view.ViewCompat;
 
 import java.util.WeakHashMap;
 
 public class ViewSupport {
     public static final WeakHashMap animatorMap = new WeakHashMap();
-
-    public static void offsetLeftAndRight(View view, int offset) {
-        ViewCompat.offsetLeftAndRight(view, offset);
-    }
 }

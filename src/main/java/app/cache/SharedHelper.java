@@ -104,6 +104,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.accessibility.AccessibilityNodeInfo;
 
+import androidx.core.view.ViewCompat;
+
 import com.bumptech.glide.load.data.DataFetcher;
 import com.google.android.gms.internal.ads.E7_2;
 import com.google.android.gms.internal.ads.g7_2;
@@ -381,7 +383,7 @@ public class SharedHelper implements InsetsListener, OnClickHandler, EventSink, 
             } else {
                 translation = view.getWidth();
             }
-            ViewSupport.offsetLeftAndRight(view, translation);
+            ViewCompat.offsetLeftAndRight(view, translation);
             // The view is offset and made transparent before the listener is told, so the listener
             // sees it already hidden.
             view.setAlpha(0.0f);
