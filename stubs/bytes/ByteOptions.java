@@ -1,14 +1,16 @@
 // Stand-in for okio's Options.
 package bytes;
 
-public class ByteOptions {
-    public final ByteBlock[] blocks;
+import okio.ByteString;
 
-    public ByteOptions(ByteBlock[] blocks) {
+public class ByteOptions {
+    public final ByteString[] blocks;
+
+    public ByteOptions(ByteString[] blocks) {
         this.blocks = blocks;
     }
 
-    public static ByteOptions of(ByteBlock... blocks) {
+    public static ByteOptions of(ByteString... blocks) {
         return new ByteOptions(blocks);
     }
 }

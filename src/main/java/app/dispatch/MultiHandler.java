@@ -97,7 +97,7 @@ import tasks.PendingResult;
 import tasks.ResultContinuation;
 import tasks.ResultSource;
 
-import bytes.ByteBlock;
+import okio.ByteString;
 import bytes.ByteOptions;
 import bytes.ByteQueue;
 
@@ -249,7 +249,7 @@ public class MultiHandler implements TaskHandler, FileEncoder, ResultContinuatio
    // Encodes each option as a quoted, escaped JSON string.
    public static MultiHandler fromStrings(String... strings) {
       try {
-         ByteBlock[] encoded = new ByteBlock[strings.length];
+         ByteString[] encoded = new ByteString[strings.length];
          ByteQueue buffer = new ByteQueue();
 
          for(int index = 0; index < strings.length; ++index) {
@@ -294,7 +294,7 @@ public class MultiHandler implements TaskHandler, FileEncoder, ResultContinuatio
 
             buffer.writeByte(34);
             buffer.readByte();
-            ByteBlock empty = ByteBlock.EMPTY;
+            ByteString empty = ByteString.EMPTY;
 
             byte[] bytes;
             try {
@@ -303,7 +303,7 @@ public class MultiHandler implements TaskHandler, FileEncoder, ResultContinuatio
                throw new AssertionError(e);
             }
 
-            encoded[index] = new ByteBlock(bytes);
+            encoded[index] = ByteString.of(bytes);
          }
 
          // The array is cloned so that later changes to the caller's array do not affect the
