@@ -87,11 +87,8 @@ public class AttachmentJobsTest {
         return list.getVisibility() == View.VISIBLE ? list.getAdapter().getItemCount() : 0;
     }
 
-    @Test
-    public void drawingIsSavedAttachedSharedAndDeleted() throws Exception {
-        editor.binding.tools[3].performClick();
-        Intent drawRequest = launched();
-        DrawNoteActivity draw = start(DrawNoteActivity.class, drawRequest);
+    /** Draws one stroke from (10, 10) to (90, 80) and saves it with the save dialog. */
+    private static void drawStrokeAndSave(DrawNoteActivity draw) {
         View canvas = draw.binding.drawView;
         long t = SystemClock.uptimeMillis();
         canvas.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
@@ -100,6 +97,14 @@ public class AttachmentJobsTest {
         draw.binding.imageView.performClick();
         ShadowAlertDialog.getLatestDialog().findViewById(R.id.save).performClick();
         idle();
+    }
+
+    @Test
+    public void drawingIsSavedAttachedSharedAndDeleted() throws Exception {
+        editor.binding.tools[3].performClick();
+        Intent drawRequest = launched();
+        DrawNoteActivity draw = start(DrawNoteActivity.class, drawRequest);
+        drawStrokeAndSave(draw);
         assertTrue(draw.isFinishing());
         returnResult(drawRequest, draw);
 
@@ -136,14 +141,7 @@ public class AttachmentJobsTest {
     public void darkModeDrawingIsSavedWithItsStrokeVisible() throws Exception {
         SharedPref.prefs.edit().putBoolean("DarkMode", true).commit();
         DrawNoteActivity draw = start(DrawNoteActivity.class, new Intent());
-        View canvas = draw.binding.drawView;
-        long t = SystemClock.uptimeMillis();
-        canvas.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
-        canvas.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 60, 40, 0));
-        canvas.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 90, 80, 0));
-        draw.binding.imageView.performClick();
-        ShadowAlertDialog.getLatestDialog().findViewById(R.id.save).performClick();
-        idle();
+        drawStrokeAndSave(draw);
         byte[] saved = Files.readAllBytes(new File(shadowOf(draw).getResultIntent().getStringExtra("file_draw")).toPath());
         Bitmap png = BitmapFactory.decodeByteArray(saved, 0, saved.length);
         // The stroke's end point differs from the canvas away from the stroke.

@@ -158,9 +158,8 @@ public class EditorJobsTest {
         assertEquals("buy milk today", body.getText().toString());
     }
 
-    @Test
-    public void checklistRowsAreTickedReorderedAndSaved() {
-        MyAddNoteActivity editor = openNewNote();
+    /** A "Packing" checklist with rows "tent" and "stove", the second added with the add button. */
+    private RecyclerView tentAndStove(MyAddNoteActivity editor) {
         editor.binding.titleEdit.setText("Packing");
         editor.binding.tools[1].performClick();
         RecyclerView list = editor.binding.checklistRecycler;
@@ -170,6 +169,13 @@ public class EditorJobsTest {
         idle();
         assertTrue(row(list, 1).editText.hasFocus());
         row(list, 1).editText.setText("stove");
+        return list;
+    }
+
+    @Test
+    public void checklistRowsAreTickedReorderedAndSaved() {
+        MyAddNoteActivity editor = openNewNote();
+        RecyclerView list = tentAndStove(editor);
         row(list, 0).checkBox.performClick();
         // Drag "stove" above "tent" by its handle.
         ChecklistViewHolder second = row(list, 1);
@@ -195,14 +201,7 @@ public class EditorJobsTest {
     @Test
     public void checklistRowsKeepTheirTextWhenNextAddsRows() {
         MyAddNoteActivity editor = openNewNote();
-        editor.binding.titleEdit.setText("Packing");
-        editor.binding.tools[1].performClick();
-        RecyclerView list = editor.binding.checklistRecycler;
-        idle();
-        row(list, 0).editText.setText("tent");
-        editor.binding.addChecklistItem.performClick();
-        idle();
-        row(list, 1).editText.setText("stove");
+        RecyclerView list = tentAndStove(editor);
         // The keyboard's Next on "tent", twice, adds two empty rows below it.
         row(list, 0).editText.onEditorAction(EditorInfo.IME_ACTION_NEXT);
         idle();
