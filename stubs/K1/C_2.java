@@ -14,9 +14,9 @@ public abstract class C_2 extends ItemTouchHelper.Callback {
     // cached max scroll speed
     public int a = -1;
 
-    public abstract void d(s0_2 holder);
+    public abstract void d(RecyclerView.ViewHolder holder);
 
-    public abstract void e(RecyclerView recyclerView, s0_2 holder, float dX, float dY, int actionState, boolean isCurrentlyActive);
+    public abstract void e(RecyclerView recyclerView, RecyclerView.ViewHolder holder, float dX, float dY, int actionState, boolean isCurrentlyActive);
 
     public static int a(int flags, int layoutDirection) {
         int masked = flags & RELATIVE_DIR_FLAGS;
@@ -47,11 +47,11 @@ public abstract class C_2 extends ItemTouchHelper.Callback {
 
     @Override
     public void clearView(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
-        d((s0_2) viewHolder);
+        d(viewHolder);
     }
 
     @Override
     public void onChildDraw(Canvas c, RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
-        e(recyclerView, (s0_2) viewHolder, dX, dY, actionState, isCurrentlyActive);
+        e(recyclerView, viewHolder, dX, dY, actionState, isCurrentlyActive);
     }
 }

@@ -2,19 +2,20 @@
 package K1;
 
 import android.view.ViewGroup;
+import androidx.recyclerview.widget.RecyclerView;
 
 // a = getItemCount, c = getItemViewType, g = onBindViewHolder, h = onCreateViewHolder,
 // e = notifyItemChanged.
-public abstract class S_2 extends recycler.ListAdapterBase<s0_2> {
+public abstract class S_2 extends recycler.ListAdapterBase<RecyclerView.ViewHolder> {
     public abstract int a();
 
     public int c(int position) {
         return 0;
     }
 
-    public abstract void g(s0_2 holder, int position);
+    public abstract void g(RecyclerView.ViewHolder holder, int position);
 
-    public abstract s0_2 h(ViewGroup parent, int viewType);
+    public abstract RecyclerView.ViewHolder h(ViewGroup parent, int viewType);
 
     public final void e(int position) {
         notifyItemChanged(position);
@@ -31,12 +32,12 @@ public abstract class S_2 extends recycler.ListAdapterBase<s0_2> {
     }
 
     @Override
-    public final void onBindViewHolder(s0_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         g(holder, position);
     }
 
     @Override
-    public final s0_2 onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return h(parent, viewType);
     }
 }

@@ -3,5 +3,5 @@ package recycler;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class ItemAdapter extends RecyclerView.Adapter<ItemViewHolder> {
+public abstract class ItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 }

@@ -3,5 +3,5 @@ package recycler;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class RecyclerAdapter extends RecyclerView.Adapter<SaveTaskHolder> {
+public abstract class RecyclerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 }

@@ -66,7 +66,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     return;
                 }
             case 1:
-                int pos = ((com.jalrovia.notepad.notebook.free.reminder.app.adapters_det.AudioPlaybackControls) ownerValue).b();
+                int pos = ((com.jalrovia.notepad.notebook.free.reminder.app.adapters_det.AudioPlaybackControls) ownerValue).getBindingAdapterPosition();
                 // A position of -1 is ignored.
                 if (pos != -1) {
                     com.jalrovia.notepad.notebook.free.reminder.app.adapters_det.AudioPlayerHost adapterAudio = (com.jalrovia.notepad.notebook.free.reminder.app.adapters_det.AudioPlayerHost) extraValue;
@@ -94,7 +94,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 }
                 return;
             case 2:
-                int pos3 = ((com.jalrovia.notepad.notebook.free.reminder.app.adapters_det.LanguageViewHolder) ownerValue).b();
+                int pos3 = ((com.jalrovia.notepad.notebook.free.reminder.app.adapters_det.LanguageViewHolder) ownerValue).getBindingAdapterPosition();
                 if (pos3 != -1) {
                     com.jalrovia.notepad.notebook.free.reminder.app.adapters_det.LanguageAdapter adapterLang = (com.jalrovia.notepad.notebook.free.reminder.app.adapters_det.LanguageAdapter) extraValue;
                     // The code is stored before d() is called on the adapter, so the adapter sees

@@ -96,7 +96,7 @@ public final class NoteActionHandler implements OnItemClickListener, CompletionC
      * Starts a drag on viewHolder by hand, using ItemTouchHelper's flag layout: bits 0–7 hold idle
      * directions, 8–15 swipe, 16–23 drag.
      */
-    public void startItemDrag(K1.s0_2 viewHolder) {
+    public void startItemDrag(RecyclerView.ViewHolder viewHolder) {
         K1.E_2 itemTouchHelper = activity.itemTouchHelper;
         SwipeCallback swipeCallback = (SwipeCallback) itemTouchHelper.m;
         RecyclerView recyclerView = itemTouchHelper.q;
@@ -117,7 +117,7 @@ public final class NoteActionHandler implements OnItemClickListener, CompletionC
         // starts and only an error is logged.
         if ((K1.C_2.a(absoluteMovementFlags, recyclerView.getLayoutDirection()) & 16711680) == 0) {
             Log.e("ItemTouchHelper", "Start drag has been called but dragging is not enabled");
-        } else if (viewHolder.a.getParent() != itemTouchHelper.q) {
+        } else if (viewHolder.itemView.getParent() != itemTouchHelper.q) {
             Log.e("ItemTouchHelper", "Start drag has been called with a view holder which is not a child of the RecyclerView which is controlled by this ItemTouchHelper.");
         } else {
             // Any previous tracker is recycled before a new one is obtained, so it goes back to

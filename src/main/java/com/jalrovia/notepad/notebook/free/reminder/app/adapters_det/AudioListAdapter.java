@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat;
 import listeners.ItemSelectionListener;
 import model.Badge;
 import recycler.ItemAdapter;
-import recycler.ItemViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ public final class AudioListAdapter extends ItemAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(ItemViewHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         AudioRowViewHolder row = (AudioRowViewHolder) holder;
         Badge item = (Badge) this.items.get(position);
         row.titleView.setText(item.label);
@@ -59,7 +59,7 @@ public final class AudioListAdapter extends ItemAdapter {
     }
 
     @Override
-    public final ItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return new AudioRowViewHolder(this, com.google.android.gms.internal.measurement.M_2.m(parent, 2131558533, parent, false));
     }
 }

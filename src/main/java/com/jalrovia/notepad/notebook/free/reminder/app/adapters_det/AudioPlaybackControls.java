@@ -1,6 +1,6 @@
 package com.jalrovia.notepad.notebook.free.reminder.app.adapters_det;
 
-import K1.s0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.graphics.PorterDuff;
 import android.widget.ImageView;
@@ -18,7 +18,7 @@ import com.jalrovia.notepad.notebook.free.reminder.app.sharedPreferences_det.Sha
  * Row holder for one audio item. It keeps the binding so the host can update this row's views
  * later.
  */
-public final class AudioPlaybackControls extends s0_2 {
+public final class AudioPlaybackControls extends RecyclerView.ViewHolder {
     public final FilteredNotesLayoutBinding binding;
 
     public AudioPlaybackControls(AudioPlayerHost host, FilteredNotesLayoutBinding filteredNotesLayoutBinding) {

@@ -5,13 +5,13 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import recycler.ItemViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Row for one AudioListAdapter item. Clicks anywhere on the row layout, not just on the title, go
  * to a listener built with this holder.
  */
-public final class AudioRowViewHolder extends ItemViewHolder {
+public final class AudioRowViewHolder extends RecyclerView.ViewHolder {
     public final AudioListAdapter adapter;
     public final ImageView iconView;
     public final TextView titleView;

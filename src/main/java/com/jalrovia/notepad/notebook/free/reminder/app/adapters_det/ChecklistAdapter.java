@@ -1,7 +1,7 @@
 package com.jalrovia.notepad.notebook.free.reminder.app.adapters_det;
 
 import recycler.ListAdapterBase;
-import recycler.SaveTaskHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.content.Context;
 import android.text.InputType;
@@ -33,7 +33,7 @@ import java.util.WeakHashMap;
  * Adapter over ChecklistItem rows. Mode 0 comes from the editor constructor; mode 1 comes from the
  * Context constructor and shows rows with their controls disabled.
  */
-public final class ChecklistAdapter extends ListAdapterBase<SaveTaskHolder> {
+public final class ChecklistAdapter extends ListAdapterBase<RecyclerView.ViewHolder> {
     public final Context context;
     /**
      * Held by reference, so the caller's changes to this list show up in getItemCount.
@@ -66,7 +66,7 @@ public final class ChecklistAdapter extends ListAdapterBase<SaveTaskHolder> {
     }
 
     @Override
-    public void onBindViewHolder(SaveTaskHolder holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ChecklistViewHolder viewHolder = (ChecklistViewHolder) holder;
         final ChecklistItem item = (ChecklistItem) items.get(position);
         AppCompatImageView deleteButton = viewHolder.deleteButton;
@@ -145,7 +145,7 @@ public final class ChecklistAdapter extends ListAdapterBase<SaveTaskHolder> {
     }
 
     @Override
-    public SaveTaskHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         return new ChecklistViewHolder(this, com.google.android.gms.internal.measurement.M_2.m(viewGroup, R.layout.row_checklist_detail, viewGroup, false));
     }
 }

@@ -1,6 +1,6 @@
 package com.jalrovia.notepad.notebook.free.reminder.app.adapters_det;
 
-import recycler.SaveTaskHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.view.View;
 import android.widget.CheckBox;
@@ -15,7 +15,7 @@ import com.jalrovia.notepad.notebook.free.reminder.app.utils_det.HighlightableHo
  * Holder for one editable checklist row. The adapter reference lets row listeners read the
  * adapter's mode and reach the owning activity.
  */
-public final class ChecklistViewHolder extends SaveTaskHolder implements HighlightableHolder {
+public final class ChecklistViewHolder extends RecyclerView.ViewHolder implements HighlightableHolder {
     /**
      * Read on bind to check the mode, and by the Next key handler to reach the activity and its
      * list.

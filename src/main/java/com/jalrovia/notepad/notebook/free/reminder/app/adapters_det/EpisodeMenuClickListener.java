@@ -32,7 +32,7 @@ public final class EpisodeMenuClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         NoteItemViewHolder noteItemViewHolder = this.holder;
-        int position = noteItemViewHolder.b();
+        int position = noteItemViewHolder.getBindingAdapterPosition();
         // A holder with no adapter position (-1) gets no menu.
         if (position != -1) {
             ReminderListAdapter noteListAdapter = noteItemViewHolder.outer;

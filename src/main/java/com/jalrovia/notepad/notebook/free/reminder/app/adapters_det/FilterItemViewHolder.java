@@ -5,13 +5,13 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import recycler.SaveTaskHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Language row holder for SearchableListAdapter. The adapter is assigned before the
  * RelativeLayout's click handler, which receives this holder, is attached.
  */
-public final class FilterItemViewHolder extends SaveTaskHolder {
+public final class FilterItemViewHolder extends RecyclerView.ViewHolder {
 
     public final TextView titleView;
     public final ImageView iconView;

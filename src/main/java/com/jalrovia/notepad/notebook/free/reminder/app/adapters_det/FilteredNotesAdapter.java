@@ -1,6 +1,6 @@
 package com.jalrovia.notepad.notebook.free.reminder.app.adapters_det;
 
-import K1.s0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.app.Activity;
 import android.graphics.BitmapFactory;
@@ -79,7 +79,7 @@ public final class FilteredNotesAdapter extends K1.S_2 {
      * cast throws.
      */
     @Override // K1.S_2
-    public final void g(s0_2 holder, int i) {
+    public final void g(RecyclerView.ViewHolder holder, int i) {
         // "#cee9ff" keeps this initial index
         int colorIndex = 2;
         switch (this.mode) {
@@ -351,7 +351,7 @@ public final class FilteredNotesAdapter extends K1.S_2 {
      * The view type argument is not used; mode alone picks the layout and holder.
      */
     @Override // K1.S_2
-    public final s0_2 h(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder h(ViewGroup viewGroup, int i) {
         switch (this.mode) {
             case 0:
                 View view = com.google.android.gms.internal.measurement.M_2.m(viewGroup, 2131558527, viewGroup, false);

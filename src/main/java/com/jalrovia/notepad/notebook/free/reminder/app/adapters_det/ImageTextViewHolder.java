@@ -7,13 +7,13 @@ import android.widget.TextView;
 
 import com.jalrovia.notepad.notebook.free.reminder.app.activities_det.MyFilteredNotesActivity;
 
-import recycler.SaveTaskHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Row holder for OptionsAdapter mode 0. The adapter field is assigned before the icon's click
  * handler, which receives this holder, is attached.
  */
-public final class ImageTextViewHolder extends SaveTaskHolder {
+public final class ImageTextViewHolder extends RecyclerView.ViewHolder {
 
     public final ImageView iconView;
     public final TextView titleView;
@@ -29,7 +29,7 @@ public final class ImageTextViewHolder extends SaveTaskHolder {
         imageView.setOnClickListener(new androidx.media3.ui.f_2(11, this));
         // The rest of the row opens the category's notes screen, which reads "title" and "identifier".
         adOptionsView.setOnClickListener(v -> {
-            model.Badge category = (model.Badge) color.items.get(b());
+            model.Badge category = (model.Badge) color.items.get(getBindingAdapterPosition());
             color.context.startActivity(new Intent(color.context, MyFilteredNotesActivity.class)
                     .putExtra("title", category.label).putExtra("identifier", category.level));
         });

@@ -1,6 +1,6 @@
 package com.jalrovia.notepad.notebook.free.reminder.app.adapters_det;
 
-import K1.s0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -10,7 +10,7 @@ import com.makeramen.roundedimageview.RoundedImageView;
 /**
  * Holds the image row's views; the adapter assigns all three fields right after construction.
  */
-public final class ImageViewHolder extends s0_2 {
+public final class ImageViewHolder extends RecyclerView.ViewHolder {
     public RoundedImageView image;
     public ImageView openButton;
     public ImageView shareButton;

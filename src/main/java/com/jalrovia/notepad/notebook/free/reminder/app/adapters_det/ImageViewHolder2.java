@@ -1,6 +1,6 @@
 package com.jalrovia.notepad.notebook.free.reminder.app.adapters_det;
 
-import recycler.SaveTaskHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -10,7 +10,7 @@ import com.jalrovia.notepad.notebook.free.reminder.app.R;
 /**
  * Holder for a single image row, created by MultiTypeAdapter in mode 0.
  */
-public final class ImageViewHolder2 extends SaveTaskHolder {
+public final class ImageViewHolder2 extends RecyclerView.ViewHolder {
     public final ImageView image;
 
     public ImageViewHolder2(View view) {

@@ -1,7 +1,7 @@
 package com.jalrovia.notepad.notebook.free.reminder.app.adapters_det;
 
 import recycler.NoteAdapterBase;
-import recycler.SaveTaskHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,7 +25,7 @@ import filters.LanguageFilter;
 /**
  * Language picker list. A row counts as selected when its code equals the saved locale language.
  */
-public final class LanguageAdapter extends NoteAdapterBase<SaveTaskHolder> implements Filterable {
+public final class LanguageAdapter extends NoteAdapterBase<RecyclerView.ViewHolder> implements Filterable {
     public final LanguageActivity activity;
     public final int selectedColor;
     public final SharedPref prefs;
@@ -47,7 +47,7 @@ public final class LanguageAdapter extends NoteAdapterBase<SaveTaskHolder> imple
     }
 
     @Override
-    public void onBindViewHolder(SaveTaskHolder holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         LanguageViewHolder languageViewHolder = (LanguageViewHolder) holder;
         LanguageItem item = (LanguageItem) getItem(position);
         LanguageRowBinding binding = languageViewHolder.binding;
@@ -94,7 +94,7 @@ public final class LanguageAdapter extends NoteAdapterBase<SaveTaskHolder> imple
     }
 
     @Override
-    public SaveTaskHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Inflated without attaching; the parent only supplies layout params.
         View view = activity.getLayoutInflater().inflate(R.layout.language_card, parent, false);
         // id of the view that was not found, reported in the exception below

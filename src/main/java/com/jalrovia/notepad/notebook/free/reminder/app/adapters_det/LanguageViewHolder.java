@@ -1,6 +1,6 @@
 package com.jalrovia.notepad.notebook.free.reminder.app.adapters_det;
 
-import recycler.SaveTaskHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -16,7 +16,7 @@ import com.jalrovia.notepad.notebook.free.reminder.app.activities_det.MultiActio
  * Holder for one language row. The whole row is clickable, and its listener receives this holder,
  * selector 2 and the adapter.
  */
-public final class LanguageViewHolder extends SaveTaskHolder {
+public final class LanguageViewHolder extends RecyclerView.ViewHolder {
     public final LanguageRowBinding binding;
     // Views of a spinner row (MyLangAdapterDET keeps the holder in the row's tag).
     public TextView titleView;

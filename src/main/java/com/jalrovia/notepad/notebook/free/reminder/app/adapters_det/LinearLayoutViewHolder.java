@@ -5,13 +5,13 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import recycler.SaveTaskHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holder for the k_2 adapter. Only the layout with the second looked-up id is kept and wired for
  * clicks, and its handler receives this holder.
  */
-public final class LinearLayoutViewHolder extends SaveTaskHolder {
+public final class LinearLayoutViewHolder extends RecyclerView.ViewHolder {
 
     public final androidx.media3.ui.k_2 adapter;
     public final LinearLayout layout;

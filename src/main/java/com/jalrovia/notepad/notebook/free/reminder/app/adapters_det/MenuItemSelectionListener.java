@@ -33,7 +33,7 @@ public final class MenuItemSelectionListener implements J0_2 {
                 next = Integer.parseInt(code.substring(1, code.length() - 2)) % 14 + 1;
             }
             note.colorCode = "#" + next + "bg";
-            int position = holder.b();
+            int position = holder.getBindingAdapterPosition();
             if (position != -1) {
                 holder.owner.e(position);
             }

@@ -1,7 +1,7 @@
 package com.jalrovia.notepad.notebook.free.reminder.app.adapters_det;
 
 import recycler.ListAdapterBase;
-import recycler.SaveTaskHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -34,7 +34,7 @@ import java.util.List;
  * image paths loaded with Glide, 1 is previews with a share overlay, 2 is badge titles and 3 is
  * video thumbnails.
  */
-public final class MultiTypeAdapter extends ListAdapterBase<SaveTaskHolder> {
+public final class MultiTypeAdapter extends ListAdapterBase<RecyclerView.ViewHolder> {
     public final int mode;
     /**
      * The main list in modes 0 to 2. In mode 3 it holds the attachment listener instead.
@@ -88,7 +88,7 @@ public final class MultiTypeAdapter extends ListAdapterBase<SaveTaskHolder> {
     }
 
     @Override
-    public void onBindViewHolder(SaveTaskHolder holder, final int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
         switch (this.mode) {
             case 0:
                 ImageViewHolder2 holder2 = (ImageViewHolder2) holder;
@@ -156,7 +156,7 @@ public final class MultiTypeAdapter extends ListAdapterBase<SaveTaskHolder> {
     }
 
     @Override
-    public SaveTaskHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // viewType is ignored; the holder kind depends only on mode.
         switch (this.mode) {
             case 0:

@@ -1,6 +1,6 @@
 package com.jalrovia.notepad.notebook.free.reminder.app.adapters_det;
 
-import recycler.SaveTaskHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -16,7 +16,7 @@ import com.jalrovia.notepad.notebook.free.reminder.app.R;
  * Row holder for the reminder list. Every child view is looked up once here, so binding a row
  * needs no further findViewById calls.
  */
-public final class NoteItemViewHolder extends SaveTaskHolder {
+public final class NoteItemViewHolder extends RecyclerView.ViewHolder {
 
     public final LinearLayout root;
     public final CardView card;

@@ -8,7 +8,7 @@ import com.jalrovia.notepad.notebook.free.reminder.app.utils_det.DialogUtils;
 
 import app.calendar.ReminderListFragment;
 import model.Article;
-import recycler.ItemViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 import recycler.NoteAdapterBase;
 import viewmodel.NotesViewModel;
 
@@ -16,7 +16,7 @@ import viewmodel.NotesViewModel;
  * Adapter for note rows. Row actions call back into ReminderListFragment and persist through
  * NotesViewModel.
  */
-public final class NoteListAdapter extends NoteAdapterBase<ItemViewHolder> {
+public final class NoteListAdapter extends NoteAdapterBase<RecyclerView.ViewHolder> {
     public final ReminderListFragment listener;
     public final Activity activity;
     public final SharedPref sharedPref;
@@ -31,7 +31,7 @@ public final class NoteListAdapter extends NoteAdapterBase<ItemViewHolder> {
     }
 
     @Override
-    public final void onBindViewHolder(ItemViewHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // Only NoteViewHolder3 holders are bound. An exception during bind leaves the row showing
         // whatever it showed before.
         if (holder instanceof NoteViewHolder3) {
@@ -43,7 +43,7 @@ public final class NoteListAdapter extends NoteAdapterBase<ItemViewHolder> {
     }
 
     @Override
-    public final ItemViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // Every view type gets the same layout and holder class.
         return new NoteViewHolder3(this,
                 com.google.android.gms.internal.measurement.M_2.m(viewGroup, 2131558535, viewGroup, false));

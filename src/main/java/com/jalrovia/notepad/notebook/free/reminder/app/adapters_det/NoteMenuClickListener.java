@@ -31,7 +31,7 @@ public final class NoteMenuClickListener implements View.OnClickListener {
         NoteViewHolder noteItemViewHolder = this.owner;
         switch (this.kind) {
             case 0:
-                int position = noteItemViewHolder.b();
+                int position = noteItemViewHolder.getBindingAdapterPosition();
                 // A position of -1 is ignored and the click does nothing.
                 if (position != -1) {
                     NotesAdapter notesAdapter = noteItemViewHolder.adapter;
@@ -50,7 +50,7 @@ public final class NoteMenuClickListener implements View.OnClickListener {
                 }
                 return;
             default:
-                int menuPosition = noteItemViewHolder.b();
+                int menuPosition = noteItemViewHolder.getBindingAdapterPosition();
                 if (menuPosition != -1) {
                     NotesAdapter notesAdapter2 = noteItemViewHolder.adapter;
                     Article article2 = (Article) notesAdapter2.n(menuPosition);

@@ -1,7 +1,7 @@
 package com.jalrovia.notepad.notebook.free.reminder.app.adapters_det;
 
 import androidx.core.content.ContextCompat;
-import K1.s0_2;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.core.content.res.ResourcesCompat;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
@@ -28,7 +28,7 @@ import app.options.OptionLists;
  * Holds the views of one note row, looked up once in the constructor and filled from an Article in
  * bind.
  */
-public final class NoteViewHolder extends s0_2 {
+public final class NoteViewHolder extends RecyclerView.ViewHolder {
     public final NotesAdapter adapter;
     public final LinearLayout container;
     public final CardView cardView;
@@ -86,7 +86,7 @@ public final class NoteViewHolder extends s0_2 {
      * ones.
      */
     public final void bind(Article article) {
-        int position = b();
+        int position = getBindingAdapterPosition();
         int style;
 
         try {

@@ -1,6 +1,6 @@
 package com.jalrovia.notepad.notebook.free.reminder.app.adapters_det;
 
-import K1.s0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.view.View;
 import android.widget.LinearLayout;
@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.makeramen.roundedimageview.RoundedImageView;
 
-public final class NoteViewHolder2 extends s0_2 {
+public final class NoteViewHolder2 extends RecyclerView.ViewHolder {
     public final FilteredNotesAdapter adapter;
     public final LinearLayout card;
     public final TextView date;

@@ -1,6 +1,6 @@
 package com.jalrovia.notepad.notebook.free.reminder.app.adapters_det;
 
-import K1.s0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.content.Context;
 import android.graphics.BitmapFactory;
@@ -31,7 +31,7 @@ import androidx.core.content.res.ResourcesCompat;
  * Holders are reused for different notes, so bind resets each view's state on every call wherever
  * a branch covers it.
  */
-public final class NoteViewHolder3 extends s0_2 {
+public final class NoteViewHolder3 extends RecyclerView.ViewHolder {
     public final NoteListAdapter adapter;
     public final LinearLayout rootLayout;
     public final CardView cardView;
@@ -72,7 +72,7 @@ public final class NoteViewHolder3 extends s0_2 {
     public final void bind(Article article, int position, Context context) {
         // This is read once at the start of bind and reused both for the options listener and for
         // the colour slot of the "#ffffff" key.
-        int adapterPosition = b();
+        int adapterPosition = getBindingAdapterPosition();
         SharedPref sharedPref = SharedPref.getInstance(context);
         int fontStyle = article.getFontStyle();
         // Font style values 0 to 4 pick one of five typefaces, and the chosen face goes to both

@@ -1,6 +1,6 @@
 package com.jalrovia.notepad.notebook.free.reminder.app.adapters_det;
 
-import K1.s0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -16,7 +16,7 @@ import com.jalrovia.notepad.notebook.free.reminder.app.R;
  * Holds one note card for NoteListAdapter. Every child view is looked up once here, so the layout
  * must contain each of these ids or the field stays null.
  */
-public final class NoteViewHolder4 extends s0_2 {
+public final class NoteViewHolder4 extends RecyclerView.ViewHolder {
     public final CardView cardView;
     public final LinearLayout detailsLayout;
     public final TextView dateView;

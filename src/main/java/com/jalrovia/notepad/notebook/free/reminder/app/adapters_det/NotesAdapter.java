@@ -1,6 +1,6 @@
 package com.jalrovia.notepad.notebook.free.reminder.app.adapters_det;
 
-import K1.s0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.app.Activity;
 import android.view.ViewGroup;
@@ -42,7 +42,7 @@ public final class NotesAdapter extends K1.L_2 {
      * keeps what it showed before.
      */
     @Override // K1.S_2
-    public final void g(s0_2 holder, int i) {
+    public final void g(RecyclerView.ViewHolder holder, int i) {
         if (holder instanceof NoteViewHolder) {
             try {
                 ((NoteViewHolder) holder).bind((Article) n(i));
@@ -56,7 +56,7 @@ public final class NotesAdapter extends K1.L_2 {
      * passes for holders made here.
      */
     @Override // K1.S_2
-    public final s0_2 h(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder h(ViewGroup viewGroup, int i) {
         return new NoteViewHolder(this, com.google.android.gms.internal.measurement.M_2.m(viewGroup, 2131558535, viewGroup, false));
     }
 }

@@ -5,13 +5,13 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import recycler.SaveTaskHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Row holder for OptionsAdapter mode 1. The label, image and value views map to
  * OptionClickListener modes 0, 1 and 2.
  */
-public final class OptionViewHolder extends SaveTaskHolder
+public final class OptionViewHolder extends RecyclerView.ViewHolder
 {
     public final LinearLayout swatchLayout;
     public final LinearLayout container;

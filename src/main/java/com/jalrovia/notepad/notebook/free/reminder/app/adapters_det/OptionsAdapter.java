@@ -13,7 +13,7 @@ import com.jalrovia.notepad.notebook.free.reminder.app.sharedPreferences_det.Sha
 import java.util.ArrayList;
 import java.util.List;
 
-import recycler.SaveTaskHolder;
+import androidx.recyclerview.widget.RecyclerView;
 import app.util.AppUtils;
 import androidx.core.content.ContextCompat;
 import androidx.core.content.res.ResourcesCompat;
@@ -72,7 +72,7 @@ public final class OptionsAdapter extends recycler.RecyclerAdapter {
     }
 
     @Override
-    public final SaveTaskHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         switch (this.mode) {
             case 0:
                 return new ImageTextViewHolder(this, com.google.android.gms.internal.measurement.M_2.m(viewGroup, 2131558531, viewGroup, false));
@@ -83,7 +83,7 @@ public final class OptionsAdapter extends recycler.RecyclerAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(SaveTaskHolder holder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         LinearLayout linearLayout;
         Context context = this.context;
         SharedPref sharedPref = this.pref;

@@ -1,6 +1,6 @@
 package com.jalrovia.notepad.notebook.free.reminder.app.adapters_det;
 
-import K1.s0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.app.Activity;
 import android.graphics.BitmapFactory;
@@ -84,7 +84,7 @@ public final class ReminderListAdapter extends K1.S_2 {
      * a fixed order: font, sizes, style flags, text, lock icon, image, listener, base colors,
      * colorCode colors, and then the color-index override.
      */
-    private final void bindNote(s0_2 viewHolder, int i) {
+    private final void bindNote(RecyclerView.ViewHolder viewHolder, int i) {
         if (viewHolder instanceof NoteViewHolder4) {
             NoteViewHolder4 holder = (NoteViewHolder4) viewHolder;
             // Requires that the element at i is a Product. This only holds when items was filled
@@ -789,7 +789,7 @@ public final class ReminderListAdapter extends K1.S_2 {
      * without binding.
      */
     @Override
-    public final void g(s0_2 viewHolder, int i) {
+    public final void g(RecyclerView.ViewHolder viewHolder, int i) {
         switch (this.viewType) {
             case 0:
                 bindNote(viewHolder, i);
@@ -1506,7 +1506,7 @@ public final class ReminderListAdapter extends K1.S_2 {
      * modes inflate the same layout resource.
      */
     @Override
-    public final s0_2 h(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder h(ViewGroup viewGroup, int i) {
         switch (this.viewType) {
             case 0:
                 return new NoteViewHolder4(this, M_2.m(viewGroup, 2131558455, viewGroup, false));

@@ -12,7 +12,7 @@ import com.jalrovia.notepad.notebook.free.reminder.app.sharedPreferences_det.Sha
 
 import java.util.ArrayList;
 
-import recycler.SaveTaskHolder;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.core.content.ContextCompat;
 
 /**
@@ -28,12 +28,12 @@ public final class SearchableListAdapter extends recycler.RecyclerAdapter implem
     public final ArrayList originalItems;
 
     @Override
-    public final SaveTaskHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         return new FilterItemViewHolder(this, com.google.android.gms.internal.measurement.M_2.m(viewGroup, 2131558537, viewGroup, false));
     }
 
     @Override
-    public final void onBindViewHolder(SaveTaskHolder holder, int i)
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i)
     {
         if (holder instanceof FilterItemViewHolder) {
             FilterItemViewHolder languageItemHolder = (FilterItemViewHolder) holder;

@@ -1,6 +1,6 @@
 package com.jalrovia.notepad.notebook.free.reminder.app.adapters_det;
 
-import recycler.SaveTaskHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -10,7 +10,7 @@ import com.makeramen.roundedimageview.RoundedImageView;
 /**
  * Both fields start null and must be assigned before anything binds this holder.
  */
-public final class ThumbnailViewHolder extends SaveTaskHolder {
+public final class ThumbnailViewHolder extends RecyclerView.ViewHolder {
     public ImageView icon;
 
     public RoundedImageView image;

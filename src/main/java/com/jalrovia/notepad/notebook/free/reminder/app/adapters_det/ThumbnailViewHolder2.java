@@ -1,12 +1,12 @@
 package com.jalrovia.notepad.notebook.free.reminder.app.adapters_det;
 
-import K1.s0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.view.View;
 
 import com.makeramen.roundedimageview.RoundedImageView;
 
-public final class ThumbnailViewHolder2 extends s0_2 {
+public final class ThumbnailViewHolder2 extends RecyclerView.ViewHolder {
 
     /**
      * This is set by VideoThumbnailAdapter.h right after construction, not by the constructor.

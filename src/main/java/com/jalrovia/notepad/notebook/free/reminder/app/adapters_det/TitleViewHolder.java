@@ -1,13 +1,13 @@
 package com.jalrovia.notepad.notebook.free.reminder.app.adapters_det;
 
-import recycler.SaveTaskHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.view.View;
 import android.widget.TextView;
 
 import com.jalrovia.notepad.notebook.free.reminder.app.R;
 
-public final class TitleViewHolder extends SaveTaskHolder {
+public final class TitleViewHolder extends RecyclerView.ViewHolder {
     public final MultiTypeAdapter owner;
     public final TextView textView;
 

@@ -1,6 +1,6 @@
 package com.jalrovia.notepad.notebook.free.reminder.app.adapters_det;
 
-import K1.s0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.media.ThumbnailUtils;
 import android.view.View;
@@ -39,7 +39,7 @@ public final class VideoThumbnailAdapter extends K1.S_2 {
     }
 
     @Override
-    public final void g(s0_2 viewHolder, int i) {
+    public final void g(RecyclerView.ViewHolder viewHolder, int i) {
         ThumbnailViewHolder2 holder;
 
         holder = (ThumbnailViewHolder2) viewHolder;
@@ -54,7 +54,7 @@ public final class VideoThumbnailAdapter extends K1.S_2 {
     }
 
     @Override
-    public final s0_2 h(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder h(ViewGroup parent, int viewType) {
         View view;
         ThumbnailViewHolder2 vh;
 

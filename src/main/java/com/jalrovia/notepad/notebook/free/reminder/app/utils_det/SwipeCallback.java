@@ -1,7 +1,6 @@
 package com.jalrovia.notepad.notebook.free.reminder.app.utils_det;
 
 import K1.C_2;
-import K1.s0_2;
 
 import androidx.core.view.ViewCompat;
 import V.V_2;
@@ -60,8 +59,8 @@ public final class SwipeCallback extends C_2 {
      * Runs when an item is released. It passes the value saved under the item_drag_handle tag back
      * to I_2.s and clears the tag. It then undoes the translation, fade and highlight.
      */
-    public final void d(s0_2 holder) {
-        View view = holder.a;
+    public final void d(RecyclerView.ViewHolder holder) {
+        View view = holder.itemView;
         Object tag = view.getTag(R.id.item_drag_handle);
         if (tag instanceof Float) {
             WeakHashMap map = V_2.a;
@@ -72,25 +71,25 @@ public final class SwipeCallback extends C_2 {
         // Reset properties
         view.setTranslationX(0.0F);
         view.setTranslationY(0.0F);
-        holder.a.setAlpha(1.0F);
+        holder.itemView.setAlpha(1.0F);
 
         // Reset highlighting if the holder supports it
         if (holder instanceof HighlightableHolder) {
-            ((ChecklistViewHolder) (HighlightableHolder) holder).a.setBackgroundColor(0);
+            ((ChecklistViewHolder) (HighlightableHolder) holder).itemView.setBackgroundColor(0);
         }
     }
 
-    public final void e(RecyclerView recyclerView, s0_2 holder, float f8, float f9, int i7, boolean z8) {
+    public final void e(RecyclerView recyclerView, RecyclerView.ViewHolder holder, float f8, float f9, int i7, boolean z8) {
 
         // i7 == 1 is a swipe. Alpha falls with distance: width 400 and f8 = -100 give 0.75, and
         // the item is fully faded at one width.
         if (i7 == 1) {
             // Swipe
-            holder.a.setAlpha(1.0F - (Math.abs(f8) / holder.a.getWidth()));
-            holder.a.setTranslationX(f8);
+            holder.itemView.setAlpha(1.0F - (Math.abs(f8) / holder.itemView.getWidth()));
+            holder.itemView.setTranslationX(f8);
         } else {
             // Drag and Drop
-            View view = holder.a;
+            View view = holder.itemView;
 
             if (z8) {
                 // The null check saves the value once per drag, so later calls do not overwrite it
