@@ -8,7 +8,6 @@ import com.jalrovia.notepad.notebook.free.reminder.app.sharedPreferences_det.Sha
 import androidx.core.content.ContextCompat;
 import listeners.ItemSelectionListener;
 import model.Badge;
-import recycler.ItemAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
@@ -16,7 +15,7 @@ import java.util.List;
 /**
  * Lists Badge items; selectedPosition -1 means nothing is selected.
  */
-public final class AudioListAdapter extends ItemAdapter {
+public final class AudioListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final List items;
     public final boolean useDarkTheme;
     public final int textColor;

@@ -23,7 +23,7 @@ import androidx.core.content.res.ResourcesCompat;
  * ImageTextViewHolder. Mode 1 binds data.Category rows into OptionViewHolder, and color selects
  * which part of the row is shown.
  */
-public final class OptionsAdapter extends recycler.RecyclerAdapter {
+public final class OptionsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public final Context context;
     public final SharedPref pref;

@@ -19,7 +19,7 @@ import androidx.core.content.ContextCompat;
  * Language list that binds from filteredItems rather than originalItems. Filtering can then change
  * the visible rows while the source list stays as it is.
  */
-public final class SearchableListAdapter extends recycler.RecyclerAdapter implements Filterable {
+public final class SearchableListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> implements Filterable {
 
     public final Activity activity;
     public ArrayList filteredItems;
