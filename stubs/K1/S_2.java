@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 // a = getItemCount, c = getItemViewType, g = onBindViewHolder, h = onCreateViewHolder,
 // e = notifyItemChanged.
-public abstract class S_2 extends recycler.ListAdapterBase<RecyclerView.ViewHolder> {
+public abstract class S_2 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public abstract int a();
 
     public int c(int position) {

@@ -17,6 +17,6 @@ public final class b_2 implements Runnable {
 
     @Override
     public void run() {
-        ((NoteSearchTask) owner).adapter.d();
+        ((NoteSearchTask) owner).adapter.notifyDataSetChanged();
     }
 }

@@ -163,7 +163,7 @@ public class NotesListFragment2 extends NativeAdFragment {
         ((RecyclerView) binding.recyclerView).setLayoutManager(new GridLayoutManager(activity, 1, RecyclerView.HORIZONTAL, false));
 
 
-        // The adapter receives the same notes list the observer fills, so notifyItemsChanged there
+        // The adapter receives the same notes list the observer fills, so notifyDataSetChanged there
         // shows the refilled contents.
         adapter = new MultiTypeAdapter(notes, activity);
         ((RecyclerView) binding.recyclerView).setAdapter(adapter);

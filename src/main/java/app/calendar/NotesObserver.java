@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Observer;
 
-import app.list.ItemsAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.core.content.ContextCompat;
 
 import java.util.List;
@@ -61,7 +61,7 @@ public final class NotesObserver implements Observer {
                 if (list != null && list.isEmpty()) {
                     f.notes.clear();
                     if (f.adapter != null) {
-                        f.adapter.notifyItemsChanged();
+                        f.adapter.notifyDataSetChanged();
                     }
                     return ;
                 }
@@ -71,13 +71,13 @@ public final class NotesObserver implements Observer {
                 if (list != null && !list.isEmpty()) {
                     f.notes.clear();
                     f.notes.addAll(list);
-                    ItemsAdapter stagr = f.adapter;
+                    RecyclerView.Adapter stagr = f.adapter;
 
 
                     if (stagr != null) {
                         // adapter can still be null here, because the fragment creates it only
                         // after registering this observer.
-                        stagr.notifyItemsChanged();
+                        stagr.notifyDataSetChanged();
                     }
                     // opens the first entry's notes in the container
                     NotesListFragment NotesListFragment = new NotesListFragment();

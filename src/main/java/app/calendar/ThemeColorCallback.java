@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.B1_2;
 
-import app.list.ItemsAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.core.content.ContextCompat;
 import app.util.AppUtils;
 import viewmodel.NotesViewModel;
@@ -60,9 +60,9 @@ public final class ThemeColorCallback implements Function1 {
                 // they differ only in colour ids. The adapter is notified even when binding turns
                 // out to be null, because the throw comes afterwards.
                 if (((Boolean) o).booleanValue()) {
-                    ItemsAdapter staggerr = frag.adapter;
+                    RecyclerView.Adapter staggerr = frag.adapter;
                     if (staggerr != null) {
-                        staggerr.notifyItemsChanged();
+                        staggerr.notifyDataSetChanged();
                     }
                     // binding is re-read before each view. A null at any step throws after the
                     // earlier views have already been recoloured.
@@ -98,9 +98,9 @@ public final class ThemeColorCallback implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 } else {
-                    ItemsAdapter staggerr2 = frag.adapter;
+                    RecyclerView.Adapter staggerr2 = frag.adapter;
                     if (staggerr2 != null) {
-                        staggerr2.notifyItemsChanged();
+                        staggerr2.notifyDataSetChanged();
                     }
                     B1_2 binding6 = frag.binding;
                     if (binding6 != null) {

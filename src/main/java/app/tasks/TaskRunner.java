@@ -192,7 +192,7 @@ public final class TaskRunner implements Runnable {
 
         case 4: {
             NoteSearchTask searchTask = (NoteSearchTask) target;
-            searchTask.adapter.d();
+            searchTask.adapter.notifyDataSetChanged();
             return;
         }
 

@@ -91,7 +91,7 @@ public final class ListUpdateObserver implements Observer {
                 notesListFragment3.notes.clear();
                 K1.S_2 currentAdapter = notesListFragment3.adapter;
                 if (currentAdapter != null) {
-                    currentAdapter.d();
+                    currentAdapter.notifyDataSetChanged();
                 }
                 ((LinearLayout) notesListFragment3.binding.updateAdapter).setVisibility(0);
                 return;
@@ -120,7 +120,7 @@ public final class ListUpdateObserver implements Observer {
                     noteListFragment.notes.clear();
                     K1.S_2 noteAdapter = noteListFragment.adapter;
                     if (noteAdapter != null) {
-                        noteAdapter.d();
+                        noteAdapter.notifyDataSetChanged();
                     }
                     // 4 is View.INVISIBLE, so the notice view is hidden but keeps its space while
                     // the empty view shows.

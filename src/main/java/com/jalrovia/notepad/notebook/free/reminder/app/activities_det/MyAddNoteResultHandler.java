@@ -64,7 +64,7 @@ public final class MyAddNoteResultHandler implements ActivityResultCallback {
                         myAddNoteActivity.binding.drawingList.setAdapter(recvAdapter2);
                         com.jalrovia.notepad.notebook.free.reminder.app.adapters_det.MultiTypeAdapter fileAdapter3 = myAddNoteActivity.fileAdapter;
                         fileAdapter3.listener = new NoteActionHandler(myAddNoteActivity, 13);
-                        fileAdapter3.d();
+                        fileAdapter3.notifyDataSetChanged();
                     } catch (Exception ignored) {
                         // A failure here is only printed; applyIconTheme below still runs whether
                         // or not a drawing was added.

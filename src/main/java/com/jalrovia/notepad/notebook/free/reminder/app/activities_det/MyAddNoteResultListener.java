@@ -146,7 +146,7 @@ public final class MyAddNoteResultListener implements ActivityResultCallback {
                         // extra removes index 0, and an index out of range throws.
                         activity.attachmentPaths.remove(position);
                         activity.fileAdapter.notifyItemRangeRemoved(intent.getIntExtra("position", 0), 1);
-                        activity.fileAdapter.d();
+                        activity.fileAdapter.notifyDataSetChanged();
                     }
                 }
         }

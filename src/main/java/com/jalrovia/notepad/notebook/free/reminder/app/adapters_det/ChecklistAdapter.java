@@ -1,6 +1,5 @@
 package com.jalrovia.notepad.notebook.free.reminder.app.adapters_det;
 
-import recycler.ListAdapterBase;
 import androidx.recyclerview.widget.RecyclerView;
 
 import android.content.Context;
@@ -33,7 +32,7 @@ import java.util.WeakHashMap;
  * Adapter over ChecklistItem rows. Mode 0 comes from the editor constructor; mode 1 comes from the
  * Context constructor and shows rows with their controls disabled.
  */
-public final class ChecklistAdapter extends ListAdapterBase<RecyclerView.ViewHolder> {
+public final class ChecklistAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final Context context;
     /**
      * Held by reference, so the caller's changes to this list show up in getItemCount.

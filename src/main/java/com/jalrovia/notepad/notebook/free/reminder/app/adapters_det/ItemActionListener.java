@@ -1,6 +1,6 @@
 package com.jalrovia.notepad.notebook.free.reminder.app.adapters_det;
 
-import recycler.ListAdapterBase;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -20,14 +20,14 @@ import java.util.ArrayList;
  */
 public final class ItemActionListener implements View.OnClickListener {
     public final int kind;
-    public final ListAdapterBase adapter;
+    public final RecyclerView.Adapter adapter;
     public final int position;
 
     /**
      * The owner must match kind: MultiTypeAdapter for 0 and 1, VideoThumbnailAdapter otherwise. A
      * mismatch throws ClassCastException on click.
      */
-    public ItemActionListener(ListAdapterBase owner, int index, int type) {
+    public ItemActionListener(RecyclerView.Adapter owner, int index, int type) {
         this.kind = type;
         this.adapter = owner;
         this.position = index;

@@ -1,6 +1,5 @@
 package com.jalrovia.notepad.notebook.free.reminder.app.adapters_det;
 
-import recycler.ListAdapterBase;
 import androidx.recyclerview.widget.RecyclerView;
 
 import android.content.Context;
@@ -34,7 +33,7 @@ import java.util.List;
  * image paths loaded with Glide, 1 is previews with a share overlay, 2 is badge titles and 3 is
  * video thumbnails.
  */
-public final class MultiTypeAdapter extends ListAdapterBase<RecyclerView.ViewHolder> {
+public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final int mode;
     /**
      * The main list in modes 0 to 2. In mode 3 it holds the attachment listener instead.

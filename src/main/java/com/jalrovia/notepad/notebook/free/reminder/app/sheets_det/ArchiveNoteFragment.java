@@ -180,7 +180,7 @@ public class ArchiveNoteFragment extends Fragment implements NoteListener, Attac
                 this.fileAdapter = new MultiTypeAdapter(this.activity, this.fileNames);
                 this.fileRecycler.setAdapter(this.fileAdapter);
                 fileAdapter.listener = new DelegateAdapter(this);
-               fileAdapter.d();
+               fileAdapter.notifyDataSetChanged();
             }
         }
         titleView.setText(this.archiveNote.title);
