@@ -8,7 +8,7 @@ import java.util.Collections;
 import java.util.List;
 
 // n = getItem, o = submitList; differ.items is the current list.
-public abstract class L_2 extends S_2 {
+public abstract class L_2 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final Differ differ;
 
     protected L_2(DiffUtil.ItemCallback diffCallback) {
@@ -16,7 +16,7 @@ public abstract class L_2 extends S_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return differ.items.size();
     }
 

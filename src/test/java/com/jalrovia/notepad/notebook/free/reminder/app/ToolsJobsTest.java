@@ -91,7 +91,7 @@ public class ToolsJobsTest {
     private static List<String> titles(RecyclerView list) {
         List<String> titles = new ArrayList<>();
         NotesAdapter adapter = (NotesAdapter) list.getAdapter();
-        for (int i = 0; adapter != null && i < adapter.a(); i++) {
+        for (int i = 0; adapter != null && i < adapter.getItemCount(); i++) {
             titles.add(((Article) adapter.n(i)).title);
         }
         return titles;

@@ -89,7 +89,7 @@ public final class ListUpdateObserver implements Observer {
                 // For a null or empty list the notes are cleared, d() is called on the adapter
                 // when one is set, and the empty layout is shown (0 is View.VISIBLE).
                 notesListFragment3.notes.clear();
-                K1.S_2 currentAdapter = notesListFragment3.adapter;
+                RecyclerView.Adapter currentAdapter = notesListFragment3.adapter;
                 if (currentAdapter != null) {
                     currentAdapter.notifyDataSetChanged();
                 }
@@ -118,7 +118,7 @@ public final class ListUpdateObserver implements Observer {
                         return;
                     }
                     noteListFragment.notes.clear();
-                    K1.S_2 noteAdapter = noteListFragment.adapter;
+                    RecyclerView.Adapter noteAdapter = noteListFragment.adapter;
                     if (noteAdapter != null) {
                         noteAdapter.notifyDataSetChanged();
                     }

@@ -119,7 +119,7 @@ public final class AudioPlayerHost extends K1.L_2 {
     }
 
     @Override
-    public final void g(RecyclerView.ViewHolder viewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         AudioPlaybackControls audioPlaybackControls = (AudioPlaybackControls) viewHolder;
         String str = (String) n(i);
         Log.d("ttt", str + " at " + i);
@@ -153,7 +153,7 @@ public final class AudioPlayerHost extends K1.L_2 {
     }
 
     @Override
-    public final RecyclerView.ViewHolder h(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         View itemView = this.context.getLayoutInflater().inflate(2131558456, viewGroup, false);
         // i2 tracks the id being looked up, so the exception names the first missing view.

@@ -26,7 +26,7 @@ import androidx.core.content.ContextCompat;
  * from notes, mode 1 reads Article items from filteredNotes. Each field's element type depends on
  * the mode.
  */
-public final class FilteredNotesAdapter extends K1.S_2 {
+public final class FilteredNotesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final Activity activity;
     /**
      * NoteSearchTask reassigns this on the main thread. In mode 1 it starts as the very same list
@@ -59,8 +59,8 @@ public final class FilteredNotesAdapter extends K1.S_2 {
      * Mode 0 counts notes, so a search that replaces filteredNotes changes the count only in mode
      * 1.
      */
-    @Override // K1.S_2
-    public final int a() {
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public final int getItemCount() {
         switch (this.mode) {
             case 0:
                 return this.notes.size();
@@ -69,8 +69,8 @@ public final class FilteredNotesAdapter extends K1.S_2 {
         }
     }
 
-    @Override // K1.S_2
-    public final int c(int i) {
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public final int getItemViewType(int i) {
         return i;
     }
 
@@ -78,8 +78,8 @@ public final class FilteredNotesAdapter extends K1.S_2 {
      * The holder must match the mode, ImageViewHolder for 0 and NoteViewHolder2 otherwise, or the
      * cast throws.
      */
-    @Override // K1.S_2
-    public final void g(RecyclerView.ViewHolder holder, int i) {
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         // "#cee9ff" keeps this initial index
         int colorIndex = 2;
         switch (this.mode) {
@@ -350,8 +350,8 @@ public final class FilteredNotesAdapter extends K1.S_2 {
     /**
      * The view type argument is not used; mode alone picks the layout and holder.
      */
-    @Override // K1.S_2
-    public final RecyclerView.ViewHolder h(ViewGroup viewGroup, int i) {
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         switch (this.mode) {
             case 0:
                 View view = com.google.android.gms.internal.measurement.M_2.m(viewGroup, 2131558527, viewGroup, false);

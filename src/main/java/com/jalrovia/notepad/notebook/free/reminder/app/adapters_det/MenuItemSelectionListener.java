@@ -35,7 +35,7 @@ public final class MenuItemSelectionListener implements J0_2 {
             note.colorCode = "#" + next + "bg";
             int position = holder.getBindingAdapterPosition();
             if (position != -1) {
-                holder.owner.e(position);
+                holder.owner.notifyItemChanged(position);
             }
         }
     }

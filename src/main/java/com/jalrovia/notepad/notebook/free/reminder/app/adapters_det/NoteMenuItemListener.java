@@ -39,7 +39,7 @@ public final class NoteMenuItemListener implements J0_2 {
         Episode episode = this.episode;
         ReminderListAdapter noteListAdapter = noteItemViewHolder.outer;
         if (itemId == 2131361800) {
-            // The in-memory flag flips before e(position). The task writes the same new value for
+            // The in-memory flag flips before notifyItemChanged(position). The task writes the same new value for
             // this id: 1 here, 0 below.
             if (episode.getDuration() == 0) {
                 episode.duration = 1;
@@ -52,7 +52,7 @@ public final class NoteMenuItemListener implements J0_2 {
                 noteListAdapter.getClass();
                 new TrashOperationTask(noteListAdapter, 0, id2, 0).execute(new Void[0]);
             }
-            noteListAdapter.e(this.position);
+            noteListAdapter.notifyItemChanged(this.position);
             return;
         }
         if (itemId == 2131362156) {

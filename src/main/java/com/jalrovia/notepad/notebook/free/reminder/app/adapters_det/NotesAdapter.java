@@ -41,8 +41,8 @@ public final class NotesAdapter extends K1.L_2 {
      * Only NoteViewHolder rows are bound. Any exception while binding is dropped, and the row
      * keeps what it showed before.
      */
-    @Override // K1.S_2
-    public final void g(RecyclerView.ViewHolder holder, int i) {
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         if (holder instanceof NoteViewHolder) {
             try {
                 ((NoteViewHolder) holder).bind((Article) n(i));
@@ -52,11 +52,11 @@ public final class NotesAdapter extends K1.L_2 {
     }
 
     /**
-     * Every view type gets the same layout and NoteViewHolder, so the type check in g always
+     * Every view type gets the same layout and NoteViewHolder, so the type check in onBindViewHolder always
      * passes for holders made here.
      */
-    @Override // K1.S_2
-    public final RecyclerView.ViewHolder h(ViewGroup viewGroup, int i) {
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         return new NoteViewHolder(this, com.google.android.gms.internal.measurement.M_2.m(viewGroup, 2131558535, viewGroup, false));
     }
 }

@@ -43,10 +43,10 @@ import androidx.core.content.res.ResourcesCompat;
  * objects bound with NoteItemViewHolder. The element type in items must match the mode or the
  * casts in binding throw ClassCastException.
  */
-public final class ReminderListAdapter extends K1.S_2 {
+public final class ReminderListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final NativeAdFragment listener;
     /**
-     * The list is kept by reference, not copied. Changes made by the caller show up in a() and in
+     * The list is kept by reference, not copied. Changes made by the caller show up in getItemCount() and in
      * binding.
      */
     public final ArrayList items;
@@ -775,7 +775,7 @@ public final class ReminderListAdapter extends K1.S_2 {
      * Item count. Both modes return the list size.
      */
     @Override
-    public final int a() {
+    public final int getItemCount() {
         switch (this.viewType) {
             case 0:
                 return this.items.size();
@@ -789,7 +789,7 @@ public final class ReminderListAdapter extends K1.S_2 {
      * without binding.
      */
     @Override
-    public final void g(RecyclerView.ViewHolder viewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         switch (this.viewType) {
             case 0:
                 bindNote(viewHolder, i);
@@ -1506,7 +1506,7 @@ public final class ReminderListAdapter extends K1.S_2 {
      * modes inflate the same layout resource.
      */
     @Override
-    public final RecyclerView.ViewHolder h(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         switch (this.viewType) {
             case 0:
                 return new NoteViewHolder4(this, M_2.m(viewGroup, 2131558455, viewGroup, false));

@@ -17,7 +17,7 @@ import java.util.ArrayList;
  * Shows one video frame for each file path in paths. Taps go to the fragment through
  * ItemActionListener.
  */
-public final class VideoThumbnailAdapter extends K1.S_2 {
+public final class VideoThumbnailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public final ArchiveNoteFragment clickListener;
     public final ArrayList<String> paths;
@@ -28,18 +28,18 @@ public final class VideoThumbnailAdapter extends K1.S_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return paths.size();
     }
 
     @Override
-    public final int c(int i) {
+    public final int getItemViewType(int i) {
         // Returns the position unchanged, so every position gets its own value.
         return i;
     }
 
     @Override
-    public final void g(RecyclerView.ViewHolder viewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         ThumbnailViewHolder2 holder;
 
         holder = (ThumbnailViewHolder2) viewHolder;
@@ -54,7 +54,7 @@ public final class VideoThumbnailAdapter extends K1.S_2 {
     }
 
     @Override
-    public final RecyclerView.ViewHolder h(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view;
         ThumbnailViewHolder2 vh;
 
