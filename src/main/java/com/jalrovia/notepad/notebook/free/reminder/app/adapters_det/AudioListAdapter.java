@@ -8,15 +8,14 @@ import com.jalrovia.notepad.notebook.free.reminder.app.sharedPreferences_det.Sha
 import androidx.core.content.ContextCompat;
 import listeners.ItemSelectionListener;
 import model.Badge;
-import recycler.ItemAdapter;
-import recycler.ItemViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
 /**
  * Lists Badge items; selectedPosition -1 means nothing is selected.
  */
-public final class AudioListAdapter extends ItemAdapter {
+public final class AudioListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final List items;
     public final boolean useDarkTheme;
     public final int textColor;
@@ -36,7 +35,7 @@ public final class AudioListAdapter extends ItemAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(ItemViewHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         AudioRowViewHolder row = (AudioRowViewHolder) holder;
         Badge item = (Badge) this.items.get(position);
         row.titleView.setText(item.label);
@@ -59,7 +58,7 @@ public final class AudioListAdapter extends ItemAdapter {
     }
 
     @Override
-    public final ItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return new AudioRowViewHolder(this, com.google.android.gms.internal.measurement.M_2.m(parent, 2131558533, parent, false));
     }
 }
