@@ -21,7 +21,7 @@ import java.util.ArrayList;
 /**
  * One task class for several jobs, chosen by kind. Kind 0 takes an activity and an Episode to
  * insert. Kind 1 takes an activity and an Article to delete. Kind 2 takes a DispatchHelper and a
- * ProgressDialog, and kind 3 a SaveTaskHolder and a ProgressDialog, both for PDF export. Any other
+ * ProgressDialog, and kind 3 a MyAddNoteResultListener and a ProgressDialog, both for PDF export. Any other
  * kind takes a NoteRepository and an Article. Passing the wrong types fails with
  * ClassCastException at the casts.
  */
