@@ -87,73 +87,73 @@ public final class BackgroundTask implements Runnable
                     AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
                     for (Article notesEntity: noteItems) {
                         try {
-                        if (notesEntity.getReminderState()==0) {
-                            continue;
-                        }
-                        // Ten characters is the length of a dd-MM-yyyy string. A body shorter than
-                        // that throws from substring and skips that note through the catch below.
-                        if (notesEntity.reminder != null && (!notesEntity.reminder.substring(0, 10).equals(new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(Calendar.getInstance().getTime()))))
-                            continue;
-                        if (notesEntity.getRepeatMode() == 1) {
-                            Calendar calendar = Calendar.getInstance();
-                            calendar.setTimeInMillis(notesEntity.getReminderTime());
-
-                            Intent reminderIntent = new Intent(context, ReminderReceiver.class);
-                            reminderIntent.setAction("TASK_NOTIFICATION");
-                            reminderIntent.putExtra("notificationId", notesEntity.id);
-                            // 86400000 ms is 24 * 60 * 60 * 1000, one day. Only this interval gets
-                            // a repeating alarm here.
-                            if (notesEntity.getRepeatInterval() == 86400000L) {
-                                notesEntity.repeatingPeriod = 86400000L;
-                                // Steps forward whole days until the time is no longer in the
-                                // past, so the time of day is kept. For example, 09:00 three days
-                                // ago, with the clock at 10:00, becomes 09:00 tomorrow.
-                                while (calendar.getTimeInMillis()
-                                        < System.currentTimeMillis()) {
-                                    calendar.add(Calendar.DATE, 1);
-                                }
-
-                                PendingIntent reminderFlag;
-                                // FLAG_IMMUTABLE exists only from API 23, so older versions fall
-                                // back to FLAG_UPDATE_CURRENT.
-                                if (Build.VERSION.SDK_INT >= 23) {
-                                    // The note id is the request code, so each note has its own
-                                    // PendingIntent.
-                                    reminderFlag = PendingIntent.getBroadcast(context, notesEntity.id, reminderIntent, (PendingIntent.FLAG_IMMUTABLE));
-                                } else {
-                                    reminderFlag = PendingIntent.getBroadcast(context, notesEntity.id, reminderIntent, PendingIntent.FLAG_UPDATE_CURRENT);
-                                }
-                                alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), 24 * 60 * 60 * 1000,reminderFlag);
+                            if (notesEntity.getReminderState()==0) {
+                                continue;
                             }
-                            // For a repeat mode 1 note whose interval is not one day, calendar
-                            // still holds the original reminder time, so that time is what gets
-                            // written back.
-                            notesEntity.reminderTime = calendar.getTimeInMillis();
-                            NotesDatabase database = NotesDatabase.Companion.getInstance(receiver.appContext);
-                            Objects.requireNonNull(database);
-                            NoteDaoImpl noteDao = database.notesDao();
-                            RoomDatabase noteDb = (NotesDatabase_Impl) noteDao.database;
-                            noteDb.assertNotSuspendingTransaction();
-                            noteDb.beginTransaction();
-                            try {
-                                ((NoteUpdateAdapter) noteDao.updateAdapter).handle(notesEntity);
-                                noteDb.setTransactionSuccessful();
-                            } finally {
-                                noteDb.endTransaction();
-                            }
-                        } else {
-                            Intent intent = new Intent(context, ReminderReceiver.class);
-                            intent.setAction("TASK_NOTIFICATION");
-                            intent.putExtra("notificationId", notesEntity.id);
-                            PendingIntent pendingIntent;
-                            if (Build.VERSION.SDK_INT >= 23) {
-                                pendingIntent = PendingIntent.getBroadcast(context, notesEntity.id, intent, (PendingIntent.FLAG_IMMUTABLE));
+                            // Ten characters is the length of a dd-MM-yyyy string. A body shorter than
+                            // that throws from substring and skips that note through the catch below.
+                            if (notesEntity.reminder != null && (!notesEntity.reminder.substring(0, 10).equals(new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(Calendar.getInstance().getTime()))))
+                                continue;
+                            if (notesEntity.getRepeatMode() == 1) {
+                                Calendar calendar = Calendar.getInstance();
+                                calendar.setTimeInMillis(notesEntity.getReminderTime());
+
+                                Intent reminderIntent = new Intent(context, ReminderReceiver.class);
+                                reminderIntent.setAction("TASK_NOTIFICATION");
+                                reminderIntent.putExtra("notificationId", notesEntity.id);
+                                // 86400000 ms is 24 * 60 * 60 * 1000, one day. Only this interval gets
+                                // a repeating alarm here.
+                                if (notesEntity.getRepeatInterval() == 86400000L) {
+                                    notesEntity.repeatingPeriod = 86400000L;
+                                    // Steps forward whole days until the time is no longer in the
+                                    // past, so the time of day is kept. For example, 09:00 three days
+                                    // ago, with the clock at 10:00, becomes 09:00 tomorrow.
+                                    while (calendar.getTimeInMillis()
+                                            < System.currentTimeMillis()) {
+                                        calendar.add(Calendar.DATE, 1);
+                                    }
+
+                                    PendingIntent reminderFlag;
+                                    // FLAG_IMMUTABLE exists only from API 23, so older versions fall
+                                    // back to FLAG_UPDATE_CURRENT.
+                                    if (Build.VERSION.SDK_INT >= 23) {
+                                        // The note id is the request code, so each note has its own
+                                        // PendingIntent.
+                                        reminderFlag = PendingIntent.getBroadcast(context, notesEntity.id, reminderIntent, (PendingIntent.FLAG_IMMUTABLE));
+                                    } else {
+                                        reminderFlag = PendingIntent.getBroadcast(context, notesEntity.id, reminderIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+                                    }
+                                    alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), 24 * 60 * 60 * 1000,reminderFlag);
+                                }
+                                // For a repeat mode 1 note whose interval is not one day, calendar
+                                // still holds the original reminder time, so that time is what gets
+                                // written back.
+                                notesEntity.reminderTime = calendar.getTimeInMillis();
+                                NotesDatabase database = NotesDatabase.Companion.getInstance(receiver.appContext);
+                                Objects.requireNonNull(database);
+                                NoteDaoImpl noteDao = database.notesDao();
+                                RoomDatabase noteDb = (NotesDatabase_Impl) noteDao.database;
+                                noteDb.assertNotSuspendingTransaction();
+                                noteDb.beginTransaction();
+                                try {
+                                    ((NoteUpdateAdapter) noteDao.updateAdapter).handle(notesEntity);
+                                    noteDb.setTransactionSuccessful();
+                                } finally {
+                                    noteDb.endTransaction();
+                                }
                             } else {
-                                pendingIntent = PendingIntent.getBroadcast(context, notesEntity.id, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+                                Intent intent = new Intent(context, ReminderReceiver.class);
+                                intent.setAction("TASK_NOTIFICATION");
+                                intent.putExtra("notificationId", notesEntity.id);
+                                PendingIntent pendingIntent;
+                                if (Build.VERSION.SDK_INT >= 23) {
+                                    pendingIntent = PendingIntent.getBroadcast(context, notesEntity.id, intent, (PendingIntent.FLAG_IMMUTABLE));
+                                } else {
+                                    pendingIntent = PendingIntent.getBroadcast(context, notesEntity.id, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+                                }
+                                // An RTC_WAKEUP time already in the past fires as soon as it is set.
+                                alarmManager.set(AlarmManager.RTC_WAKEUP, notesEntity.getReminderTime(), pendingIntent);
                             }
-                            // An RTC_WAKEUP time already in the past fires as soon as it is set.
-                            alarmManager.set(AlarmManager.RTC_WAKEUP, notesEntity.getReminderTime(), pendingIntent);
-                        }
                         } catch (Exception noteException) {
                             // Skip this note and go on with the rest.
                         }

@@ -79,7 +79,7 @@ public final class MyAddNoteResultListener implements ActivityResultCallback {
                         activity.imagePickerLauncher.launch("image/*");
                         // Runs only when the launch above succeeded.
                         activity.onMediaPickerLaunched();
-                    } catch (Exception ignored) {
+                    } catch (Exception e) {
                         Toast.makeText(activity, R.string.something_went_wrong, Toast.LENGTH_SHORT).show();
                     }
                 } else {
@@ -92,7 +92,7 @@ public final class MyAddNoteResultListener implements ActivityResultCallback {
                     try {
                         activity.videoPickerLauncher.launch("video/*");
                         activity.onMediaPickerLaunched();
-                    } catch (Exception ignored) {
+                    } catch (Exception e) {
                         Toast.makeText(activity, R.string.something_went_wrong, Toast.LENGTH_SHORT).show();
                     }
                 } else {

@@ -3,6 +3,7 @@ package com.jalrovia.notepad.notebook.free.reminder.app.activities_det;
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.database.Cursor;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
@@ -250,7 +251,7 @@ public final class SettingsActionListener implements View.OnClickListener {
 
                         // The whole table is cleared before its rows are inserted, even when the
                         // stored row array is empty.
-                        android.database.Cursor deleteCursor = database.query("delete from " + quoteIdentifier(tableName), null);
+                        Cursor deleteCursor = database.query("delete from " + quoteIdentifier(tableName), null);
                         Log.e("TAG", String.valueOf(deleteCursor.getCount()));
                         deleteCursor.close();
 
@@ -303,7 +304,7 @@ public final class SettingsActionListener implements View.OnClickListener {
 
 
                             insertStatement = insertStatement.substring(0, insertStatement.lastIndexOf(",")) + ")";
-                            android.database.Cursor insertCursor = database.query(insertStatement, null);
+                            Cursor insertCursor = database.query(insertStatement, null);
                             Log.e("TAG", String.valueOf(insertCursor.getCount()));
                             insertCursor.close();
 

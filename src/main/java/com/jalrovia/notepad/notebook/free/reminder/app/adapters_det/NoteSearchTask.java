@@ -24,12 +24,7 @@ public final class NoteSearchTask extends TimerTask {
 
     @Override // java.util.TimerTask, java.lang.Runnable
     public final void run() {
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
-            @Override
-            public void run() {
-                filterOnMainThread();
-            }
-        });
+        new Handler(Looper.getMainLooper()).post(this::filterOnMainThread);
     }
 
     private void filterOnMainThread() {
