@@ -564,4 +564,20 @@ public class ToolsJobsTest {
         waitFor(() -> count(NotesDatabase.Companion.getInstance(app()), "SELECT * FROM notes") == 0);
         assertEquals(2, count(TrashNotesDatabase.Companion.getInstance(app()), "SELECT * FROM trash_notes WHERE note_description = 'about ' || note_title"));
     }
+
+    @Test
+    public void categorySheetFromSearchResultsListsTheCategoriesAndMovesTheNote() {
+        ListsJobsTest.addCategory("Personal");
+        ListsJobsTest.addCategory("Work");
+        note("Keys", null);
+        DETSearchActivity search = start(DETSearchActivity.class, new Intent());
+        RecyclerView results = search.findViewById(R.id.recycleview);
+        waitFor(() -> titles(results).equals(List.of("Keys")));
+        row(results, 0).findViewById(R.id.attach_more).performClick();
+        choose(R.id.note_menu_extra_two);
+        RecyclerView sheet = ShadowDialog.getLatestDialog().findViewById(R.id.recycle);
+        waitFor(() -> ListsJobsTest.texts(sheet).equals(List.of("Personal", "Work")));
+        sheet.getChildAt(1).findViewById(R.id.category_row).performClick();
+        waitFor(() -> ListsJobsTest.column("SELECT note_category_id FROM notes").equals(List.of("2")));
+    }
 }

@@ -54,6 +54,7 @@ public class DETSearchActivity extends BaseActivity implements CategoryChangeLis
     public NotesViewModel viewModel;
     public NotesAdapter resultAdapter;
     public ArrayList noteList;
+    public ArrayList categoryList = new ArrayList();
     public EditText searchEditText;
     public ProgressDialog progressDialog;
 
@@ -113,8 +114,8 @@ public class DETSearchActivity extends BaseActivity implements CategoryChangeLis
 
         RecyclerView list = view.findViewById(R.id.recycle);
         list.setLayoutManager(new GridLayoutManager(this, 1));
-        // The adapter shares noteList, so the sheet lists the results currently on screen.
-        AudioListAdapter adapter = new AudioListAdapter(note.categoryId, this, noteList);
+        // The adapter shares categoryList, so the sheet lists the categories currently stored.
+        AudioListAdapter adapter = new AudioListAdapter(note.categoryId, this, categoryList);
         list.setAdapter(adapter);
         ImageView close = view.findViewById(R.id.closeDialog);
         TextView head = view.findViewById(R.id.sheetLabel);
@@ -256,8 +257,7 @@ public class DETSearchActivity extends BaseActivity implements CategoryChangeLis
 
                                         // The first emission creates the layout manager and
                                         // adapter; later emissions only swap the data. noteList
-                                        // mirrors the latest results because the options sheet
-                                        // adapter reads from it.
+                                        // mirrors the latest results.
                                         viewModel.resultsLive.observe(this, results -> {
                                             if (resultAdapter != null) {
                                                 resultAdapter.submitList((java.util.List) results);
@@ -276,6 +276,13 @@ public class DETSearchActivity extends BaseActivity implements CategoryChangeLis
                                                 resultList.setAdapter(resultAdapter);
                                                 noteList.addAll((java.util.List) results);
                                             }
+                                        });
+
+                                        // categoryList mirrors the stored categories because the
+                                        // category sheet adapter reads from it.
+                                        viewModel.categories.observe(this, categories -> {
+                                            categoryList.clear();
+                                            categoryList.addAll((java.util.List) categories);
                                         });
 
                                         // searchCleared is false on a new instance, so this runs
