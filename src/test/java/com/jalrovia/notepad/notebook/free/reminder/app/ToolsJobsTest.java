@@ -32,6 +32,7 @@ import com.jalrovia.notepad.notebook.free.reminder.app.activities_det.MainActivi
 import com.jalrovia.notepad.notebook.free.reminder.app.activities_det.MyAddNoteActivity;
 import com.jalrovia.notepad.notebook.free.reminder.app.activities_det.MyFilteredNotesActivity;
 import com.jalrovia.notepad.notebook.free.reminder.app.adapters_det.NotesAdapter;
+import com.jalrovia.notepad.notebook.free.reminder.app.calendarview.CalendarView;
 import com.jalrovia.notepad.notebook.free.reminder.app.databases_det.CategoriesDatabase;
 import com.jalrovia.notepad.notebook.free.reminder.app.databases_det.NotesDatabase;
 import com.jalrovia.notepad.notebook.free.reminder.app.databases_det.TrashNotesDatabase;
@@ -41,6 +42,7 @@ import com.jalrovia.notepad.notebook.free.reminder.app.sharedPreferences_det.Sha
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
@@ -150,6 +152,17 @@ public class ToolsJobsTest {
         waitFor(() -> titles(list).isEmpty());
         idle();
         assertTrue(CalendarViewActivity.calendarView.schemes.isEmpty());
+    }
+
+    @Test
+    public void calendarArrowMovesItsOwnScreenAfterASecondCalendarScreenCloses() {
+        var first = Robolectric.buildActivity(CalendarViewActivity.class).setup().pause().stop();
+        Robolectric.buildActivity(CalendarViewActivity.class).setup().pause().stop().destroy();
+        first.restart().resume();
+        CalendarView shown = first.get().findViewById(R.id.calendarView);
+        int month = shown.getCurMonth();
+        first.get().findViewById(R.id.calendarNextIcon).performClick();
+        assertNotEquals(month, shown.getCurMonth());
     }
 
     @Test

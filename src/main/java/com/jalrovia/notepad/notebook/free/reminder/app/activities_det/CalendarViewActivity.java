@@ -64,8 +64,10 @@ public class CalendarViewActivity extends NativeAdActivity implements CategoryCh
     public ai binding;
 
     /**
-     * Static, so it is shared by every instance of this activity and reassigned by each onCreate;
-     * the later this.calendarView reads go to this shared field.
+     * Static, so it is shared by every instance of this activity and reassigned by each onCreate
+     * and onStart, so it holds the started instance's own view; onDestroy clears it only while it
+     * still holds the destroyed instance's view. The later this.calendarView reads go to this
+     * shared field.
      */
     public static CalendarView calendarView;
     public CalendarLayout calendarLayout;
@@ -161,6 +163,23 @@ public class CalendarViewActivity extends NativeAdActivity implements CategoryCh
             viewModel.selectedDate.setValue(formattedDate);
             AppUtils.flag = false;
         }
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+        // Another instance may have replaced the shared view while this one was stopped. The
+        // observers become active after this returns, so they read this screen's view too.
+        calendarView = (CalendarView) findViewById(R.id.calendarView);
+    }
+
+    @Override
+    public final void onDestroy() {
+        // A newer instance's view stays in place.
+        if (calendarView == findViewById(R.id.calendarView)) {
+            calendarView = null;
+        }
+        super.onDestroy();
     }
 
     /**
