@@ -17,8 +17,8 @@ import com.jalrovia.notepad.notebook.free.reminder.app.calendarview.CalendarView
 /**
  * Binding of the calendar screen, shared by CalendarViewActivity and CalendarFragment (app code R8
  * moved here): a root, b add button, c content, d calendar layout, e calendar view, f today label,
- * g ad container, h back, i month label, j_2 next month, k title, l expand/collapse,
- * m previous month, n toolbar, o day label, emptyView no-notes text. k(inflater) inflates it.
+ * g ad container, h back, i month label, j_2 previous month, k title, l expand/collapse,
+ * m next month, n toolbar, o day label, emptyView no-notes text. k(inflater) inflates it.
  */
 public final class ai {
     public final Object a;
@@ -93,7 +93,7 @@ public final class ai {
             id = R.id.calendarMonthText;
             TextView i = ViewBindings.findChildViewById(view, id);
             if (i == null) break missing;
-            id = R.id.calendarNextIcon;
+            id = R.id.calendarPreviousIcon;
             ImageView j_2 = ViewBindings.findChildViewById(view, id);
             if (j_2 == null) break missing;
             id = R.id.calendarTitleText;
@@ -102,7 +102,7 @@ public final class ai {
             id = R.id.calendarExpandIcon;
             ImageView l = ViewBindings.findChildViewById(view, id);
             if (l == null) break missing;
-            id = R.id.calendarPreviousIcon;
+            id = R.id.calendarNextIcon;
             ImageView m = ViewBindings.findChildViewById(view, id);
             if (m == null) break missing;
             id = R.id.calendarToolbar;

@@ -162,7 +162,7 @@ public class ToolsJobsTest {
         CalendarView shown = first.get().findViewById(R.id.calendarView);
         int month = shown.getCurMonth();
         first.get().findViewById(R.id.calendarNextIcon).performClick();
-        assertNotEquals(month, shown.getCurMonth());
+        assertEquals(month % 12 + 1, shown.getCurMonth());
     }
 
     @Test
