@@ -545,6 +545,19 @@ public class ToolsJobsTest {
     }
 
     @Test
+    public void backupThatCannotMakeItsFolderSaysSoAndKeepsSettingsOpen() throws IOException {
+        File folder = new File(Environment.getExternalStorageDirectory(), app().getPackageName());
+        folder.getParentFile().mkdirs();
+        assertTrue(folder.createNewFile());
+        DETSettingsActivity settings = start(DETSettingsActivity.class, new Intent());
+        settings.findViewById(R.id.rl_export).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.no).performClick();
+        idle();
+        assertEquals("Something went wrong", ShadowToast.getTextOfLatestToast());
+        assertFalse(settings.isFinishing());
+    }
+
+    @Test
     public void noteTrashedFromSearchResultsOrTheEditorKeepsItsText() {
         note("Keys", null);
         note("Bike", null);

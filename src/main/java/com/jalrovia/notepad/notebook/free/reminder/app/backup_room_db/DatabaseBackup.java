@@ -1,6 +1,7 @@
 package com.jalrovia.notepad.notebook.free.reminder.app.backup_room_db;
 
 import android.database.Cursor;
+import android.widget.Toast;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
@@ -8,6 +9,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.internal.bind.JsonTreeWriter;
+import com.jalrovia.notepad.notebook.free.reminder.app.R;
 import com.jalrovia.notepad.notebook.free.reminder.app.activities_det.SettingsExitNavigator;
 import com.jalrovia.notepad.notebook.free.reminder.app.databases_det.NotesDatabase;
 
@@ -185,11 +187,11 @@ public final class DatabaseBackup {
             }
 
         } catch (Exception ex) {
-            // A failure, including a failed mkdirs, ends in the same callback as success, and the
-            // error text is not passed to it.
+            // A failure, including a failed mkdirs, shows an error and leaves the settings screen
+            // open. The error text is not shown.
             if (this.callback != null) {
                 String errorMessage = ex.toString();
-                this.callback.showMessageAndExit();
+                Toast.makeText(this.callback.activity, this.callback.activity.getString(R.string.something_went_wrong), Toast.LENGTH_SHORT).show();
             }
         }
         }
