@@ -621,7 +621,7 @@ public abstract class ParcelPdfUtils {
         return color | r | g | java.lang.Math.round(finalBlue);
     }
 
-    public static void exportNotesToPdf(android.content.Context context,
+    public static boolean exportNotesToPdf(android.content.Context context,
                                         String fileName,
                                         String title,
                                         String description,
@@ -735,6 +735,8 @@ public abstract class ParcelPdfUtils {
         // page.
         pdfDocument.finishPage(page);
 
+        // Returned at the end: false when the file could not be written.
+        boolean written = true;
         try {
             Log.d("ttt", "6 " + currentY);
             // The file goes into the public Documents directory. The mkdirs result is not checked,
@@ -753,9 +755,11 @@ public abstract class ParcelPdfUtils {
         } catch (java.io.IOException e) {
             e.printStackTrace();
             Log.d("ttt", "8" + e.getMessage());
+            written = false;
         }
 
         pdfDocument.close();
+        return written;
     }
 
     public static void waitUntilDone(PendingResult pendingResult) throws java.util.concurrent.ExecutionException {

@@ -520,6 +520,23 @@ public class ToolsJobsTest {
         assertTrue(new String(Files.readAllBytes(pdf.toPath())).startsWith("%PDF"));
     }
 
+    @Test
+    @Config(shadows = PdfWriter.class)
+    public void pdfExportThatCannotWriteTheFileSaysSo() {
+        // A folder in Documents already has the PDF's name, so the file cannot be written.
+        assertTrue(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS), "Trip plan").mkdirs());
+        shadowOf(app()).grantPermissions("android.permission.READ_MEDIA_IMAGES");
+        MainActivity main = start(MainActivity.class, new Intent());
+        main.findViewById(R.id.addIcon).performClick();
+        MyAddNoteActivity editor = start(MyAddNoteActivity.class, nextStarted());
+        editor.binding.titleEdit.setText("Trip");
+        editor.binding.moreIcon.performClick();
+        choose(R.id.pdf);
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_input)).setText("Trip plan");
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_ok).performClick();
+        waitFor(() -> "Something went wrong".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
     /** Settings' export or import row, then the dialog's "Yes". */
     private static void backupRow(int row) {
         DETSettingsActivity settings = start(DETSettingsActivity.class, new Intent());

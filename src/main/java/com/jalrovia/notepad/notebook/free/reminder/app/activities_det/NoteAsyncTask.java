@@ -5,6 +5,7 @@ import android.widget.EditText;
 import android.widget.Toast;
 
 import com.google.android.gms.internal.measurement.c_2;
+import com.jalrovia.notepad.notebook.free.reminder.app.R;
 import com.jalrovia.notepad.notebook.free.reminder.app.databases_det.NotesDatabase_Impl;
 import com.jalrovia.notepad.notebook.free.reminder.app.repository_db.NoteRepository;
 
@@ -66,8 +67,7 @@ public final class NoteAsyncTask extends BackgroundTask {
                 ArrayList attachments = new ArrayList<>(myAddNoteActivity2.attachmentPaths);
                 float titleSize = myAddNoteActivity2.titleTextSize;
                 float noteSize = myAddNoteActivity2.noteTextSize;
-                ParcelPdfUtils.exportNotesToPdf(myAddNoteActivity, str, strTrim, strTrim2, gravity, tagInput, binding.titleInput, images, attachments, titleSize, noteSize);
-                return null;
+                return ParcelPdfUtils.exportNotesToPdf(myAddNoteActivity, str, strTrim, strTrim2, gravity, tagInput, binding.titleInput, images, attachments, titleSize, noteSize);
             case 3:
                 Void[] voidArr4 = (Void[]) objArr;
                 MyAddNoteResultListener saveTaskHolder = (MyAddNoteResultListener) this.owner;
@@ -83,8 +83,7 @@ public final class NoteAsyncTask extends BackgroundTask {
                 ArrayList attachments2 = new ArrayList<>(myAddNoteActivity4.attachmentPaths);
                 float titleSize2 = myAddNoteActivity4.titleTextSize;
                 float noteSize2 = myAddNoteActivity4.noteTextSize;
-                ParcelPdfUtils.exportNotesToPdf(myAddNoteActivity3, str2, strTrim3, strTrim4, gravity2, tagInput2, binding2.titleInput, images2, attachments2, titleSize2, noteSize2);
-                return null;
+                return ParcelPdfUtils.exportNotesToPdf(myAddNoteActivity3, str2, strTrim3, strTrim4, gravity2, tagInput2, binding2.titleInput, images2, attachments2, titleSize2, noteSize2);
             default:
                 Void[] voidArr5 = (Void[]) objArr;
                 NoteDaoImpl noteDao = ((NoteRepository) this.owner).noteDao;
@@ -133,14 +132,22 @@ public final class NoteAsyncTask extends BackgroundTask {
                 myAddNoteActivity2.deleteListener.notifyResult(3);
                 return;
             case 2:
-                Void r53 = (Void) obj;
+                Boolean r53 = (Boolean) obj;
                 ((ProgressDialog) this.extra).dismiss();
-                Toast.makeText((MyAddNoteActivity) ((c_2) ((DispatchHelper) this.owner).target).G, "PDF " + ((MyAddNoteActivity) ((c_2) ((DispatchHelper) this.owner).target).G).contentPrefix + " created successfully!", 0).show();
+                if (r53) {
+                    Toast.makeText((MyAddNoteActivity) ((c_2) ((DispatchHelper) this.owner).target).G, "PDF " + ((MyAddNoteActivity) ((c_2) ((DispatchHelper) this.owner).target).G).contentPrefix + " created successfully!", 0).show();
+                } else {
+                    Toast.makeText((MyAddNoteActivity) ((c_2) ((DispatchHelper) this.owner).target).G, R.string.something_went_wrong, 0).show();
+                }
                 return;
             case 3:
-                Void r54 = (Void) obj;
+                Boolean r54 = (Boolean) obj;
                 ((ProgressDialog) this.extra).dismiss();
-                Toast.makeText(((MyAddNoteResultListener) this.owner).activity, "PDF " + ((MyAddNoteResultListener) this.owner).activity.contentPrefix + " created successfully!", 0).show();
+                if (r54) {
+                    Toast.makeText(((MyAddNoteResultListener) this.owner).activity, "PDF " + ((MyAddNoteResultListener) this.owner).activity.contentPrefix + " created successfully!", 0).show();
+                } else {
+                    Toast.makeText(((MyAddNoteResultListener) this.owner).activity, R.string.something_went_wrong, 0).show();
+                }
                 return;
             default:
                 return;
