@@ -417,12 +417,16 @@ public class ToolsJobsTest {
             TrashNotesDatabase.Companion.getInstance(app()).getOpenHelper().getWritableDatabase()
                     .execSQL("INSERT INTO trash_notes (note_id, note_title, note_category_id) VALUES (?, ?, 1)", new Object[] {title.length(), title});
         }
+        TrashNotesDatabase.Companion.getInstance(app()).getOpenHelper().getWritableDatabase().execSQL("UPDATE trash_notes SET note_category_id = 9 WHERE note_title = 'Old list'");
         Drawer_Item_Activity trash = openTrash(main, 3);
         RecyclerView list = trash.findViewById(R.id.notes_list);
+        // A row's label shows its category. Old list's category 9 does not exist, so it has none.
+        assertEquals(View.GONE, row(list, 0).findViewById(R.id.title).getVisibility());
         row(list, 0).findViewById(R.id.mainLayout).performClick();
         choose(R.id.delete_note);
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_ok).performClick();
         waitFor(() -> list.getAdapter().getItemCount() == 2);
+        waitFor(() -> "Personal".contentEquals(((TextView) row(list, 0).findViewById(R.id.title)).getText()));
         assertEquals(0, count(NotesDatabase.Companion.getInstance(app()), "SELECT * FROM notes"));
 
         trash.findViewById(R.id.list_action_icon).performClick();

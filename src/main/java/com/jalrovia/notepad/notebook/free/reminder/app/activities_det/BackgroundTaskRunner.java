@@ -120,6 +120,11 @@ public final class BackgroundTaskRunner extends BackgroundTask
                     final CategoryTask lookup = (CategoryTask) owner;
                     final int labelId = lookup.mode;
                     final TextView view = (TextView) lookup.argument;
+                    // A view rebound to another category since this lookup started is left as
+                    // its new bind set it.
+                    if (!Integer.valueOf(labelId).equals(view.getTag())) {
+                        return;
+                    }
                     if (labelId != -1) {
                         view.setVisibility(0);
                         view.setText(badge.label);
