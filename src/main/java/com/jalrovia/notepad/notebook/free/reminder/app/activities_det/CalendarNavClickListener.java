@@ -18,8 +18,7 @@ public final class CalendarNavClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Both calendar views are static fields, so these clicks act on whichever instance was
-        // last stored there; the calendar screen stores its own again each time it starts.
-        // Values other than 0, 1, 4 and 5 do nothing.
+        // last stored there. Values other than 0, 1, 4 and 5 do nothing.
         switch (this.direction) {
             case 0:
                 CalendarViewActivity.calendarView.showNext();

@@ -64,10 +64,9 @@ public class CalendarViewActivity extends NativeAdActivity implements CategoryCh
     public ai binding;
 
     /**
-     * Static, so it is shared by every instance of this activity and reassigned by each onCreate
-     * and onStart, so it holds the started instance's own view; onDestroy clears it only while it
-     * still holds the destroyed instance's view. The later this.calendarView reads go to this
-     * shared field.
+     * Static, so it is shared by every instance of this activity and reassigned by each onCreate;
+     * the later this.calendarView reads go to this shared field. onStart points it at this
+     * instance's view again, and onDestroy clears it only while it still holds that view.
      */
     public static CalendarView calendarView;
     public CalendarLayout calendarLayout;

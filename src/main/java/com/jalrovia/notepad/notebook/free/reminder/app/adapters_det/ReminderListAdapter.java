@@ -911,18 +911,18 @@ public final class ReminderListAdapter extends RecyclerView.Adapter<RecyclerView
                     } else {
                         colorIcon.setVisibility(8);
                     }
-                    int categoryId = episode.categoryId;
+                    int taskId = episode.categoryId;
                     TextView titleView = holder.titleView;
                     // -1 means no task is started. This method never sets titleView's text
                     // directly. Only CategoryTask receives titleView, and it does so only when
-                    // categoryId is not -1. The label is hidden first, so a recycled holder does
-                    // not keep the previous row's label, and CategoryTask shows it when the
-                    // category is found. The tag lets a task from an earlier bind of this holder
-                    // see that the view has since been bound to another category.
+                    // taskId is not -1. The label is hidden first, so a recycled holder does not
+                    // keep the previous row's label, and CategoryTask shows it when the category
+                    // is found. The tag lets a task from an earlier bind of this holder see that
+                    // the view has since been bound to another category.
                     titleView.setVisibility(8);
-                    titleView.setTag(categoryId);
-                    if (categoryId != -1) {
-                        new CategoryTask(adapter, categoryId, titleView, 2).execute(new Void[0]);
+                    titleView.setTag(taskId);
+                    if (taskId != -1) {
+                        new CategoryTask(adapter, taskId, titleView, 2).execute(new Void[0]);
                     }
                     List list = episode.imagePaths;
                     RoundedImageView thumbnail = holder.thumbnail;
